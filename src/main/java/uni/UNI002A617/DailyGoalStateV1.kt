@@ -1,0 +1,39 @@
+package uni.UNI002A617
+
+import io.dcloud.uts.JsonNotNull
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSObject
+
+open class DailyGoalStateV1 (
+    @JsonNotNull
+    open var schemaVersion: Number,
+    @JsonNotNull
+    open var revision: Number,
+    @JsonNotNull
+    open var baseGoalMinutes: Number,
+    @JsonNotNull
+    open var formalGoalMinutes: Number,
+    @JsonNotNull
+    open var lastChangedBeijingDateKey: String,
+    @JsonNotNull
+    open var timeline: UTSArray<DailyGoalTimelineEntry>,
+    @JsonNotNull
+    open var goalTargetsByDate: UTSArray<DailyGoalTargetEntry>,
+    @JsonNotNull
+    open var completedDates: UTSArray<String>,
+    @JsonNotNull
+    open var totalGoalDays: Number,
+    @JsonNotNull
+    open var lastGoalDate: String,
+    @JsonNotNull
+    open var todayDateKey: String,
+    @JsonNotNull
+    open var todayMinutes: Number,
+    @JsonNotNull
+    open var progressPercent: Number,
+    @JsonNotNull
+    open var earnedTrees: Number,
+    @JsonNotNull
+    open var updatedAt: Number
+) : UTSObject() {
+}

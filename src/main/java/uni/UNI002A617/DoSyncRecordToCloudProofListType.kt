@@ -1,0 +1,9 @@
+package uni.UNI002A617
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Fixes the full generic list type so Gson can deserialize these proofs.
+ */
+class DoSyncRecordToCloudProofListType : TypeToken<UTSArray<AchievementRewardProof>>()

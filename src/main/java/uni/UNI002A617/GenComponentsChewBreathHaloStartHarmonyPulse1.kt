@@ -1,0 +1,10 @@
+package uni.UNI002A617
+
+/**
+ * Only forwards; any platform check lives in the halo's own method.
+ */
+internal class GenComponentsChewBreathHaloStartHarmonyPulse1(private val receiver: GenComponentsChewBreathHalo): Function0<Unit> {
+    override fun invoke() {
+        return receiver.gen_startHarmonyPulse_fn()
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNI002A617
+
+/**
+ * Function object that passes index and count unchanged to the modal's clamp method.
+ */
+internal class GenComponentsTimePickerModalClampIndex(
+    private val target: GenComponentsTimePickerModal,
+) : (index: Number, count: Number) -> Number {
+    override fun invoke(index: Number, count: Number): Number = target.gen_clampIndex_fn(index, count)
+}

@@ -1,0 +1,14 @@
+package uni.UNI002A617
+
+/**
+ * Binds handleBack to one scene instance so it can be passed as a callback.
+ */
+internal class GenPagesGuideMealSceneHandleBack : Function0<Unit> {
+    private val scene: GenPagesGuideMealScene
+    constructor(scene: GenPagesGuideMealScene) : super() {
+        this.scene = scene
+    }
+    override operator fun invoke() {
+        this.scene.gen_handleBack_fn()
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNI002A617
+
+/**
+ * The reason string is forwarded as given to the page's finish handler.
+ */
+class GenPagesMealChewHandleSatietyPromptFinishRef(private val page: GenPagesMealChew) : Function1<String, Unit> {
+	override fun invoke(reason: String) {
+		return this.page.gen_handleSatietyPromptFinish_fn(reason)
+	}
+}

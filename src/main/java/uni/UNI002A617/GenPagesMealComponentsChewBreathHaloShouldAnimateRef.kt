@@ -1,0 +1,12 @@
+package uni.UNI002A617
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+internal class GenPagesMealComponentsChewBreathHaloShouldAnimateRef(boundReceiver: Any?): FunctionReferenceImpl(
+    0, boundReceiver, GenPagesMealComponentsChewBreathHalo::class.java, "gen_shouldAnimate_fn", "gen_shouldAnimate_fn()Z", 0),
+    () -> Boolean {
+    override fun invoke(): Boolean {
+        // Boolean maps to Z in the descriptor. The result reaches callers unchanged.
+        return (this.receiver as GenPagesMealComponentsChewBreathHalo).gen_shouldAnimate_fn()
+    }
+}

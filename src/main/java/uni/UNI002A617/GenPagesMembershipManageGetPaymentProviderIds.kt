@@ -1,0 +1,8 @@
+package uni.UNI002A617
+
+import io.dcloud.uts.UTSArray
+
+/**
+ * Casting fails for any receiver other than GenPagesMembershipManage.
+ */
+private fun GenPagesMembershipManageGetPaymentProviderIds(receiver: Any): () -> UTSArray<String> = (receiver as GenPagesMembershipManage)::gen_getPaymentProviderIds_fn

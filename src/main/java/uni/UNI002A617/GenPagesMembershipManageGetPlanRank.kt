@@ -1,0 +1,6 @@
+package uni.UNI002A617
+
+/**
+ * Bound rank lookup; the receiver must be the membership page.
+ */
+private fun GenPagesMembershipManageGetPlanRank(receiver: Any): (planName: String) -> Number = (receiver as GenPagesMembershipManage)::gen_getPlanRank_fn

@@ -1,0 +1,9 @@
+package uni.UNI002A617
+
+import io.dcloud.uts.UTSPromise
+import uts.sdk.modules.DCloudUniVerify.UniVerifyManagerLoginSuccess
+
+/**
+ * Binds the page's bind-success handler; the cast throws for other receivers.
+ */
+private fun GenPagesMembershipManageHandleAppMobileBindSuccess(receiver: Any): (success: UniVerifyManagerLoginSuccess) -> UTSPromise<Unit> = (receiver as GenPagesMembershipManage)::gen_handleAppMobileBindSuccess_fn

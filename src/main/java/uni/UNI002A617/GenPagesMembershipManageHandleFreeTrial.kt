@@ -1,0 +1,8 @@
+package uni.UNI002A617
+
+import io.dcloud.uts.UTSPromise
+
+/**
+ * Bound free-trial handler; the cast throws for non-page receivers.
+ */
+private fun GenPagesMembershipManageHandleFreeTrial(receiver: Any): () -> UTSPromise<Unit> = (receiver as GenPagesMembershipManage)::gen_handleFreeTrial_fn

@@ -1,0 +1,8 @@
+package uni.UNI002A617
+
+import io.dcloud.uts.UTSPromise
+
+/**
+ * Logout handler bound to the page; other receiver types throw.
+ */
+private fun GenPagesMembershipManageHandleLogout(receiver: Any): () -> UTSPromise<Unit> = (receiver as GenPagesMembershipManage)::gen_handleLogout_fn

@@ -1,0 +1,16 @@
+package uni.UNI002A617
+
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Forwards the device string to gen_openDevice_fn. The target must be a GenPagesMineMine.
+ */
+internal class GenPagesMineMineOpenDevice: FunctionReferenceImpl, Function1<String, Unit> {
+    internal constructor(target: Any) : super(1, target, GenPagesMineMine::class.java, "gen_openDevice_fn", "gen_openDevice_fn(Ljava/lang/String;)V", 0)
+    
+    override fun invoke(device: String): Unit {
+        return (this.receiver as GenPagesMineMine).gen_openDevice_fn(device)
+        
+    }
+}

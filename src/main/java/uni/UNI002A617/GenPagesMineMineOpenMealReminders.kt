@@ -1,0 +1,16 @@
+package uni.UNI002A617
+
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Zero-argument handle for gen_openMealReminders_fn, bound to one page instance.
+ */
+internal class GenPagesMineMineOpenMealReminders: FunctionReferenceImpl, Function0<Unit> {
+    internal constructor(target: Any) : super(0, target, GenPagesMineMine::class.java, "gen_openMealReminders_fn", "gen_openMealReminders_fn()V", 0)
+    
+    override fun invoke(): Unit {
+        return (this.receiver as GenPagesMineMine).gen_openMealReminders_fn()
+        
+    }
+}

@@ -1,0 +1,6 @@
+package uni.UNI002A617
+
+/**
+ * Non-null String return; implementations must always produce some value.
+ */
+typealias GenPagesPartnerIndexGetPrimaryInteractionTextColor = () -> String

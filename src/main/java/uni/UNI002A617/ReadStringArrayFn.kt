@@ -1,0 +1,14 @@
+package uni.UNI002A617
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import kotlin.reflect.KFunction
+
+/**
+ * Stores the data-object function itself, not a result, and passes it with each key.
+ */
+internal class ReadStringArrayFn(private val dataObject:KFunction<UTSJSONObject>): (key: String) -> UTSArray<String> {
+	override fun invoke(key: String):UTSArray<String> {
+		return GenComponentsV3SharePosterComponentV3SharePosterComponent.`setup$lambda$54$gen_readStringArray_fn`(dataObject, key)
+	}
+}

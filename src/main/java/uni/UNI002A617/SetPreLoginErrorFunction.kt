@@ -1,0 +1,10 @@
+package uni.UNI002A617
+
+/**
+ * The message is handed unchanged to the page's error setter.
+ */
+internal class SetPreLoginErrorFunction (private val target: GenPagesLoginLogin) : (message: String) -> Unit {
+	override fun invoke(message: String): Unit {
+		return target.gen_setPreLoginError_fn(message)
+	}
+}

@@ -1,0 +1,10 @@
+package uni.UNI002A617
+
+/**
+ * intent and action may be null; page must always be given.
+ */
+object SetupIsSecondReminderIntentForSummary: (intent: FirstMealSecondReminderIntent?, action: FirstMealGoalResult?, page: String) -> Boolean {
+    override fun invoke(intent: FirstMealSecondReminderIntent?, action: FirstMealGoalResult?, page: String): Boolean {
+        return GenPagesMealReview.setupLambda37GenIsSecondReminderIntentForSummaryFn(intent, action, page);
+    }
+}

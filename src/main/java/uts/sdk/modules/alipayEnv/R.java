@@ -1,0 +1,5 @@
+package uts.sdk.modules.alipayEnv;
+
+public final class R {
+    private R() {}
+}

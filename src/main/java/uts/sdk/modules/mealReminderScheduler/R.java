@@ -1,0 +1,5 @@
+package uts.sdk.modules.mealReminderScheduler;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,5 @@
+package uts.sdk.modules.univerifySessionNative;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,5 @@
+package uts.sdk.modules.versionUpdateNative;
+
+public final class R {
+    private R() {}
+}
