@@ -5,20 +5,20 @@ import io.dcloud.uts.UTSObject
 
 open class AccountCancellationStatus(status: String, requestTime: Number? = null, effectiveTime: Number? = null, graceDays: Number, message: String, source: String) : UTSObject() {
     @JsonNotNull
-    open var status: String
+    open var status: String = status
 
     open var requestTime: Number? = null
 
     open var effectiveTime: Number? = null
 
     @JsonNotNull
-    open var graceDays: Number
+    open var graceDays: Number = graceDays
 
     @JsonNotNull
-    open var message: String
+    open var message: String = message
 
     @JsonNotNull
-    open var source: String
+    open var source: String = source
     init {
         this.status = status
         this.requestTime = requestTime

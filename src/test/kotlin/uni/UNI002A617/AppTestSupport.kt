@@ -1,0 +1,34 @@
+package uni.UNI002A617
+
+import android.os.Looper
+import io.dcloud.uniapp.extapi.UniUi
+import io.dcloud.uniapp.framework.UniRuntime
+import io.dcloud.uniapp.host.AppHost
+import io.dcloud.unicloud.local.LocalUniCloud
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Starts the app as the example does and keeps what the host printed. */
+class TestApp {
+    val output = StringBuilder()
+    private val looper = shadowOf(Looper.getMainLooper())
+    val host = AppHost(RuntimeEnvironment.getApplication(), { looper.idle() }, { ms -> looper.idleFor(Duration.ofMillis(ms)) }) { line ->
+        output.append(line).append('\n')
+    }
+
+    init {
+        LocalUniCloud.reset()
+        host.start(UniAppConfig(), UniCloudConfig()) { app -> main(app) }
+    }
+
+    val route: String get() = host.currentRoute()
+    val screen: String get() = host.screen()
+    val toasts: List<String> get() = UniUi.toasts
+    val app: GenApp get() = UniRuntime.app!!.proxy as GenApp
+
+    fun run(vararg commands: String): TestApp {
+        for (c in commands) host.run(c)
+        return this
+    }
+}

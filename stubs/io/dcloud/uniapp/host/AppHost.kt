@@ -1,0 +1,173 @@
+// Stand-in for the uni-app x host program: starts the app (its main with the route table and
+// the App component), lets the main Looper run, and reads typed commands, printing the current
+// page after each: tap TEXT, input TEXT VALUE, choose N, back, wait 30s, show, storage KEY,
+// restart, cloud on|off.
+package io.dcloud.uniapp.host
+
+import android.content.Context
+import android.os.SystemClock
+import io.dcloud.uniapp.appframe.AppConfig
+import io.dcloud.uniapp.extapi.UniUi
+import io.dcloud.uniapp.extapi.getStorageSync
+import io.dcloud.uniapp.extapi.goBack
+import io.dcloud.uniapp.framework.IApp
+import io.dcloud.uniapp.framework.UniRuntime
+import io.dcloud.uniapp.vue.Reactivity
+import io.dcloud.unicloud.local.LocalUniCloud
+import io.dcloud.unicloud.uniCloud
+import io.dcloud.uts.JSON
+import io.dcloud.uts.UTSAndroid
+import io.dcloud.uts.UTSClock
+import uts.sdk.modules.DCloudUniCloudClient.InternalUniCloudConfig
+
+class AppHost(
+    private val context: Context,
+    /** Runs the main Looper's due tasks (Robolectric's idle). */
+    private val idle: () -> Unit,
+    /** Moves the clock on by the given milliseconds, running what falls due. */
+    private val advance: (Long) -> Unit,
+    private val out: (String) -> Unit = { println(it) }
+) {
+    private lateinit var main: (IApp) -> Unit
+    lateinit var config: AppConfig
+        private set
+
+    /** Starts the app afresh: storage and the cloud replacement keep what they hold. */
+    fun start(config: AppConfig, cloudConfig: InternalUniCloudConfig, main: (IApp) -> Unit) {
+        this.config = config
+        this.main = main
+        UTSAndroid.appContextOverride = context.applicationContext
+        val wallStart = System.currentTimeMillis()
+        val upStart = SystemClock.uptimeMillis()
+        UTSClock.nowProvider = { wallStart + (SystemClock.uptimeMillis() - upStart) }
+        UniRuntime.report = out
+        uniCloud.init(cloudConfig)
+        launch()
+    }
+
+    private fun launch() {
+        UniRuntime.reset()
+        UniUi.reset()
+        Reactivity.reset()
+        out("[host] ${config.name} ${config.versionName} starts")
+        main(UniRuntime)
+        settle()
+    }
+
+    /** Lets posted tasks, watchers and first renders run until nothing changes. */
+    fun settle() {
+        for (i in 0 until 50) {
+            val before = Reactivity.version
+            idle()
+            Reactivity.flush()
+            val page = UniRuntime.currentPage
+            if (page != null) TextRenderer.resolve(page.`$`)
+            idle()
+            if (Reactivity.version == before) break
+        }
+    }
+
+    fun currentRoute(): String = UniRuntime.currentPage?.let { "/" + it.route } ?: "(no page)"
+
+    fun screen(): String {
+        val page = UniRuntime.currentPage ?: return "[screen] no page\n"
+        val sb = StringBuilder("[screen] " + currentRoute() + "\n")
+        sb.append(TextRenderer.print(TextRenderer.resolve(page.`$`)))
+        UniUi.loading?.let { sb.append("[loading] ").append(it).append('\n') }
+        UniUi.modal?.let { m ->
+            sb.append("[modal] ").append(m.title ?: "").append(" — ").append(m.content ?: "").append('\n')
+            if (m.showCancel != false) sb.append("  choose 0: ").append(m.cancelText ?: "取消").append('\n')
+            sb.append("  choose 1: ").append(m.confirmText ?: "确定").append('\n')
+        }
+        return sb.toString()
+    }
+
+    /** Runs one typed command; returns false when it is not understood or not possible. */
+    fun run(command: String): Boolean {
+        val line = command.trim()
+        if (line == "" || line.startsWith("#")) return true
+        out("> $line")
+        val word = line.substringBefore(' ')
+        val rest = line.substringAfter(' ', "").trim()
+        val ok = when (word) {
+            "show" -> true
+            "tap" -> tap(rest)
+            "choose" -> choose(rest)
+            "back" -> back()
+            "wait" -> {
+                advance(parseDuration(rest))
+                true
+            }
+            "storage" -> {
+                out("[storage] $rest = " + JSON.stringify(getStorageSync(rest)))
+                true
+            }
+            "restart" -> {
+                launch()
+                true
+            }
+            "cloud" -> {
+                LocalUniCloud.reachable = rest != "off"
+                out("[host] cloud replacement " + if (LocalUniCloud.reachable) "reachable" else "unreachable")
+                true
+            }
+            else -> {
+                out("[host] unknown command: $word")
+                false
+            }
+        }
+        settle()
+        out(screen())
+        return ok
+    }
+
+    fun tap(text: String): Boolean {
+        val page = UniRuntime.currentPage ?: return false
+        val target = TextRenderer.findTappable(TextRenderer.resolve(page.`$`), text)
+        if (target == null) {
+            out("[host] nothing to tap with the text \"$text\"")
+            return false
+        }
+        TextRenderer.tap(target)
+        return true
+    }
+
+    fun choose(n: String): Boolean {
+        if (UniUi.modal != null) return UniUi.answerModal(n.trim() == "1")
+        out("[host] no modal or sheet is open")
+        return false
+    }
+
+    fun back(): Boolean {
+        if (UniUi.modal != null) return UniUi.answerModal(false)
+        if (UniRuntime.backPressHandled("backbutton")) return true
+        if (UniRuntime.pages.size <= 1) {
+            out("[host] back on the first page: the app goes to the background")
+            UniRuntime.app?.callHook("appHide")
+            return true
+        }
+        goBack(1)
+        return true
+    }
+
+    private fun parseDuration(s: String): Long {
+        val m = Regex("(\\d+(?:\\.\\d+)?)\\s*(ms|s|m|min|h)?").find(s) ?: return 0
+        val v = m.groupValues[1].toDouble()
+        val unit = when (m.groupValues[2]) {
+            "ms" -> 1.0
+            "m", "min" -> 60_000.0
+            "h" -> 3_600_000.0
+            else -> 1000.0
+        }
+        return (v * unit).toLong()
+    }
+
+    /** Runs commands until they end or the app quits. */
+    fun runAll(commands: Sequence<String>) {
+        out(screen())
+        for (c in commands) {
+            if (UniRuntime.exited) break
+            run(c)
+        }
+    }
+}

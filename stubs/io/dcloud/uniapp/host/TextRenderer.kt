@@ -1,0 +1,168 @@
+// Stand-in for the uni-app x renderer: resolves the current page's render into a tree of
+// elements (creating, updating and unmounting component instances), prints it as indented text,
+// and dispatches a tap or an input to an element's handler.
+package io.dcloud.uniapp.host
+
+import io.dcloud.uniapp.vue.Comment
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.Fragment
+import io.dcloud.uniapp.vue.VNode
+import io.dcloud.uniapp.vue.applyProps
+import io.dcloud.uniapp.vue.createComponentInstance
+import io.dcloud.uniapp.vue.invokeHandler
+import io.dcloud.uniapp.vue.shared._tD
+import io.dcloud.uts.console
+
+/** One resolved element: a tag with its props, or a text run (tag "#text"). */
+class Element(
+    val tag: String,
+    val props: Map<String, Any?>,
+    val text: String?,
+    val owner: ComponentInternalInstance
+) {
+    val children = mutableListOf<Element>()
+    var parent: Element? = null
+
+    val textContent: String
+        get() = text ?: children.joinToString("") { it.textContent }
+
+    val classes: String get() = (props["class"] as? String) ?: ""
+
+    fun handler(event: String): Any? {
+        val name = "on" + event.replaceFirstChar { it.uppercaseChar() }
+        return props[name]
+    }
+
+    fun walk(visit: (Element) -> Unit) {
+        visit(this)
+        for (c in children) c.walk(visit)
+    }
+}
+
+object TextRenderer {
+    private val newlyMounted = mutableListOf<ComponentInternalInstance>()
+
+    /** Resolves [ins]'s render; returns the root element. Runs mounted hooks of new instances. */
+    fun resolve(ins: ComponentInternalInstance): Element {
+        val root = Element("page", emptyMap(), null, ins)
+        resolveInstance(ins, root, "")
+        val mounted = newlyMounted.toList()
+        newlyMounted.clear()
+        for (m in mounted) {
+            m.callHook("mounted")
+            m.callHook("ready")
+        }
+        return root
+    }
+
+    private fun resolveInstance(ins: ComponentInternalInstance, into: Element, path: String) {
+        val seen = HashSet<String>()
+        val out = try {
+            ins.render()
+        } catch (e: Throwable) {
+            console.error("[render] failed:", e)
+            null
+        }
+        resolveAny(out, ins, into, path, seen)
+        for (key in ins.children.keys.toList()) {
+            if (key !in seen) ins.children.remove(key)?.unmount()
+        }
+        if (!ins.mounted) {
+            ins.mounted = true
+            newlyMounted.add(ins)
+        }
+    }
+
+    private fun add(into: Element, e: Element) {
+        e.parent = into
+        into.children.add(e)
+    }
+
+    private fun resolveAny(x: Any?, ins: ComponentInternalInstance, into: Element, path: String, seen: MutableSet<String>) {
+        when (x) {
+            null -> {}
+            is VNode -> resolveVNode(x, ins, into, path, seen)
+            is Collection<*> -> x.forEachIndexed { i, c -> resolveAny(c, ins, into, "$path.$i", seen) }
+            is String, is Number -> if (_tD(x) != "") add(into, Element("#text", emptyMap(), _tD(x), ins))
+            else -> {}
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun resolveVNode(v: VNode, ins: ComponentInternalInstance, into: Element, path: String, seen: MutableSet<String>) {
+        val props = v.props ?: emptyMap()
+        val key = props["key"]?.let { "#$it" } ?: ""
+        when (val type = v.type) {
+            Comment -> {}
+            Fragment -> resolveAny(v.children, ins, into, "$path$key", seen)
+            is String -> {
+                val e = Element(type, props, null, ins)
+                add(into, e)
+                resolveAny(v.children, ins, e, "$path$key", seen)
+            }
+            is CreateVueComponent -> {
+                val childKey = "$path$key:" + type.type.simpleName
+                seen.add(childKey)
+                var child = ins.children[childKey]
+                if (child == null) {
+                    child = createComponentInstance(type, ins, props)
+                    ins.children[childKey] = child
+                } else {
+                    applyProps(child, type.resolvedOptions, props)
+                }
+                if (v.children is Map<*, *>) {
+                    child.slots.clear()
+                    for ((k, s) in v.children as Map<String, Any?>) child.slots[k] = s
+                }
+                val e = Element(type.type.simpleName, props, null, child)
+                add(into, e)
+                resolveInstance(child, e, childKey)
+            }
+            else -> {}
+        }
+    }
+
+    /** The tree as indented text; decorative elements without text or handlers are left out. */
+    fun print(root: Element): String {
+        val sb = StringBuilder()
+        for (c in root.children) printElement(c, 0, sb)
+        return sb.toString()
+    }
+
+    private fun interesting(e: Element): Boolean =
+        e.textContent.isNotBlank() || e.props.keys.any { it.startsWith("on") } || e.tag == "input" || e.tag == "image" || e.tag == "textarea"
+
+    private fun printElement(e: Element, depth: Int, sb: StringBuilder) {
+        if (!interesting(e)) return
+        if (e.tag == "#text") {
+            sb.append("  ".repeat(depth)).append('"').append(e.text).append("\"\n")
+            return
+        }
+        val onlyText = e.children.isNotEmpty() && e.children.all { it.tag == "#text" }
+        sb.append("  ".repeat(depth)).append(e.tag)
+        if (e.classes != "") sb.append('.').append(e.classes.trim().replace(Regex("\\s+"), "."))
+        if (onlyText) sb.append(" \"").append(e.textContent).append('"')
+        for (attr in listOf("value", "placeholder", "src", "checked", "disabled")) {
+            val value = e.props[attr] ?: e.props["modelValue"].takeIf { attr == "value" }
+            if (value != null) sb.append(" [").append(attr).append('=').append(_tD(value)).append(']')
+        }
+        if (e.handler("click") != null || e.handler("tap") != null) sb.append(" (tap)")
+        sb.append('\n')
+        if (!onlyText) for (c in e.children) printElement(c, depth + 1, sb)
+    }
+
+    /** The element a tap on [text] reaches: the one with a tap handler whose text is [text]. */
+    fun findTappable(root: Element, text: String): Element? {
+        val all = mutableListOf<Element>()
+        root.walk { all.add(it) }
+        val tappable = all.filter { it.handler("click") != null || it.handler("tap") != null }
+        tappable.lastOrNull { it.textContent.trim() == text }?.let { return it }
+        tappable.lastOrNull { it.textContent.contains(text) }?.let { return it }
+        return null
+    }
+
+    fun tap(e: Element) {
+        invokeHandler(e.handler("click") ?: e.handler("tap"), listOf(null))
+    }
+}

@@ -1,0 +1,48 @@
+// Stand-in for the uniCloud client: hands each call to the in-process replacement of the app's
+// cloud functions (io.dcloud.unicloud.local), which answers on the main Looper like a request.
+package io.dcloud.unicloud
+
+import io.dcloud.unicloud.local.LocalUniCloud
+import io.dcloud.uts.JSON
+import io.dcloud.uts.TypedMarker
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.UTSPromise
+import uts.sdk.modules.DCloudUniCloudClient.InternalUniCloudConfig
+import uts.sdk.modules.DCloudUniCloudClient.UniCloudCallFunctionOptions
+import uts.sdk.modules.DCloudUniCloudClient.UniCloudCallFunctionResult
+import uts.sdk.modules.DCloudUniCloudClient.UniCloudCallFunctionTypedResult
+import uts.sdk.modules.DCloudUniCloudClient.UniCloudError
+
+object uniCloud {
+    private var spaces: UTSArray<Any?> = UTSArray()
+
+    /** Reads the app's space list; calls go to the spaces that the local replacement serves. */
+    fun init(config: InternalUniCloudConfig) {
+        @Suppress("UNCHECKED_CAST")
+        spaces = (JSON.parse(config.spaceList) as? UTSArray<Any?>) ?: UTSArray()
+    }
+
+    private fun call(name: String, data: UTSJSONObject?): UTSPromise<Any?> = UTSPromise { resolve, reject ->
+        val served = spaces.any { (it as? UTSJSONObject)?.get("provider") == LocalUniCloud.PROVIDER }
+        LocalUniCloud.post {
+            try {
+                if (!served) throw UniCloudError("SYS_ERR", "uniCloud: no space configured")
+                // Data and result cross as JSON, as they would over the network.
+                val wire = JSON.parse(JSON.stringify(data ?: UTSJSONObject())) as UTSJSONObject
+                resolve(JSON.parse(JSON.stringify(LocalUniCloud.callFunction(name, wire))))
+            } catch (e: Throwable) {
+                reject(e)
+            }
+        }
+    }
+
+    fun callFunction(options: UniCloudCallFunctionOptions): UTSPromise<UniCloudCallFunctionResult> =
+        call(options.name, options.data).then { r: Any? -> UniCloudCallFunctionResult(r) }
+
+    @Suppress("UNCHECKED_CAST")
+    fun <T> callFunction(options: UniCloudCallFunctionOptions, vararg typed: TypedMarker): UTSPromise<UniCloudCallFunctionTypedResult<T>> =
+        call(options.name, options.data).then { r: Any? -> UniCloudCallFunctionTypedResult(r as T?) }
+
+    fun callFunction0(options: UniCloudCallFunctionOptions): UTSPromise<UniCloudCallFunctionResult> = callFunction(options)
+}

@@ -1,0 +1,53 @@
+// Local replacement of the app's uniCloud space: its cloud functions run in this process and keep
+// their data in memory. Each function does the real work on that data.
+package io.dcloud.unicloud.local
+
+import android.os.Handler
+import android.os.Looper
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts._uO
+import uts.sdk.modules.DCloudUniCloudClient.UniCloudError
+
+object LocalUniCloud {
+    const val PROVIDER = "local"
+    const val SPACE_LIST = "[{\"provider\":\"local\",\"spaceId\":\"local-replacement\",\"clientSecret\":\"\",\"endpoint\":\"in-process\"}]"
+
+    /** False while the space is unreachable: every call then fails as a request would. */
+    var reachable = true
+    val functions = LinkedHashMap<String, (UTSJSONObject) -> UTSJSONObject>()
+    /** Every call received, in order, for the host to print. */
+    val calls = mutableListOf<Pair<String, UTSJSONObject>>()
+
+    init {
+        install()
+    }
+
+    fun install() {
+        functions.clear()
+        functions["login"] = LoginFunction::login
+        functions["reportEvents"] = AnalyticsFunction::reportEvents
+        functions["accountCancellation"] = AccountCancellationFunction::accountCancellation
+    }
+
+    fun reset() {
+        reachable = true
+        calls.clear()
+        LoginFunction.reset()
+        AnalyticsFunction.reset()
+        AccountCancellationFunction.reset()
+        install()
+    }
+
+    fun post(task: () -> Unit) {
+        Handler(Looper.getMainLooper()).post(task)
+    }
+
+    fun callFunction(name: String, data: UTSJSONObject): UTSJSONObject {
+        if (!reachable) throw UniCloudError("SYS_ERR", "request:fail the uniCloud space is unreachable")
+        calls.add(Pair(name, data))
+        val fn = functions[name] ?: throw UniCloudError("FUNCTION_NOT_FOUND", "cloud function $name is not found")
+        return fn(data)
+    }
+
+    fun error(code: Int, message: String): UTSJSONObject = _uO("code" to code, "message" to message)
+}
