@@ -28,7 +28,7 @@ open class UTSJSONObject {
     /** Live read-only view of the entries, in insertion order (for other stand-in code). */
     open fun toMap(): kotlin.collections.Map<String, Any?> = map
 
-    override fun toString(): String = JSON.stringify(this)
+    override fun toString(): String = try { JSON.stringify(this) } catch (e: Exception) { "[object Object]" }
 }
 
 fun _uO(vararg pairs: Pair<String, Any?>): UTSJSONObject {

@@ -2,7 +2,9 @@ package uni.UNI002A617
 
 import android.os.Build
 import com.prinedex.top.BuildConfig
+import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uniapp.extapi.getSystemInfoSync
+import io.dcloud.uniapp.extapi.setStorageSync
 import io.dcloud.uniapp.framework.getAppVm
 import io.dcloud.unicloud.uniCloud
 import io.dcloud.uts.Date
@@ -26,6 +28,8 @@ import uts.sdk.modules.DCloudUniCloudClient.UniCloudCallFunctionOptions
  */
 const val ANALYTICS_BATCH_SIZE = 20
 const val ANALYTICS_FLUSH_DELAY_MS = 3000
+const val ANALYTICS_ACCEPTANCE_RUN_KEY = "analytics_acceptance_run_id"
+const val CAPTURED_OPPORTUNITIES_KEY = "captured_feature_opportunities"
 
 /** The queue of one app run; GenApp holds it. */
 open class AnalyticsQueue {
@@ -60,7 +64,7 @@ fun reportEvent(event: String, payload: UTSJSONObject? = null) {
         os = getSystemInfoSync().system,
         channel = "app",
         client_version = UniAppConfig().versionName,
-        analytics_build_scope = BuildConfig.BUILD_TYPE
+        analytics_build_scope = if (isReleaseAnalyticsIsolationEnabled()) "release" else "acceptance"
     ))
     if (queue.events.length.toInt() >= ANALYTICS_BATCH_SIZE) {
         flushEvents()
@@ -102,4 +106,39 @@ fun flushEvents(): UTSPromise<Boolean> {
             queue.sending = false
         }
     })
+}
+
+/** Release analytics stay apart from acceptance runs: off while a run id is set. */
+fun isReleaseAnalyticsIsolationEnabled(): Boolean {
+    return BuildConfig.BUILD_TYPE == "release" && getStorageSync(ANALYTICS_ACCEPTANCE_RUN_KEY) == null
+}
+
+/** A new id for one chance to use a feature, e.g. "footprint_1767225600000_3". */
+fun createOperationsOpportunity(feature: String): String {
+    operationsOpportunitySeq++
+    return feature + "_" + Date.now().toLong().toString() + "_" + operationsOpportunitySeq.toString()
+}
+
+private var operationsOpportunitySeq = 0
+
+/**
+ * Records that a feature was offered (action "entry", "view"...). With [once], an opportunity is
+ * reported the first time only.
+ */
+fun captureFeatureOpportunity(feature: String, action: String, opportunityId: String, source: String, once: Boolean, mealId: String = "") {
+    val key = feature + ":" + action + ":" + opportunityId
+    val captured = (getStorageSync(CAPTURED_OPPORTUNITIES_KEY) as? UTSArray<*>) ?: _uA<Any?>()
+    if (once && captured.contains(key)) {
+        return
+    }
+    val kept = UTSArray<Any?>(captured.takeLast(199))
+    kept.push(key)
+    setStorageSync(CAPTURED_OPPORTUNITIES_KEY, kept)
+    reportEvent("feature_opportunity", _uO(
+        "feature" to feature,
+        "action" to action,
+        "opportunity_id" to opportunityId,
+        "source" to source,
+        "meal_id" to mealId
+    ))
 }

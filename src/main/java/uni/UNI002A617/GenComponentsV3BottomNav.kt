@@ -109,7 +109,7 @@ open class GenComponentsV3BottomNav : VueComponent {
                     // A contained bar gets no inline style. That way the safe-area margin and the
                     // fixed offset do not push it out of its parent, where it is relatively
                     // positioned.
-                    _uM()
+                    _uM<String, Any?>()
                 } else {
                     navStyle
                 })), _uA(_cE("view", _uM("class" to "v3-nav-highlight", "aria-hidden" to "true")), _cE("view", _uM("class" to "v3-nav-inner"), _uA(_cE("view", _uM("class" to "v3-nav-item", "aria-label" to if (_bridgeScope.active === "meal") {

@@ -176,3 +176,16 @@ fun ensureIdentity(): UTSPromise<Boolean> {
     }
     return promise
 }
+
+/**
+ * The name the pages greet the user with: the bound phone number, masked, or a default. Without
+ * [memberInfo], the cached member info is read.
+ */
+fun getLoginDisplayName(memberInfo: MemberInfo?): String {
+    val cached = getStorageSync(MEMBER_INFO_CACHE_KEY) as? UTSJSONObject
+    val mobile = memberInfo?.mobile ?: (cached?.get("mobile") as? String) ?: ""
+    if (mobile.length >= 7) {
+        return mobile.substring(0, 3) + "****" + mobile.substring(mobile.length - 4)
+    }
+    return "慢食用户"
+}

@@ -25,3 +25,23 @@ fun isOnboardingV4Completed(): Boolean {
 fun isOnboardingV4Skipped(): Boolean {
     return readOnboardingV4CompletionType() == "skipped"
 }
+
+const val ONBOARDING_V4_PROTECTED_MEAL_CONTEXT_KEY = "onboarding_v4_protected_meal_context"
+
+/** The first meal that onboarding protects, until the session page has consumed it. */
+fun readOnboardingV4ProtectedMealContext(): OnboardingV4ProtectedMealContext? {
+    val stored = getStorageSync(ONBOARDING_V4_PROTECTED_MEAL_CONTEXT_KEY) as? UTSJSONObject ?: return null
+    if (stored["consumed"] == true || stored["onboardingVersion"] != ONBOARDING_V4_VERSION) {
+        return null
+    }
+    return OnboardingV4ProtectedMealContext(
+        source = (stored["source"] as? String) ?: "",
+        completionType = (stored["completionType"] as? String) ?: "",
+        onboardingSessionId = (stored["onboardingSessionId"] as? String) ?: "",
+        onboardingFlowVersion = (stored["onboardingFlowVersion"] as? String) ?: "",
+        metricContractVersion = (stored["metricContractVersion"] as? String) ?: "",
+        createdAtMs = (stored["createdAtMs"] as? Number) ?: 0,
+        consumed = false,
+        onboardingVersion = ONBOARDING_V4_VERSION
+    )
+}

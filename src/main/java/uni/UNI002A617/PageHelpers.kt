@@ -1,6 +1,7 @@
 package uni.UNI002A617
 
 import io.dcloud.uniapp.extapi.getWindowInfo
+import io.dcloud.uts.Math
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uO
 
@@ -12,4 +13,35 @@ fun getStaticImageSource(name: String): String {
 /** Top padding that keeps a custom navigation bar below the status bar. */
 fun getCustomNavigationTopStyle(): UTSJSONObject {
     return _uO("paddingTop" to (getWindowInfo().statusBarHeight.toString() + "px"))
+}
+
+/** The navigation top style as a value, for pages that read it once. */
+@get:JvmName("customNavigationTopStyleValue")
+val customNavigationTopStyle: UTSJSONObject
+    get() = getCustomNavigationTopStyle()
+
+/** Path of an app icon shipped under static/icons/. */
+fun getAppIconSource(name: String): String {
+    return "/static/icons/" + name
+}
+
+/** The bottom safe-area inset in rpx (750 rpx across the window). */
+private fun safeAreaBottomRpx(): Number {
+    val info = getWindowInfo()
+    return Math.round(info.safeAreaInsets.bottom.toDouble() * 750 / info.windowWidth.toDouble())
+}
+
+/** Bottom padding of [baseRpx] plus the safe-area inset. */
+fun getSafeBottomPaddingRpxStyle(baseRpx: Number): UTSJSONObject {
+    return _uO("paddingBottom" to ((baseRpx.toDouble() + safeAreaBottomRpx().toDouble()).toInt().toString() + "rpx"))
+}
+
+/** Distance from the bottom of [baseRpx] plus the safe-area inset, for fixed bars. */
+fun getSafeBottomOffsetRpxStyle(baseRpx: Number): UTSJSONObject {
+    return _uO("bottom" to ((baseRpx.toDouble() + safeAreaBottomRpx().toDouble()).toInt().toString() + "rpx"))
+}
+
+/** Bottom margin of [baseRpx] plus the safe-area inset. */
+fun getSafeBottomMarginRpxStyle(baseRpx: Number): UTSJSONObject {
+    return _uO("marginBottom" to ((baseRpx.toDouble() + safeAreaBottomRpx().toDouble()).toInt().toString() + "rpx"))
 }

@@ -2,7 +2,7 @@ package uni.UNI002A617
 
 import io.dcloud.uniapp.framework.IApp
 import io.dcloud.uniapp.vue.CreateVueComponent
-import io.dcloud.uniapp.vue.VueComponentOptions
+import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.unicloud.local.LocalUniCloud
 
 /**
@@ -17,24 +17,35 @@ fun main(app: IApp) {
 fun definePageRoutes(app: IApp) {
     app.definePage("/pages/privacy/launch", GenPagesPrivacyLaunchClass)
     app.definePage("/pages/common/agreement", GenPagesCommonAgreementClass)
+    app.definePage("/pages/meal/core", GenPagesMealCoreClass)
 }
 
-val GenAppClass = CreateVueComponent(GenApp::class.java, fun(): VueComponentOptions {
-    return VueComponentOptions(type = "app")
-}, fun(instance, _): GenApp {
+val GenAppClass = CreateVueComponent(GenApp::class.java, fun(instance, _): VueComponent {
     return GenApp(instance)
 })
 
-val GenPagesPrivacyLaunchClass = CreateVueComponent(GenPagesPrivacyLaunch::class.java, fun(): VueComponentOptions {
-    return VueComponentOptions(type = "page", inheritAttrs = GenPagesPrivacyLaunch.inheritAttrs, props = GenPagesPrivacyLaunch.props, propsNeedCastKeys = GenPagesPrivacyLaunch.propsNeedCastKeys, emits = GenPagesPrivacyLaunch.emits, components = GenPagesPrivacyLaunch.components, styles = GenPagesPrivacyLaunch.styles)
-}, fun(instance, renderer): GenPagesPrivacyLaunch {
+val GenPagesPrivacyLaunchClass = CreateVueComponent(GenPagesPrivacyLaunch::class.java, fun(instance, renderer): VueComponent {
     return GenPagesPrivacyLaunch(instance, renderer ?: "")
 })
 
-val GenPagesCommonAgreementClass = CreateVueComponent(GenPagesCommonAgreement::class.java, fun(): VueComponentOptions {
-    return VueComponentOptions(type = "page", inheritAttrs = GenPagesCommonAgreement.inheritAttrs, props = GenPagesCommonAgreement.props, propsNeedCastKeys = GenPagesCommonAgreement.propsNeedCastKeys, emits = GenPagesCommonAgreement.emits, components = GenPagesCommonAgreement.components, styles = GenPagesCommonAgreement.styles)
-}, fun(instance, renderer): GenPagesCommonAgreement {
+val GenPagesCommonAgreementClass = CreateVueComponent(GenPagesCommonAgreement::class.java, fun(instance, renderer): VueComponent {
     return GenPagesCommonAgreement(instance, renderer)
+})
+
+val GenPagesMealCoreClass = CreateVueComponent(GenPagesMealCore::class.java, fun(instance, renderer): VueComponent {
+    return GenPagesMealCore(instance, renderer)
+})
+
+val GenComponentsV3BgDecoClass = CreateVueComponent(GenComponentsV3BgDeco::class.java, fun(instance, _): VueComponent {
+    return GenComponentsV3BgDeco(instance)
+})
+
+val GenComponentsV3BottomNavClass = CreateVueComponent(GenComponentsV3BottomNav::class.java, fun(instance, _): VueComponent {
+    return GenComponentsV3BottomNav(instance)
+})
+
+val GenComponentsSatietyReminderSettingsModalClass = CreateVueComponent(GenComponentsSatietyReminderSettingsModal::class.java, fun(instance, _): VueComponent {
+    return GenComponentsSatietyReminderSettingsModal(instance)
 })
 
 /** The space list of the app's uniCloud: the local replacement that serves its functions. */

@@ -83,6 +83,6 @@ class IdentityRulesTest {
         assertNull(getStorageSync("uni_id_token"))
         assertTrue(isPrivacyConsentGrantedSync())
         t.run("choose 1")
-        assertTrue(t.output.contains("reLaunch: no page for /pages/meal/core"))
+        assertEquals("/pages/meal/core", t.route)
     }
 }

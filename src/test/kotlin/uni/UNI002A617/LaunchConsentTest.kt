@@ -48,7 +48,7 @@ class LaunchConsentTest {
         setStorageSync(ONBOARDING_V4_COMPLETION_KEY, _uO("completed" to true, "completionType" to "skipped", "completedAtMs" to 1, "onboardingVersion" to "v4"))
         t.output.setLength(0)
         t.run("restart")
-        assertTrue(t.output.contains("reLaunch: no page for /pages/meal/core"))
+        assertEquals("/pages/meal/core", t.route)
     }
 
     @Test
@@ -83,7 +83,7 @@ class LaunchConsentTest {
         t.run("cloud off", "tap 同意并继续")
         assertEquals("device_login_call_failed", getLastIdentityFailureReason())
         assertEquals("", getUid())
-        assertTrue(t.output.contains("reLaunch: no page for /pages/meal/core"))
+        assertEquals("/pages/meal/core", t.route)
     }
 
     @Test

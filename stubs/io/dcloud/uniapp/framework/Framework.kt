@@ -160,3 +160,6 @@ fun onBackPress(hook: (options: OnBackPressOptions) -> Boolean?, target: Generic
 fun onLaunch(hook: (options: OnLaunchOptions) -> Unit, target: GenericComponentInstance? = null) = registerHook("launch", hook, target)
 fun onAppShow(hook: (options: OnLaunchOptions) -> Unit, target: GenericComponentInstance? = null) = registerHook("appShow", hook, target)
 fun onAppHide(hook: () -> Unit, target: GenericComponentInstance? = null) = registerHook("appHide", hook, target)
+
+open class UniSwitchChangeEventDetail(val value: Boolean)
+open class UniSwitchChangeEvent(val detail: UniSwitchChangeEventDetail)

@@ -1,15 +1,17 @@
 // Stand-in for the uni-app x host program: starts the app (its main with the route table and
 // the App component), lets the main Looper run, and reads typed commands, printing the current
-// page after each: tap TEXT, input TEXT VALUE, choose N, back, wait 30s, show, storage KEY,
-// restart, cloud on|off.
+// page after each: tap TEXT, choose N (or a file for an image picker), back, wait 30s, show,
+// storage KEY [= JSON], restart, cloud on|off.
 package io.dcloud.uniapp.host
 
 import android.content.Context
 import android.os.SystemClock
 import io.dcloud.uniapp.appframe.AppConfig
+import io.dcloud.uniapp.extapi.UniDevice
 import io.dcloud.uniapp.extapi.UniUi
 import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uniapp.extapi.goBack
+import io.dcloud.uniapp.extapi.setStorageSync
 import io.dcloud.uniapp.framework.IApp
 import io.dcloud.uniapp.framework.UniRuntime
 import io.dcloud.uniapp.vue.Reactivity
@@ -48,6 +50,7 @@ class AppHost(
     private fun launch() {
         UniRuntime.reset()
         UniUi.reset()
+        UniDevice.reset()
         Reactivity.reset()
         out("[host] ${config.name} ${config.versionName} starts")
         main(UniRuntime)
@@ -79,6 +82,11 @@ class AppHost(
             if (m.showCancel != false) sb.append("  choose 0: ").append(m.cancelText ?: "取消").append('\n')
             sb.append("  choose 1: ").append(m.confirmText ?: "确定").append('\n')
         }
+        UniDevice.actionSheet?.let { a ->
+            sb.append("[action sheet]\n")
+            a.itemList.forEachIndexed { i, item -> sb.append("  choose ").append(i).append(": ").append(item).append('\n') }
+        }
+        UniDevice.imagePicker?.let { sb.append("[image picker] choose FILE, or back to cancel\n") }
         return sb.toString()
     }
 
@@ -99,7 +107,9 @@ class AppHost(
                 true
             }
             "storage" -> {
-                out("[storage] $rest = " + JSON.stringify(getStorageSync(rest)))
+                val key = rest.substringBefore('=').trim()
+                if (rest.contains('=')) setStorageSync(key, JSON.parse(rest.substringAfter('=').trim()))
+                out("[storage] $key = " + JSON.stringify(getStorageSync(key)))
                 true
             }
             "restart" -> {
@@ -134,12 +144,16 @@ class AppHost(
 
     fun choose(n: String): Boolean {
         if (UniUi.modal != null) return UniUi.answerModal(n.trim() == "1")
+        if (UniDevice.actionSheet != null) return UniDevice.answerActionSheet(n.trim().toIntOrNull() ?: -1)
+        if (UniDevice.imagePicker != null) return UniDevice.answerImagePicker(n.trim())
         out("[host] no modal or sheet is open")
         return false
     }
 
     fun back(): Boolean {
         if (UniUi.modal != null) return UniUi.answerModal(false)
+        if (UniDevice.actionSheet != null) return UniDevice.answerActionSheet(null)
+        if (UniDevice.imagePicker != null) return UniDevice.answerImagePicker(null)
         if (UniRuntime.backPressHandled("backbutton")) return true
         if (UniRuntime.pages.size <= 1) {
             out("[host] back on the first page: the app goes to the background")

@@ -3,6 +3,7 @@
 // and dispatches a tap or an input to an element's handler.
 package io.dcloud.uniapp.host
 
+import io.dcloud.uniapp.extapi.UniDevice
 import io.dcloud.uniapp.vue.Comment
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
@@ -28,6 +29,10 @@ class Element(
         get() = text ?: children.joinToString("") { it.textContent }
 
     val classes: String get() = (props["class"] as? String) ?: ""
+
+    /** What a person reads on the element: its text, or its accessibility label. */
+    val label: String
+        get() = (props["aria-label"] as? String)?.takeIf { textContent.isBlank() } ?: textContent
 
     fun handler(event: String): Any? {
         val name = "on" + event.replaceFirstChar { it.uppercaseChar() }
@@ -131,7 +136,8 @@ object TextRenderer {
     }
 
     private fun interesting(e: Element): Boolean =
-        e.textContent.isNotBlank() || e.props.keys.any { it.startsWith("on") } || e.tag == "input" || e.tag == "image" || e.tag == "textarea"
+        e.label.isNotBlank() || e.props.keys.any { it.startsWith("on") } || e.tag in listOf("input", "image", "textarea", "canvas", "switch") ||
+            e.children.any { interesting(it) }
 
     private fun printElement(e: Element, depth: Int, sb: StringBuilder) {
         if (!interesting(e)) return
@@ -143,22 +149,31 @@ object TextRenderer {
         sb.append("  ".repeat(depth)).append(e.tag)
         if (e.classes != "") sb.append('.').append(e.classes.trim().replace(Regex("\\s+"), "."))
         if (onlyText) sb.append(" \"").append(e.textContent).append('"')
+        if (e.textContent.isBlank() && e.label.isNotBlank()) sb.append(" [label=").append(e.label).append(']')
         for (attr in listOf("value", "placeholder", "src", "checked", "disabled")) {
             val value = e.props[attr] ?: e.props["modelValue"].takeIf { attr == "value" }
             if (value != null) sb.append(" [").append(attr).append('=').append(_tD(value)).append(']')
+        }
+        if (e.tag == "canvas") {
+            val drawn = UniDevice.canvases[e.props["id"]]?.getContext("2d")?.calls ?: emptyList<String>()
+            sb.append(" [drawn: ").append(if (drawn.isEmpty()) "nothing" else drawn.joinToString(" ")).append(']')
         }
         if (e.handler("click") != null || e.handler("tap") != null) sb.append(" (tap)")
         sb.append('\n')
         if (!onlyText) for (c in e.children) printElement(c, depth + 1, sb)
     }
 
-    /** The element a tap on [text] reaches: the one with a tap handler whose text is [text]. */
+    /**
+     * The element a tap on [text] reaches: the one with a tap handler whose text is [text], or,
+     * for ".name", the one with that class.
+     */
     fun findTappable(root: Element, text: String): Element? {
         val all = mutableListOf<Element>()
         root.walk { all.add(it) }
         val tappable = all.filter { it.handler("click") != null || it.handler("tap") != null }
-        tappable.lastOrNull { it.textContent.trim() == text }?.let { return it }
-        tappable.lastOrNull { it.textContent.contains(text) }?.let { return it }
+        if (text.startsWith(".")) return tappable.lastOrNull { text.substring(1) in it.classes.split(' ') }
+        tappable.lastOrNull { it.label.trim() == text }?.let { return it }
+        tappable.lastOrNull { it.label.contains(text) }?.let { return it }
         return null
     }
 

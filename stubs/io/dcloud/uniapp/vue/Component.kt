@@ -6,6 +6,9 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.console
+import kotlin.reflect.full.companionObject
+import kotlin.reflect.full.companionObjectInstance
+import kotlin.reflect.full.memberProperties
 
 open class GenericComponentInstance
 
@@ -24,13 +27,35 @@ open class VueComponentOptions(
     var setup: ((ComponentPublicInstance, SetupContext) -> Any?)? = null
 )
 
-/** A registered page or component class: how to create it and its options. */
+/**
+ * A registered page or component class: how to create it, and its options, which come from the
+ * class's companion (props, emits, styles, setup...) unless given.
+ */
 open class CreateVueComponent(
     val type: Class<*>,
-    val options: () -> VueComponentOptions,
-    val factory: (ComponentInternalInstance, String?) -> VueComponent
+    val factory: (ComponentInternalInstance, String?) -> VueComponent,
+    val options: (() -> VueComponentOptions)? = null
 ) {
-    val resolvedOptions: VueComponentOptions by lazy { options() }
+    val resolvedOptions: VueComponentOptions by lazy { options?.invoke() ?: optionsFromCompanion(type) }
+}
+
+@Suppress("UNCHECKED_CAST")
+fun optionsFromCompanion(type: Class<*>): VueComponentOptions {
+    val k = type.kotlin
+    val companion = k.companionObjectInstance
+    val props = k.companionObject?.memberProperties ?: emptyList()
+    fun read(name: String): Any? = props.firstOrNull { it.name == name }?.getter?.call(companion)
+    val o = VueComponentOptions()
+    (read("name") as? String)?.let { o.name = it }
+    (read("inheritAttrs") as? Boolean)?.let { o.inheritAttrs = it }
+    (read("props") as? kotlin.collections.Map<String, Any?>)?.let { o.props = it }
+    (read("propsNeedCastKeys") as? UTSArray<String>)?.let { o.propsNeedCastKeys = it }
+    (read("emits") as? kotlin.collections.Map<String, Any?>)?.let { o.emits = it }
+    (read("components") as? kotlin.collections.Map<String, CreateVueComponent>)?.let { o.components = it }
+    (read("styles") as? kotlin.collections.Map<String, Any?>)?.let { o.styles = it }
+    val setup = read("setup")
+    if (setup != null) o.setup = { vm, ctx -> invokeHandler(setup, listOf(vm, ctx)) }
+    return o
 }
 
 open class SetupContext(val instance: ComponentInternalInstance) {
@@ -211,10 +236,21 @@ fun applyProps(ins: ComponentInternalInstance, options: VueComponentOptions, pro
     val vm = ins.proxy as VueComponent
     ins.vnodeProps = props
     for ((name, decl) in options.props) {
+        val present = props.containsKey(name) || props.containsKey(kebab(name))
         val given = if (props.containsKey(name)) props[name] else props[kebab(name)]
-        val value = if (given != null || props.containsKey(name)) given else defaultOf(decl)
+        var value = if (present) given else defaultOf(decl)
+        // A Boolean prop given as an attribute with no value ("" or its own name) is true.
+        if (name in options.propsNeedCastKeys && isBooleanProp(decl)) {
+            value = if (given == "" || given == kebab(name)) true else if (present) given else (value ?: false)
+        }
         if (!vm.`$props`.containsKey(name) || !sameValue(vm.`$props`[name], value)) vm.`$props`[name] = value
     }
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun isBooleanProp(decl: Any?): Boolean {
+    val type = (decl as? kotlin.collections.Map<String, Any?>)?.get("type")
+    return type == "Boolean" || (type is Collection<*> && type.contains("Boolean"))
 }
 
 private fun kebab(s: String): String = s.replace(Regex("([A-Z])")) { "-" + it.value.lowercase() }

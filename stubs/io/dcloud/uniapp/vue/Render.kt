@@ -72,3 +72,12 @@ fun _nP(props: Map<String, out Any?>): Map<String, Map<String, Any?>> {
     }
     return out
 }
+
+/** Built-in components (switch, radio…) render as elements of that tag. */
+fun resolveComponent(name: String): Any = name
+
+/** Writes a member that a component exposed. */
+@Suppress("UNCHECKED_CAST")
+fun setRefValue(target: Any?, key: String, value: Any?) {
+    (target as? MutableMap<String, Any?>)?.put(key, value)
+}

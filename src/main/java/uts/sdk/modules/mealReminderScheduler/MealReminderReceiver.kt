@@ -6,10 +6,10 @@ import android.content.Intent
 
 class MealReminderReceiver: BroadcastReceiver() {
   companion object {
-    const val ACTION_DELIVER_REGULAR = "example.reminderapp.MEAL_REMINDER_DELIVER"
-    const val ACTION_DELIVER_ONE_TIME = "example.reminderapp.MEAL_REMINDER_DELIVER_ONE_TIME"
-    const val ACTION_DELIVER_SMOKE = "example.reminderapp.MEAL_REMINDER_DELIVER_SMOKE"
-    const val ACTION_OPEN_ONBOARDING = "example.reminderapp.MEAL_REMINDER_OPEN_ONBOARDING"
+    const val ACTION_DELIVER_REGULAR = "com.prinedex.top.MEAL_REMINDER_DELIVER"
+    const val ACTION_DELIVER_ONE_TIME = "com.prinedex.top.MEAL_REMINDER_DELIVER_ONE_TIME"
+    const val ACTION_DELIVER_SMOKE = "com.prinedex.top.MEAL_REMINDER_DELIVER_SMOKE"
+    const val ACTION_OPEN_ONBOARDING = "com.prinedex.top.MEAL_REMINDER_OPEN_ONBOARDING"
   }
 
   /**

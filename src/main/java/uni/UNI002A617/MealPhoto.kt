@@ -1,0 +1,29 @@
+package uni.UNI002A617
+
+import io.dcloud.uts.UTSAndroid
+import io.dcloud.uts.UTSError
+import io.dcloud.uts.UTSPromise
+import io.dcloud.uts.wrapUTSPromise
+import java.io.File
+
+/**
+ * Pre-meal photos: a chosen picture is copied into the app's own files, so the meal keeps it after
+ * the picker's temporary file is gone.
+ */
+const val MEAL_PHOTO_DIR = "meal_photos"
+
+/** Resolves with the copy's path; rejects when the chosen file cannot be read or copied. */
+fun prepareMealPhotoForFlow(filePath: String): UTSPromise<String?> {
+    return wrapUTSPromise(suspend {
+        val context = UTSAndroid.getAppContext() ?: throw UTSError("context_unavailable")
+        val source = File(filePath.removePrefix("file://"))
+        if (!source.isFile) {
+            throw UTSError("meal photo not found: " + filePath)
+        }
+        val dir = File(context.filesDir, MEAL_PHOTO_DIR)
+        dir.mkdirs()
+        val target = File(dir, "meal_" + System.currentTimeMillis().toString() + "_" + source.name)
+        source.copyTo(target, overwrite = true)
+        target.absolutePath
+    })
+}

@@ -1,0 +1,58 @@
+// Stand-in for the uni-app x canvas element and 2D context: drawing calls are recorded, not
+// drawn, so the host can print and tests can read what a page drew.
+package io.dcloud.uniapp.runtime
+
+import io.dcloud.uts.toString
+
+open class UniElement(val id: String = "") {
+    open var offsetWidth: Number = 0
+    open var offsetHeight: Number = 0
+}
+
+open class UniCanvasElement(id: String, width: Number, height: Number) : UniElement(id) {
+    var width: Number = width
+    var height: Number = height
+
+    init {
+        offsetWidth = width
+        offsetHeight = height
+    }
+}
+
+open class CanvasRenderingContext2D(val canvas: UniCanvasElement) {
+    /** The calls since the last clearRect that covered the canvas: the current drawing. */
+    val calls = mutableListOf<String>()
+
+    var fillStyle: Any? = null
+        set(v) { field = v; record("fillStyle", v) }
+    var strokeStyle: Any? = null
+        set(v) { field = v; record("strokeStyle", v) }
+    var lineWidth: Number = 1
+        set(v) { field = v; record("lineWidth", v) }
+    var lineCap: String = "butt"
+        set(v) { field = v; record("lineCap", v) }
+    var globalAlpha: Number = 1
+        set(v) { field = v; record("globalAlpha", v) }
+
+    private fun fmt(v: Any?): String = if (v is Number) v.toString(10) else v.toString()
+
+    private fun record(name: String, vararg args: Any?) {
+        calls.add(name + "(" + args.joinToString(", ") { fmt(it) } + ")")
+    }
+
+    fun beginPath() = record("beginPath")
+    fun closePath() = record("closePath")
+    fun fill() = record("fill")
+    fun stroke() = record("stroke")
+    fun save() = record("save")
+    fun restore() = record("restore")
+    fun moveTo(x: Number, y: Number) = record("moveTo", x, y)
+    fun lineTo(x: Number, y: Number) = record("lineTo", x, y)
+    fun arc(x: Number, y: Number, radius: Number, startAngle: Number, endAngle: Number, anticlockwise: Boolean = false) =
+        record("arc", x, y, radius, startAngle, endAngle, anticlockwise)
+    fun scale(x: Number, y: Number) = record("scale", x, y)
+    fun clearRect(x: Number, y: Number, w: Number, h: Number) {
+        calls.clear()
+        record("clearRect", x, y, w, h)
+    }
+}
