@@ -9,6 +9,9 @@ import io.dcloud.uniapp.framework.getAppVm
 import io.dcloud.unicloud.uniCloud
 import io.dcloud.uts.Date
 import io.dcloud.uts.JSON
+import io.dcloud.uts.Math
+import io.dcloud.uts.UTSError
+import io.dcloud.uts.utsConvert
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
@@ -20,6 +23,7 @@ import io.dcloud.uts.setTimeout
 import io.dcloud.uts.wrapUTSPromise
 import io.dcloud.uts._uA
 import io.dcloud.uts._uO
+import java.util.UUID
 import uts.sdk.modules.DCloudUniCloudClient.UniCloudCallFunctionOptions
 
 /**
@@ -30,6 +34,7 @@ const val ANALYTICS_BATCH_SIZE = 20
 const val ANALYTICS_FLUSH_DELAY_MS = 3000
 const val ANALYTICS_ACCEPTANCE_RUN_KEY = "analytics_acceptance_run_id"
 const val CAPTURED_OPPORTUNITIES_KEY = "captured_feature_opportunities"
+const val CRITICAL_ANALYTICS_OUTBOX_KEY = "critical_analytics_outbox"
 
 /** The queue of one app run; GenApp holds it. */
 open class AnalyticsQueue {
@@ -47,12 +52,12 @@ private fun analyticsQueue(): AnalyticsQueue? {
     return app.analytics
 }
 
-fun reportEvent(event: String, payload: UTSJSONObject? = null) {
-    val queue = analyticsQueue() ?: return
+/** One event as the statistics service receives it, with the device and app it comes from. */
+private fun buildAnalyticsEvent(queue: AnalyticsQueue, event: String, payload: UTSJSONObject?): AnalyticsEvent {
     queue.seq = queue.seq.toInt() + 1
     val deviceId = getStableDeviceId()
-    queue.events.push(AnalyticsEvent(
-        event_id = deviceId + "-" + Date.now().toLong().toString() + "-" + queue.seq.toInt().toString(),
+    return AnalyticsEvent(
+        event_id = deviceId + "-" + Date.now().toLong().toString() + "-" + queue.seq.toInt().toString() + "-" + UUID.randomUUID().toString().substring(0, 8),
         event_name = event,
         params_json = JSON.stringify(payload ?: _uO()),
         created_at = Date.now(),
@@ -65,7 +70,12 @@ fun reportEvent(event: String, payload: UTSJSONObject? = null) {
         channel = "app",
         client_version = UniAppConfig().versionName,
         analytics_build_scope = if (isReleaseAnalyticsIsolationEnabled()) "release" else "acceptance"
-    ))
+    )
+}
+
+fun reportEvent(event: String, payload: UTSJSONObject? = null) {
+    val queue = analyticsQueue() ?: return
+    queue.events.push(buildAnalyticsEvent(queue, event, payload))
     if (queue.events.length.toInt() >= ANALYTICS_BATCH_SIZE) {
         flushEvents()
     } else if (numberEquals(queue.timer, 0)) {
@@ -80,6 +90,7 @@ fun reportEvent(event: String, payload: UTSJSONObject? = null) {
 fun flushEvents(): UTSPromise<Boolean> {
     return wrapUTSPromise(suspend w@{
         val queue = analyticsQueue() ?: return@w false
+        await(retryCriticalOutbox())
         if (queue.sending || numberEquals(queue.events.length, 0)) {
             return@w false
         }
@@ -90,20 +101,94 @@ fun flushEvents(): UTSPromise<Boolean> {
         val batch = queue.events
         queue.events = _uA()
         queue.sending = true
+        var sent = false
         try {
-            val res = await(uniCloud.callFunction(UniCloudCallFunctionOptions(name = "reportEvents", data = _uO("events" to batch))))
-            val result = res.result as UTSJSONObject?
-            if (result == null || !numberEquals(result["code"], 0)) {
-                throw Exception("reportEvents rejected: " + (result?.get("message") ?: "no result"))
-            }
-            return@w true
+            await(sendAnalyticsEvents(batch))
+            sent = true
         } catch (e: Throwable) {
             console.warn("[Analytics] flush failed, events kept:", e)
             batch.addAll(queue.events)
             queue.events = batch
-            return@w false
         } finally {
             queue.sending = false
+        }
+        // Events queued while this batch was on its way go next.
+        if (sent && queue.events.length.toInt() > 0) {
+            await(flushEvents())
+        }
+        return@w sent
+    })
+}
+
+/** Sends a batch to the statistics service; rejects when it is not accepted. */
+private fun sendAnalyticsEvents(events: UTSArray<AnalyticsEvent>): UTSPromise<Unit> {
+    return wrapUTSPromise(suspend {
+        val res = await(uniCloud.callFunction(UniCloudCallFunctionOptions(name = "reportEvents", data = _uO("events" to events))))
+        val result = res.result as UTSJSONObject?
+        if (result == null || !numberEquals(result["code"], 0)) {
+            throw UTSError("reportEvents rejected: " + (result?.get("message") ?: "no result"))
+        }
+    })
+}
+
+private fun readCriticalOutbox(): UTSArray<CriticalAnalyticsOutboxItem> {
+    val items = UTSArray<CriticalAnalyticsOutboxItem>()
+    val stored = getStorageSync(CRITICAL_ANALYTICS_OUTBOX_KEY) as? UTSArray<*> ?: return items
+    for (item in stored) {
+        try {
+            items.push(utsConvert(item, CriticalAnalyticsOutboxItem::class.java) as CriticalAnalyticsOutboxItem)
+        } catch (e: Throwable) {
+            console.warn("[Analytics] unreadable outbox item dropped:", e)
+        }
+    }
+    return items
+}
+
+/** Sends one outbox item; on failure it stays with its retry count and next retry time. */
+private suspend fun sendCriticalItem(item: CriticalAnalyticsOutboxItem): Boolean {
+    val outbox = readCriticalOutbox().filter { it.event.event_id != item.event.event_id }
+    try {
+        await(sendAnalyticsEvents(_uA(item.event)))
+        setStorageSync(CRITICAL_ANALYTICS_OUTBOX_KEY, outbox)
+        return true
+    } catch (e: Throwable) {
+        val retries = (item.retryCount?.toInt() ?: 0) + 1
+        item.state = "pending"
+        item.retryCount = retries
+        item.updatedAt = Date.now()
+        item.nextRetryAt = Date.now().toDouble() + Math.min(3600000, 30000 * Math.pow(2, retries - 1).toDouble()).toDouble()
+        outbox.push(item)
+        setStorageSync(CRITICAL_ANALYTICS_OUTBOX_KEY, outbox)
+        console.warn("[Analytics] critical event kept for retry:", item.event.event_name, e)
+        return false
+    }
+}
+
+/**
+ * An event that must not be lost: it goes to a stored outbox under [eventId], which makes a
+ * repeat of the same event the same record, and is sent at once; a failed send is retried.
+ */
+fun reportCriticalEvent(event: String, payload: UTSJSONObject, eventId: String): UTSPromise<CriticalAnalyticsResult> {
+    return wrapUTSPromise(suspend w@{
+        val queue = analyticsQueue() ?: return@w CriticalAnalyticsResult(success = false, code = "analytics_not_started", eventId = eventId)
+        if (readCriticalOutbox().any { it.event.event_id == eventId }) {
+            return@w CriticalAnalyticsResult(success = false, code = "pending", eventId = eventId)
+        }
+        val record = buildAnalyticsEvent(queue, event, payload)
+        record.event_id = eventId
+        val item = CriticalAnalyticsOutboxItem(event = record, state = "sending", updatedAt = Date.now(), retryCount = 0)
+        val sent = sendCriticalItem(item)
+        return@w CriticalAnalyticsResult(success = sent, code = if (sent) "sent" else "queued", eventId = eventId)
+    })
+}
+
+/** Sends the outbox items whose retry time has come. */
+private fun retryCriticalOutbox(): UTSPromise<Unit> {
+    return wrapUTSPromise(suspend {
+        for (item in readCriticalOutbox()) {
+            if ((item.nextRetryAt?.toDouble() ?: 0.0) <= Date.now().toDouble()) {
+                sendCriticalItem(item)
+            }
         }
     })
 }

@@ -1,6 +1,7 @@
 package uni.UNI002A617
 
 import io.dcloud.uniapp.framework.OnLaunchOptions
+import io.dcloud.uniapp.framework.onAppHide
 import io.dcloud.uniapp.framework.onAppShow
 import io.dcloud.uniapp.framework.onLaunch
 import io.dcloud.uniapp.vue.ComponentInternalInstance
@@ -22,6 +23,10 @@ open class GenApp : VueComponent {
             if (isPrivacyConsentGrantedSync()) {
                 bootstrapAppAfterPrivacyConsent(options)
             }
+        }, __ins)
+        onAppHide(fun() {
+            // Queued statistics go out before the app may be stopped in the background.
+            flushEvents()
         }, __ins)
         onAppShow(fun(_: OnLaunchOptions) {
             // The launch itself is covered by the startup sequence; later shows refresh the login.

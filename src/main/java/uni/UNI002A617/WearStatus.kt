@@ -11,6 +11,9 @@ import io.dcloud.uts.UTSJSONObject
 const val WEAR_READINESS_KEY = "wear_readiness_snapshot"
 const val CORE_WEAR_READY_FEEDBACK_KEY = "core_wear_ready_feedback"
 
+/** The notification channel of reminders meant to reach the wrist through a band or watch. */
+const val wearableReminderChannelId = "meal-wearable-reminder-channel"
+
 /** No wearable transport is up in this run until a device connects through its module. */
 var wearTransportAvailable: Boolean = false
 

@@ -1,7 +1,7 @@
 // Stand-in for the uni-app x host program: starts the app (its main with the route table and
 // the App component), lets the main Looper run, and reads typed commands, printing the current
 // page after each: tap TEXT, choose N (or a file for an image picker), back, wait 30s, show,
-// storage KEY [= JSON], restart, cloud on|off.
+// storage KEY [= JSON], restart, cloud on|off|events, open URL, call METHOD ARGS.
 package io.dcloud.uniapp.host
 
 import android.content.Context
@@ -15,6 +15,7 @@ import io.dcloud.uniapp.extapi.setStorageSync
 import io.dcloud.uniapp.framework.IApp
 import io.dcloud.uniapp.framework.UniRuntime
 import io.dcloud.uniapp.vue.Reactivity
+import io.dcloud.unicloud.local.AnalyticsFunction
 import io.dcloud.unicloud.local.LocalUniCloud
 import io.dcloud.unicloud.uniCloud
 import io.dcloud.uts.JSON
@@ -112,13 +113,21 @@ class AppHost(
                 out("[storage] $key = " + JSON.stringify(getStorageSync(key)))
                 true
             }
+            "open" -> open(rest)
+            "call" -> call(rest)
             "restart" -> {
+                UniRuntime.app?.callHook("appHide")
+                settle()
                 launch()
                 true
             }
             "cloud" -> {
-                LocalUniCloud.reachable = rest != "off"
-                out("[host] cloud replacement " + if (LocalUniCloud.reachable) "reachable" else "unreachable")
+                if (rest == "events") {
+                    for (e in AnalyticsFunction.received) out("[cloud] event " + e["event_name"] + " uid=" + e["uid"] + " " + e["params_json"])
+                } else {
+                    LocalUniCloud.reachable = rest != "off"
+                    out("[host] cloud replacement " + if (LocalUniCloud.reachable) "reachable" else "unreachable")
+                }
                 true
             }
             else -> {
@@ -139,6 +148,31 @@ class AppHost(
             return false
         }
         TextRenderer.tap(target)
+        return true
+    }
+
+    /** Opens a page as a deep link or a test driver would. */
+    fun open(url: String): Boolean {
+        if (!UniRuntime.hasRoute(url)) {
+            out("[host] no page for $url")
+            return false
+        }
+        UniRuntime.openPage(url)
+        return true
+    }
+
+    /** Calls a method of the current page with text arguments, as a test driver would. */
+    fun call(line: String): Boolean {
+        val page = UniRuntime.currentPage ?: return false
+        val parts = line.split(' ').filter { it != "" }
+        val name = parts.firstOrNull() ?: return false
+        val args = parts.drop(1)
+        val method = page.javaClass.methods.firstOrNull { (it.name == name || it.name == "gen_${name}_fn") && it.parameterCount == args.size }
+        if (method == null) {
+            out("[host] the page has no method $name with ${args.size} arguments")
+            return false
+        }
+        out("[host] $name returned " + JSON.stringify(method.invoke(page, *args.toTypedArray())))
         return true
     }
 

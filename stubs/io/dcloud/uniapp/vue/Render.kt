@@ -81,3 +81,8 @@ fun resolveComponent(name: String): Any = name
 fun setRefValue(target: Any?, key: String, value: Any?) {
     (target as? MutableMap<String, Any?>)?.put(key, value)
 }
+
+/** The older generator's names of _pS and _nCS. */
+fun <V> padStyleMapOf(style: Map<String, V>): Map<String, Map<String, V>> = _pS(style)
+
+fun <V> normalizeCssStyles(styles: UTSArray<out kotlin.collections.Map<String, kotlin.collections.Map<String, kotlin.collections.Map<String, V>>>>): Map<String, Map<String, Map<String, V>>> = _nCS(styles)
