@@ -34,7 +34,7 @@ private fun callAccountCancellation(action: String): UTSPromise<AccountCancellat
     return wrapUTSPromise(suspend w@{
         val uid = getUid()
         if (uid == "") {
-            return@w statusFromObject(null, "local")
+            return@w statusFromObject(_uO("status" to "not_logged_in"), "local")
         }
         try {
             val res = await(uniCloud.callFunction(UniCloudCallFunctionOptions(name = "accountCancellation", data = _uO("action" to action, "uid" to uid, "token" to (getAuthToken() ?: "")))))
@@ -55,6 +55,16 @@ private fun callAccountCancellation(action: String): UTSPromise<AccountCancellat
 /** The account's status from the cloud, or the cached one (source "local") when that fails. */
 fun getAccountCancellationStatus(): UTSPromise<AccountCancellationStatus> {
     return callAccountCancellation("status")
+}
+
+/** Starts the grace period; resolves with the pending status, or the current one when refused. */
+fun requestAccountCancellation(): UTSPromise<AccountCancellationStatus> {
+    return callAccountCancellation("request")
+}
+
+/** Ends a pending cancellation within the grace period. */
+fun revokeAccountCancellation(): UTSPromise<AccountCancellationStatus> {
+    return callAccountCancellation("revoke")
 }
 
 /** Clears the login and the local data of the cancelled account; consent and device id stay. */

@@ -1,7 +1,11 @@
 package uni.UNI002A617
 
 import io.dcloud.uniapp.extapi.getWindowInfo
+import io.dcloud.uts.Date
 import io.dcloud.uts.Math
+import io.dcloud.uts.isNaN
+import io.dcloud.uts.padStart
+import io.dcloud.uts.toString
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uO
 
@@ -44,4 +48,13 @@ fun getSafeBottomOffsetRpxStyle(baseRpx: Number): UTSJSONObject {
 /** Bottom margin of [baseRpx] plus the safe-area inset. */
 fun getSafeBottomMarginRpxStyle(baseRpx: Number): UTSJSONObject {
     return _uO("marginBottom" to ((baseRpx.toDouble() + safeAreaBottomRpx().toDouble()).toInt().toString() + "rpx"))
+}
+
+/** A time as "YYYY-MM-DD HH:mm" in local time; "" without one. */
+fun formatDateTime(time: Number?): String {
+    if (time == null || isNaN(time)) {
+        return ""
+    }
+    val d = Date(time)
+    return d.getFullYear().toString(10) + "-" + (d.getMonth().toInt() + 1).toString(10).padStart(2, "0") + "-" + d.getDate().toString(10).padStart(2, "0") + " " + d.getHours().toString(10).padStart(2, "0") + ":" + d.getMinutes().toString(10).padStart(2, "0")
 }

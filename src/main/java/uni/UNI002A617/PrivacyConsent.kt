@@ -104,6 +104,7 @@ val privacyCollectionItems: UTSArray<PrivacyCollectionItem> = _uA(
     PrivacyCollectionItem("反馈内容", "你主动提交的问卷、吐槽与许愿内容。", "用途：改进产品与回复你的问题。")
 )
 
+@get:JvmName("privacyPermissionItemsValue")
 val privacyPermissionItems: UTSArray<PrivacyPermissionItem> = _uA(
     PrivacyPermissionItem("通知权限", "用于发送三餐提醒与饱腹提醒，仅在你开启提醒时申请，关闭后不再发送。"),
     PrivacyPermissionItem("相册/存储权限", "用于餐前拍照记录与保存分享海报，仅在你主动使用时申请。"),
@@ -111,6 +112,7 @@ val privacyPermissionItems: UTSArray<PrivacyPermissionItem> = _uA(
     PrivacyPermissionItem("振动", "用于饱腹提醒与节奏提示的振动反馈，可在设置中关闭。")
 )
 
+@get:JvmName("privacySdkItemsValue")
 val privacySdkItems: UTSArray<PrivacySdkItem> = _uA(
     PrivacySdkItem("uniCloud 云服务", "用于设备登录、用餐记录同步与会员状态查询。", "共享信息：设备标识、用户标识、用餐记录。"),
     PrivacySdkItem("uni-push 消息推送", "用于向你发送提醒通知。", "共享信息：设备推送标识、通知设置。"),
@@ -125,3 +127,11 @@ val privacyRightsItems: UTSArray<PrivacyRightsItem> = _uA(
     PrivacyRightsItem("注销账号", "你可以在隐私中心申请注销账号，等待期内可撤回申请。"),
     PrivacyRightsItem("联系我们", "你可以通过客服邮箱 " + SUPPORT_EMAIL + " 提出请求，我们会在15个工作日内答复。")
 )
+
+fun getPrivacyPermissionItems(): UTSArray<PrivacyPermissionItem> {
+    return privacyPermissionItems
+}
+
+fun getPrivacySdkItems(): UTSArray<PrivacySdkItem> {
+    return privacySdkItems
+}

@@ -19,6 +19,12 @@ fun definePageRoutes(app: IApp) {
     app.definePage("/pages/common/agreement", GenPagesCommonAgreementClass)
     app.definePage("/pages/meal/core", GenPagesMealCoreClass)
     app.definePage("/pages/analytics/acceptance", GenPagesAnalyticsAcceptanceClass)
+    app.definePage("/pages/privacy/center", GenPagesPrivacyCenterClass)
+    app.definePage("/pages/privacy/collection-list", GenPagesPrivacyCollectionListClass)
+    app.definePage("/pages/privacy/third-party-sharing", GenPagesPrivacyThirdPartySharingClass)
+    app.definePage("/pages/privacy/permission-usage", GenPagesPrivacyPermissionUsageClass)
+    app.definePage("/pages/privacy/account-cancellation", GenPagesPrivacyAccountCancellationClass)
+    app.definePage("/pages/common/webview", GenPagesCommonWebviewClass)
 }
 
 val GenAppClass = CreateVueComponent(GenApp::class.java, fun(instance, _): VueComponent {
@@ -26,7 +32,7 @@ val GenAppClass = CreateVueComponent(GenApp::class.java, fun(instance, _): VueCo
 })
 
 val GenPagesPrivacyLaunchClass = CreateVueComponent(GenPagesPrivacyLaunch::class.java, fun(instance, renderer): VueComponent {
-    return GenPagesPrivacyLaunch(instance, renderer ?: "")
+    return GenPagesPrivacyLaunch(instance, renderer)
 })
 
 val GenPagesCommonAgreementClass = CreateVueComponent(GenPagesCommonAgreement::class.java, fun(instance, renderer): VueComponent {
@@ -39,6 +45,30 @@ val GenPagesMealCoreClass = CreateVueComponent(GenPagesMealCore::class.java, fun
 
 val GenPagesAnalyticsAcceptanceClass = CreateVueComponent(GenPagesAnalyticsAcceptance::class.java, fun(instance, renderer): VueComponent {
     return GenPagesAnalyticsAcceptance(instance, renderer)
+})
+
+val GenPagesPrivacyCenterClass = CreateVueComponent(GenPagesPrivacyCenter::class.java, fun(instance, renderer): VueComponent {
+    return GenPagesPrivacyCenter(instance, renderer)
+})
+
+val GenPagesPrivacyCollectionListClass = CreateVueComponent(GenPagesPrivacyCollectionList::class.java, fun(instance, renderer): VueComponent {
+    return GenPagesPrivacyCollectionList(instance, renderer)
+})
+
+val GenPagesPrivacyThirdPartySharingClass = CreateVueComponent(GenPagesPrivacyThirdPartySharing::class.java, fun(instance, renderer): VueComponent {
+    return GenPagesPrivacyThirdPartySharing(instance, renderer)
+})
+
+val GenPagesPrivacyPermissionUsageClass = CreateVueComponent(GenPagesPrivacyPermissionUsage::class.java, fun(instance, renderer): VueComponent {
+    return GenPagesPrivacyPermissionUsage(instance, renderer)
+})
+
+val GenPagesPrivacyAccountCancellationClass = CreateVueComponent(GenPagesPrivacyAccountCancellation::class.java, fun(instance, renderer): VueComponent {
+    return GenPagesPrivacyAccountCancellation(instance, renderer)
+})
+
+val GenPagesCommonWebviewClass = CreateVueComponent(GenPagesCommonWebview::class.java, fun(instance, renderer): VueComponent {
+    return GenPagesCommonWebview(instance, renderer)
 })
 
 val GenComponentsV3BgDecoClass = CreateVueComponent(GenComponentsV3BgDeco::class.java, fun(instance, _): VueComponent {

@@ -10,6 +10,7 @@ import uts.sdk.modules.DCloudUniGetSystemInfo.SafeAreaInsets
 import uts.sdk.modules.DCloudUniModal.ShowModalOptions
 import uts.sdk.modules.DCloudUniModal.ShowModalSuccess
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
+import uts.sdk.modules.DCloudUniShowLoading.ShowLoadingOptions
 
 /** What the interface APIs are showing now, for the host to print and answer. */
 object UniUi {
@@ -39,6 +40,14 @@ object UniUi {
 fun showToast(options: ShowToastOptions) {
     UniUi.toasts.add(options.title)
     UniRuntime.report("[toast] " + options.title)
+}
+
+fun showLoading(options: ShowLoadingOptions) {
+    UniUi.loading = options.title
+}
+
+fun hideLoading(options: Any? = null) {
+    UniUi.loading = null
 }
 
 fun showModal(options: ShowModalOptions) {

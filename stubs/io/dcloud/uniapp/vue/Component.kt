@@ -33,7 +33,7 @@ open class VueComponentOptions(
  */
 open class CreateVueComponent(
     val type: Class<*>,
-    val factory: (ComponentInternalInstance, String?) -> VueComponent,
+    val factory: (ComponentInternalInstance, String) -> VueComponent,
     val options: (() -> VueComponentOptions)? = null
 ) {
     val resolvedOptions: VueComponentOptions by lazy { options?.invoke() ?: optionsFromCompanion(type) }

@@ -171,7 +171,9 @@ open class Ref<T>(v: T) {
         }
 }
 
-open class ComputedRef<T>(private val getter: () -> T) : Ref<T>(getter()) {
+/** Evaluates its getter on each read, so it never holds a stale value. */
+@Suppress("UNCHECKED_CAST")
+open class ComputedRef<T>(private val getter: () -> T) : Ref<T>(null as T) {
     override var value: T
         get() = getter()
         set(_) {
