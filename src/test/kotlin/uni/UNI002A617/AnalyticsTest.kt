@@ -18,9 +18,7 @@ class AnalyticsTest {
     private fun names() = AnalyticsFunction.received.map { it["event_name"] as String }
 
     private fun returningUser(): TestApp {
-        val t = TestApp().run("tap 同意并继续")
-        setStorageSync(ONBOARDING_V4_COMPLETION_KEY, _uO("completed" to true, "completionType" to "completed", "completedAtMs" to 1, "onboardingVersion" to "v4"))
-        return t.run("restart")
+        return TestApp().returningUser()
     }
 
     @Test

@@ -2,9 +2,11 @@ package uni.UNI002A617
 
 import android.os.Looper
 import io.dcloud.uniapp.extapi.UniUi
+import io.dcloud.uniapp.extapi.setStorageSync
 import io.dcloud.uniapp.framework.UniRuntime
 import io.dcloud.uniapp.host.AppHost
 import io.dcloud.unicloud.local.LocalUniCloud
+import io.dcloud.uts._uO
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -26,6 +28,13 @@ class TestApp {
     val screen: String get() = host.screen()
     val toasts: List<String> get() = UniUi.toasts
     val app: GenApp get() = UniRuntime.app!!.proxy as GenApp
+
+    /** Agrees at launch and comes back as a user who finished onboarding: the home page. */
+    fun returningUser(): TestApp {
+        run("tap 同意并继续")
+        setStorageSync(ONBOARDING_V4_COMPLETION_KEY, _uO("completed" to true, "completionType" to "completed", "completedAtMs" to 1, "onboardingVersion" to "v4"))
+        return run("restart")
+    }
 
     fun run(vararg commands: String): TestApp {
         for (c in commands) host.run(c)

@@ -31,9 +31,7 @@ class CoreHomeTest {
 
     /** A returning user who finished onboarding, on the home page. */
     private fun home(): TestApp {
-        val t = TestApp().run("tap 同意并继续")
-        setStorageSync(ONBOARDING_V4_COMPLETION_KEY, _uO("completed" to true, "completionType" to "completed", "completedAtMs" to 1, "onboardingVersion" to "v4"))
-        t.run("restart")
+        val t = TestApp().returningUser()
         assertEquals("/pages/meal/core", t.route)
         return t
     }

@@ -15,9 +15,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class PrivacyCenterTest {
     private fun centre(): TestApp {
-        val t = TestApp().run("tap 同意并继续")
-        setStorageSync(ONBOARDING_V4_COMPLETION_KEY, _uO("completed" to true, "completionType" to "completed", "completedAtMs" to 1, "onboardingVersion" to "v4"))
-        return t.run("restart", "open /pages/privacy/center")
+        return TestApp().returningUser().run("open /pages/privacy/center")
     }
 
     @Test

@@ -22,45 +22,32 @@ private fun notFound(api: String, url: String): String {
     return "$api:fail page `$path` is not found"
 }
 
-fun navigateTo(options: NavigateToOptions) = UniRuntime.post {
-    if (!UniRuntime.hasRoute(options.url)) {
-        val fail = NavigateToFail(notFound("navigateTo", options.url))
-        options.fail?.invoke(fail)
-        options.complete?.invoke(fail)
+/** Runs [open] after the caller returns when [url] has a page; else answers with [failOf]. */
+private fun <F> navigate(api: String, url: String, success: ((AsyncApiSuccessResult) -> Unit)?, fail: ((F) -> Unit)?, complete: ((Any) -> Unit)?, failOf: (String) -> F, open: () -> Unit) = UniRuntime.post {
+    if (!UniRuntime.hasRoute(url)) {
+        val f = failOf(notFound(api, url))
+        fail?.invoke(f)
+        complete?.invoke(f as Any)
         return@post
     }
-    UniRuntime.openPage(options.url)
-    val ok = AsyncApiSuccessResult("navigateTo:ok")
-    options.success?.invoke(ok)
-    options.complete?.invoke(ok)
+    open()
+    val ok = AsyncApiSuccessResult("$api:ok")
+    success?.invoke(ok)
+    complete?.invoke(ok)
 }
 
-fun redirectTo(options: RedirectToOptions) = UniRuntime.post {
-    if (!UniRuntime.hasRoute(options.url)) {
-        val fail = RedirectToFail(notFound("redirectTo", options.url))
-        options.fail?.invoke(fail)
-        options.complete?.invoke(fail)
-        return@post
-    }
+fun navigateTo(options: NavigateToOptions) = navigate("navigateTo", options.url, options.success, options.fail, options.complete, ::NavigateToFail) {
+    UniRuntime.openPage(options.url)
+}
+
+fun redirectTo(options: RedirectToOptions) = navigate("redirectTo", options.url, options.success, options.fail, options.complete, ::RedirectToFail) {
     UniRuntime.currentPage?.let { UniRuntime.closePage(it) }
     UniRuntime.openPage(options.url)
-    val ok = AsyncApiSuccessResult("redirectTo:ok")
-    options.success?.invoke(ok)
-    options.complete?.invoke(ok)
 }
 
-fun reLaunch(options: ReLaunchOptions) = UniRuntime.post {
-    if (!UniRuntime.hasRoute(options.url)) {
-        val fail = ReLaunchFail(notFound("reLaunch", options.url))
-        options.fail?.invoke(fail)
-        options.complete?.invoke(fail)
-        return@post
-    }
+fun reLaunch(options: ReLaunchOptions) = navigate("reLaunch", options.url, options.success, options.fail, options.complete, ::ReLaunchFail) {
     for (p in UniRuntime.pages.reversed()) UniRuntime.closePage(p)
     UniRuntime.openPage(options.url)
-    val ok = AsyncApiSuccessResult("reLaunch:ok")
-    options.success?.invoke(ok)
-    options.complete?.invoke(ok)
 }
 
 fun navigateBack(options: NavigateBackOptions? = null) = UniRuntime.post {
