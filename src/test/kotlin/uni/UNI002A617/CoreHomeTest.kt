@@ -48,11 +48,14 @@ class CoreHomeTest {
         assertTrue(t.screen.contains("节奏引导 · 视觉"))
         setStorageSync(MEAL_HISTORY_STORAGE_KEY, _uA(_uO("date" to today(), "bites" to 30, "duration" to 600)))
         setStorageSync("member_info_cache", _uO("memberType" to "none", "mobile" to "13800001234"))
+        assertTrue(t.screen.contains("meal-watch-status-dot [color=#CBD5E1]"))
+        setStorageSync(WEAR_READINESS_KEY, _uO("schemaVersion" to 1, "confirmed" to true, "confirmedAt" to 1, "channel" to "band"))
         showAgain()
         t.run("show")
         assertTrue(t.screen.contains("text.meal-ring-number \"10\""))
         assertTrue(t.screen.contains("你好，138****1234！"))
         assertTrue(t.screen.contains("arc(125"))
+        assertTrue(t.screen.contains("meal-watch-status-dot [color=#3DC8AB]"))
     }
 
     @Test

@@ -135,8 +135,11 @@ object TextRenderer {
         return sb.toString()
     }
 
+    /** A status dot: an empty element whose colour is its whole message. */
+    private fun isDot(e: Element): Boolean = e.children.isEmpty() && e.classes.split(' ').any { it.endsWith("dot") }
+
     private fun interesting(e: Element): Boolean =
-        e.label.isNotBlank() || e.props.keys.any { it.startsWith("on") } || e.tag in listOf("input", "image", "textarea", "canvas", "switch") ||
+        e.label.isNotBlank() || isDot(e) || e.props.keys.any { it.startsWith("on") } || e.tag in listOf("input", "image", "textarea", "canvas", "switch") ||
             e.children.any { interesting(it) }
 
     private fun printElement(e: Element, depth: Int, sb: StringBuilder) {
@@ -153,6 +156,10 @@ object TextRenderer {
         for (attr in listOf("value", "placeholder", "src", "checked", "disabled")) {
             val value = e.props[attr] ?: e.props["modelValue"].takeIf { attr == "value" }
             if (value != null) sb.append(" [").append(attr).append('=').append(_tD(value)).append(']')
+        }
+        if (isDot(e)) {
+            val color = (e.props["style"] as? Map<*, *>)?.get("backgroundColor")
+            if (color != null) sb.append(" [color=").append(color).append(']')
         }
         if (e.tag == "canvas") {
             val drawn = UniDevice.canvases[e.props["id"]]?.getContext("2d")?.calls ?: emptyList<String>()
