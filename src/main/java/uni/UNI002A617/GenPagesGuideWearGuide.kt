@@ -46,7 +46,7 @@ open class GenPagesGuideWearGuide : Page {
             // The render shows only a placeholder while navigation is pending.
             return fun(): Any? {
                 return _cE("view", _uM("class" to "compat-page"), _uA(
-                    _cV(unref(genComponentsV3BgDecoClass)),
+                    _cV(unref(GenComponentsV3BgDecoClass)),
                     _cE("text", _uM("class" to "compat-text"), "正在打开设备连接…")
                 ))
             }

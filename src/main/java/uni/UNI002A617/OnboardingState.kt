@@ -1,6 +1,8 @@
 package uni.UNI002A617
 
 import io.dcloud.uniapp.extapi.getStorageSync
+import io.dcloud.uniapp.extapi.setStorageSync
+import io.dcloud.uts.Date
 import io.dcloud.uts.UTSJSONObject
 
 /**
@@ -26,6 +28,16 @@ fun isOnboardingV4Skipped(): Boolean {
     return readOnboardingV4CompletionType() == "skipped"
 }
 
+/** Records the end of the journey: completionType is "completed" or "skipped". */
+fun saveOnboardingV4Completion(completionType: String) {
+    setStorageSync(ONBOARDING_V4_COMPLETION_KEY, OnboardingV4Completion(
+        completed = true,
+        completionType = completionType,
+        completedAtMs = Date.now(),
+        onboardingVersion = ONBOARDING_V4_VERSION
+    ))
+}
+
 const val ONBOARDING_V4_PROTECTED_MEAL_CONTEXT_KEY = "onboarding_v4_protected_meal_context"
 
 /** The first meal that onboarding protects, until the session page has consumed it. */
@@ -44,4 +56,18 @@ fun readOnboardingV4ProtectedMealContext(): OnboardingV4ProtectedMealContext? {
         consumed = false,
         onboardingVersion = ONBOARDING_V4_VERSION
     )
+}
+
+/** Keeps the first meal that the journey hands to the session page, not yet consumed. */
+fun saveOnboardingV4ProtectedMealContext(source: String, completionType: String, onboardingSessionId: String) {
+    setStorageSync(ONBOARDING_V4_PROTECTED_MEAL_CONTEXT_KEY, OnboardingV4ProtectedMealContext(
+        source = source,
+        completionType = completionType,
+        onboardingSessionId = onboardingSessionId,
+        onboardingFlowVersion = ONBOARDING_SCENE_FLOW_VERSION,
+        metricContractVersion = ONBOARDING_METRIC_CONTRACT_VERSION,
+        createdAtMs = Date.now(),
+        consumed = false,
+        onboardingVersion = ONBOARDING_V4_VERSION
+    ))
 }

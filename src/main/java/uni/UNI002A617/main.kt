@@ -25,6 +25,14 @@ fun definePageRoutes(app: IApp) {
     app.definePage("/pages/privacy/permission-usage", GenPagesPrivacyPermissionUsageClass)
     app.definePage("/pages/privacy/account-cancellation", GenPagesPrivacyAccountCancellationClass)
     app.definePage("/pages/common/webview", GenPagesCommonWebviewClass)
+    app.definePage("/pages/guide/value", GenPagesGuideValueClass)
+    app.definePage("/pages/guide/motivation", GenPagesGuideMotivationClass)
+    app.definePage("/pages/guide/meal-scene", GenPagesGuideMealSceneClass)
+    app.definePage("/pages/guide/mode-select", GenPagesGuideModeSelectClass)
+    app.definePage("/pages/guide/bite-experience", GenPagesGuideBiteExperienceClass)
+    app.definePage("/pages/guide/onboarding", GenPagesGuideOnboardingClass)
+    app.definePage("/pages/guide/wear-guide", GenPagesGuideWearGuideClass)
+    app.definePage("/pages/meal/pre-meal-guide", GenPagesMealPreMealGuideClass)
 }
 
 val GenAppClass = CreateVueComponent(GenApp::class.java, fun(instance, _): VueComponent {
@@ -69,6 +77,38 @@ val GenPagesPrivacyAccountCancellationClass = CreateVueComponent(GenPagesPrivacy
 
 val GenPagesCommonWebviewClass = CreateVueComponent(GenPagesCommonWebview::class.java, fun(instance, renderer): VueComponent {
     return GenPagesCommonWebview(instance, renderer)
+})
+
+val GenPagesGuideValueClass = CreateVueComponent(GenPagesGuideValue::class.java, fun(instance, renderer): VueComponent {
+    return GenPagesGuideValue(instance, renderer)
+})
+
+val GenPagesGuideMotivationClass = CreateVueComponent(GenPagesGuideMotivation::class.java, fun(instance, renderer): VueComponent {
+    return GenPagesGuideMotivation(instance, renderer)
+})
+
+val GenPagesGuideMealSceneClass = CreateVueComponent(GenPagesGuideMealScene::class.java, fun(instance, renderer): VueComponent {
+    return GenPagesGuideMealScene(instance, renderer)
+})
+
+val GenPagesGuideModeSelectClass = CreateVueComponent(GenPagesGuideModeSelect::class.java, fun(instance, renderer): VueComponent {
+    return GenPagesGuideModeSelect(instance, renderer)
+})
+
+val GenPagesGuideBiteExperienceClass = CreateVueComponent(GenPagesGuideBiteExperience::class.java, fun(instance, renderer): VueComponent {
+    return GenPagesGuideBiteExperience(instance, renderer)
+})
+
+val GenPagesGuideOnboardingClass = CreateVueComponent(GenPagesGuideOnboarding::class.java, fun(instance, renderer): VueComponent {
+    return GenPagesGuideOnboarding(instance, renderer)
+})
+
+val GenPagesGuideWearGuideClass = CreateVueComponent(GenPagesGuideWearGuide::class.java, fun(instance, renderer): VueComponent {
+    return GenPagesGuideWearGuide(instance, renderer)
+})
+
+val GenPagesMealPreMealGuideClass = CreateVueComponent(GenPagesMealPreMealGuide::class.java, fun(instance, renderer): VueComponent {
+    return GenPagesMealPreMealGuide(instance, renderer)
 })
 
 val GenComponentsV3BgDecoClass = CreateVueComponent(GenComponentsV3BgDeco::class.java, fun(instance, _): VueComponent {

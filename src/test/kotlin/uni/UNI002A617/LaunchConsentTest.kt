@@ -4,6 +4,7 @@ import io.dcloud.uniapp.extapi.UniUi
 import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uniapp.extapi.setStorageSync
 import io.dcloud.uniapp.framework.UniRuntime
+import io.dcloud.uniapp.framework.getOptions
 import io.dcloud.unicloud.local.AnalyticsFunction
 import io.dcloud.unicloud.local.LocalUniCloud
 import io.dcloud.uts._uO
@@ -32,8 +33,9 @@ class LaunchConsentTest {
         assertEquals(uid, getStorageSync("uid"))
         assertTrue((getStorageSync("uni_id_token") as String).isNotEmpty())
         assertTrue(isCurrentLoginNewUser())
-        assertTrue(t.output.contains("reLaunch: no page for /pages/guide/value"))
-        assertTrue(t.output.contains("source=first_onboarding_v4&entry_scene=launch"))
+        assertEquals("/pages/guide/value", t.route)
+        assertEquals("first_onboarding_v4", UniRuntime.currentPage!!.getOptions()!!["source"])
+        assertEquals("launch", UniRuntime.currentPage!!.getOptions()!!["entry_scene"])
 
         t.run("restart")
         assertFalse(t.screen.contains("慢食伴侣隐私提示"))
@@ -102,7 +104,7 @@ class LaunchConsentTest {
         assertEquals(0, LocalUniCloud.calls.count { it.first == "reportEvents" })
         t.run("tap 同意并继续", "wait 10s")
         val names = AnalyticsFunction.received.map { it["event_name"] }
-        assertEquals(listOf("app_launch", "app_launch_transition_timing", "account_status_check_result"), names)
-        assertEquals(getUid(), AnalyticsFunction.received[1]["uid"])
+        assertEquals(listOf("app_launch", "onboarding_start", "app_launch_transition_timing", "account_status_check_result"), names)
+        assertEquals(getUid(), AnalyticsFunction.received[2]["uid"])
     }
 }
