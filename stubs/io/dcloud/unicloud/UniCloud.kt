@@ -2,12 +2,14 @@
 // cloud functions (io.dcloud.unicloud.local), which answers on the main Looper like a request.
 package io.dcloud.unicloud
 
+import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.unicloud.local.LocalUniCloud
 import io.dcloud.uts.JSON
 import io.dcloud.uts.TypedMarker
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
+import uts.sdk.modules.DCloudUniCloudClient.InternalUniCloudCloudObject
 import uts.sdk.modules.DCloudUniCloudClient.InternalUniCloudConfig
 import uts.sdk.modules.DCloudUniCloudClient.UniCloudCallFunctionOptions
 import uts.sdk.modules.DCloudUniCloudClient.UniCloudCallFunctionResult
@@ -23,14 +25,26 @@ object uniCloud {
         spaces = (JSON.parse(config.spaceList) as? UTSArray<Any?>) ?: UTSArray()
     }
 
-    private fun call(name: String, data: UTSJSONObject?): UTSPromise<Any?> = UTSPromise { resolve, reject ->
+    private fun call(name: String, data: UTSJSONObject?): UTSPromise<Any?> = send { LocalUniCloud.callFunction(name, JSON.parse(JSON.stringify(data ?: UTSJSONObject())) as UTSJSONObject) }
+
+    /** A cloud-object method call; the client sends the stored uni-id token with it. */
+    @Suppress("UNCHECKED_CAST")
+    fun callObject(name: String, method: String, args: UTSArray<Any?>): UTSPromise<Any?> {
+        val token = getStorageSync("uni_id_token") as? String ?: ""
+        return send { LocalUniCloud.callObject(name, method, JSON.parse(JSON.stringify(args)) as UTSArray<Any?>, token) }
+    }
+
+    /** Builds the caller class of a cloud object around its client object. */
+    fun <T> importObject(name: String, cls: Class<T>): T =
+        cls.getConstructor(InternalUniCloudCloudObject::class.java).newInstance(InternalUniCloudCloudObject(name))
+
+    private fun send(answer: () -> UTSJSONObject): UTSPromise<Any?> = UTSPromise { resolve, reject ->
         val served = spaces.any { (it as? UTSJSONObject)?.get("provider") == LocalUniCloud.PROVIDER }
         LocalUniCloud.post {
             try {
                 if (!served) throw UniCloudError("SYS_ERR", "uniCloud: no space configured")
                 // Data and result cross as JSON, as they would over the network.
-                val wire = JSON.parse(JSON.stringify(data ?: UTSJSONObject())) as UTSJSONObject
-                resolve(JSON.parse(JSON.stringify(LocalUniCloud.callFunction(name, wire))))
+                resolve(JSON.parse(JSON.stringify(answer())))
             } catch (e: Throwable) {
                 reject(e)
             }

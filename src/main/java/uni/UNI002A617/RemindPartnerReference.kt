@@ -4,9 +4,9 @@ import io.dcloud.uts.UTSPromise
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
- * Arity-0 bound reference to gen_remindPartner_fn. The name and descriptor must match that method.
+ * Arity-0 bound reference to gen_remindPartner_fn.
  */
-internal class RemindPartnerReference(receiver: Any): FunctionReferenceImpl(0, receiver, GenPagesPartnerIndex::class.java, "gen_remindPartner_fn", "gen_remindPartner_fn()Lio/dcloud/uts/UTSPromise;", 0), (() -> UTSPromise<Unit>) {
+internal class RemindPartnerReference(private val receiver: Any): (() -> UTSPromise<Unit>) {
     override fun invoke(): UTSPromise<Unit> {
         return (this.receiver as GenPagesPartnerIndex).gen_remindPartner_fn();
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Arity-0 bound reference. A receiver that is not GenPagesPartnerIndex throws ClassCastException.
  */
-internal class StartCountDownReference(receiver: Any): FunctionReferenceImpl(0, receiver, GenPagesPartnerIndex::class.java, "gen_startCountDown_fn", "gen_startCountDown_fn()V", 0), (() -> Unit) {
+internal class StartCountDownReference(private val receiver: Any): (() -> Unit) {
     override fun invoke() {
         (this.receiver as GenPagesPartnerIndex).gen_startCountDown_fn();
     }

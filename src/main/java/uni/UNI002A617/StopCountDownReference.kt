@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Arity-0 bound reference to gen_stopCountDown_fn. Must be bound to a GenPagesPartnerIndex
  * receiver.
  */
-internal class StopCountDownReference(receiver: Any): FunctionReferenceImpl(0, receiver, GenPagesPartnerIndex::class.java, "gen_stopCountDown_fn", "gen_stopCountDown_fn()V", 0), (() -> Unit) {
+internal class StopCountDownReference(private val receiver: Any): (() -> Unit) {
     override fun invoke() {
         (this.receiver as GenPagesPartnerIndex).gen_stopCountDown_fn();
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Arity-0 bound reference. Forwards to gen_triggerShare_fn on the receiver.
  */
-internal class TriggerShareReference(receiver: Any): FunctionReferenceImpl(0, receiver, GenPagesPartnerIndex::class.java, "gen_triggerShare_fn", "gen_triggerShare_fn()V", 0), (() -> Unit) {
+internal class TriggerShareReference(private val receiver: Any): (() -> Unit) {
     override fun invoke() {
         (this.receiver as GenPagesPartnerIndex).gen_triggerShare_fn();
     }

@@ -25,6 +25,8 @@ fun definePageRoutes(app: IApp) {
     app.definePage("/pages/privacy/permission-usage", GenPagesPrivacyPermissionUsageClass)
     app.definePage("/pages/privacy/account-cancellation", GenPagesPrivacyAccountCancellationClass)
     app.definePage("/pages/common/webview", GenPagesCommonWebviewClass)
+    app.definePage("/pages/partner/index", GenPagesPartnerIndexClass)
+    app.definePage("/pages/partner/group-join", GenPagesPartnerGroupJoinClass)
 }
 
 val GenAppClass = CreateVueComponent(GenApp::class.java, fun(instance, _): VueComponent {
@@ -69,6 +71,14 @@ val GenPagesPrivacyAccountCancellationClass = CreateVueComponent(GenPagesPrivacy
 
 val GenPagesCommonWebviewClass = CreateVueComponent(GenPagesCommonWebview::class.java, fun(instance, renderer): VueComponent {
     return GenPagesCommonWebview(instance, renderer)
+})
+
+val GenPagesPartnerIndexClass = CreateVueComponent(GenPagesPartnerIndex::class.java, fun(instance, renderer): VueComponent {
+    return GenPagesPartnerIndex(instance, renderer)
+})
+
+val GenPagesPartnerGroupJoinClass = CreateVueComponent(GenPagesPartnerGroupJoin::class.java, fun(instance, renderer): VueComponent {
+    return GenPagesPartnerGroupJoin(instance, renderer)
 })
 
 val GenComponentsV3BgDecoClass = CreateVueComponent(GenComponentsV3BgDeco::class.java, fun(instance, _): VueComponent {

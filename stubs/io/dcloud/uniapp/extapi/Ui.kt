@@ -3,6 +3,7 @@
 package io.dcloud.uniapp.extapi
 
 import io.dcloud.uniapp.framework.UniRuntime
+import io.dcloud.uniapp.runtime.UniPage
 import uts.sdk.modules.DCloudUniExit.ExitOptions
 import uts.sdk.modules.DCloudUniGetSystemInfo.GetSystemInfoResult
 import uts.sdk.modules.DCloudUniGetSystemInfo.GetWindowInfoResult
@@ -19,11 +20,11 @@ object UniUi {
     var loading: String? = null
     var navigationBarTitle: String? = null
 
-    /** Answers the open modal: true for its confirm button. */
-    fun answerModal(confirm: Boolean): Boolean {
+    /** Answers the open modal: true for its confirm button, with the text typed into an editable one. */
+    fun answerModal(confirm: Boolean, content: String? = null): Boolean {
         val m = modal ?: return false
         modal = null
-        val res = ShowModalSuccess(confirm)
+        val res = ShowModalSuccess(confirm, content = if (m.editable == true) content ?: "" else null)
         m.success?.invoke(res)
         m.complete?.invoke(res)
         return true
@@ -50,8 +51,10 @@ fun hideLoading(options: Any? = null) {
     UniUi.loading = null
 }
 
-fun showModal(options: ShowModalOptions) {
+/** Shows the modal; it is a dialog of the host, not a page, so no page is returned. */
+fun showModal(options: ShowModalOptions): UniPage? {
     UniUi.modal = options
+    return null
 }
 
 fun exit(options: ExitOptions? = null) {

@@ -79,7 +79,9 @@ class AppHost(
         sb.append(TextRenderer.print(TextRenderer.resolve(page.`$`)))
         UniUi.loading?.let { sb.append("[loading] ").append(it).append('\n') }
         UniUi.modal?.let { m ->
-            sb.append("[modal] ").append(m.title ?: "").append(" — ").append(m.content ?: "").append('\n')
+            sb.append("[modal] ").append(m.title ?: "").append(" — ").append(m.content ?: "")
+            if (m.editable == true) sb.append(" [input: ").append(m.placeholderText ?: "").append("; choose 1 TEXT]")
+            sb.append('\n')
             if (m.showCancel != false) sb.append("  choose 0: ").append(m.cancelText ?: "取消").append('\n')
             sb.append("  choose 1: ").append(m.confirmText ?: "确定").append('\n')
         }
@@ -177,7 +179,7 @@ class AppHost(
     }
 
     fun choose(n: String): Boolean {
-        if (UniUi.modal != null) return UniUi.answerModal(n.trim() == "1")
+        if (UniUi.modal != null) return UniUi.answerModal(n.trim().substringBefore(' ') == "1", n.trim().substringAfter(' ', ""))
         if (UniDevice.actionSheet != null) return UniDevice.answerActionSheet(n.trim().toIntOrNull() ?: -1)
         if (UniDevice.imagePicker != null) return UniDevice.answerImagePicker(n.trim())
         out("[host] no modal or sheet is open")

@@ -10,7 +10,9 @@ open class ShowModalOptions(
     var confirmColor: String? = null,
     var success: ((ShowModalSuccess) -> Unit)? = null,
     var fail: ((Any) -> Unit)? = null,
-    var complete: ((Any) -> Unit)? = null
+    var complete: ((Any) -> Unit)? = null,
+    var editable: Boolean? = null,
+    var placeholderText: String? = null
 )
 
-open class ShowModalSuccess(val confirm: Boolean, val cancel: Boolean = !confirm)
+open class ShowModalSuccess(val confirm: Boolean, val cancel: Boolean = !confirm, val content: String? = null)

@@ -1,0 +1,15 @@
+// Local replacement of the cloud function `verifyPaymentV2`: asks the order's state as the payment
+// server knows it. The billing stand-ins never take money, so a known order answers not paid.
+package io.dcloud.unicloud.local
+
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts._uO
+
+object VerifyPaymentFunction {
+    fun verifyPaymentV2(data: UTSJSONObject): UTSJSONObject {
+        val order = ChewingPartnerObject.orders[data["orderId"] as? String ?: ""]
+            ?: return LocalUniCloud.error(404, "订单不存在")
+        if (order.uid != (data["uid"] as? String ?: "")) return LocalUniCloud.error(403, "订单不属于当前用户")
+        return _uO("code" to 0, "data" to if (order.paid) _uO("paid" to true) else _uO("paid" to false, "queryError" to "trade_not_paid"))
+    }
+}
