@@ -33,6 +33,8 @@ fun definePageRoutes(app: IApp) {
     app.definePage("/pages/guide/onboarding", GenPagesGuideOnboardingClass)
     app.definePage("/pages/guide/wear-guide", GenPagesGuideWearGuideClass)
     app.definePage("/pages/meal/pre-meal-guide", GenPagesMealPreMealGuideClass)
+    app.definePage("/pages/partner/index", GenPagesPartnerIndexClass)
+    app.definePage("/pages/partner/group-join", GenPagesPartnerGroupJoinClass)
 }
 
 val GenAppClass = CreateVueComponent(GenApp::class.java, fun(instance, _): VueComponent {
@@ -109,6 +111,14 @@ val GenPagesGuideWearGuideClass = CreateVueComponent(GenPagesGuideWearGuide::cla
 
 val GenPagesMealPreMealGuideClass = CreateVueComponent(GenPagesMealPreMealGuide::class.java, fun(instance, renderer): VueComponent {
     return GenPagesMealPreMealGuide(instance, renderer)
+})
+
+val GenPagesPartnerIndexClass = CreateVueComponent(GenPagesPartnerIndex::class.java, fun(instance, renderer): VueComponent {
+    return GenPagesPartnerIndex(instance, renderer)
+})
+
+val GenPagesPartnerGroupJoinClass = CreateVueComponent(GenPagesPartnerGroupJoin::class.java, fun(instance, renderer): VueComponent {
+    return GenPagesPartnerGroupJoin(instance, renderer)
 })
 
 val GenComponentsV3BgDecoClass = CreateVueComponent(GenComponentsV3BgDeco::class.java, fun(instance, _): VueComponent {
