@@ -7,7 +7,7 @@ import io.dcloud.uts.JsonNotNull
  * light defaults to false. The other five numbers are required. Unlike CelebrationFrame, this
  * class supports reactive wrapping.
  */
-internal open class CelebrationParticle (
+open class CelebrationParticle (
 
 	@JsonNotNull
 	open var x: Number,

@@ -71,7 +71,7 @@ open class GenComponentsAchievementStarRain : VueComponent {
         )), "style" to _nS(if (_ctx.fullScreen) {
             _ctx.viewportStyle
         } else {
-            _uM()
+            _uM<String, Any?>()
         }), "aria-hidden" to "true"), null, 6)
     }
     open var active: Boolean by `$props`

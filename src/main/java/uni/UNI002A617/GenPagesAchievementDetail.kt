@@ -207,7 +207,7 @@ open class GenPagesAchievementDetail : Page {
                         _cE("view", _uM("class" to "achievement-content", "style" to _nS(unref(navigationTopStyle))), _uA(
                             _cE("view", _uM("class" to "achievement-head"), _uA(
                                 _cE("view", _uM("class" to "achievement-back", "onClick" to back), _uA(
-                                    _cV(unref(genComponentsV3BackBtnClass), _uM("onClick" to back))
+                                    _cV(unref(GenComponentsV3BackBtnClass), _uM("onClick" to back))
                                 )),
                                 _cE("text", _uM("class" to "achievement-head-title", "style" to _nS(_uM("font-weight" to "600"))), "奖章详情", 4 /* STYLE */)
                             )),

@@ -1,7 +1,9 @@
 package uni.UNI002A617
 
 import io.dcloud.uniapp.extapi.getStorageSync
+import io.dcloud.uniapp.extapi.setStorageSync
 import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.console
 import io.dcloud.uts.utsConvert
 
@@ -21,3 +23,29 @@ val history: UTSArray<HistoryRecord>
         }
         return records
     }
+
+/** The stored record of one meal, or null when no record carries that meal_id. */
+fun getRecordByMealId(mealId: String): HistoryRecord? {
+    if (mealId == "") {
+        return null
+    }
+    return history.find(fun(record: HistoryRecord): Boolean {
+        return record.meal_id == mealId
+    })
+}
+
+/**
+ * Writes the given feeling fields into the stored record of the meal, keeping its other fields.
+ * False when no record carries that meal_id or the write does not read back.
+ */
+fun updateMealFeelings(mealId: String, feelings: UTSJSONObject): Boolean {
+    val stored = getStorageSync(MEAL_HISTORY_STORAGE_KEY) as? UTSArray<*> ?: return false
+    val record = stored.find(fun(item: Any?): Boolean {
+        return mealId != "" && (item as? UTSJSONObject)?.get("meal_id") == mealId
+    }) as? UTSJSONObject ?: return false
+    for ((key, value) in feelings.toMap()) {
+        record[key] = value
+    }
+    setStorageSync(MEAL_HISTORY_STORAGE_KEY, stored)
+    return getRecordByMealId(mealId)?.meal_feelings_revision == feelings["meal_feelings_revision"] as? Number
+}

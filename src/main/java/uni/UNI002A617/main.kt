@@ -25,6 +25,10 @@ fun definePageRoutes(app: IApp) {
     app.definePage("/pages/privacy/permission-usage", GenPagesPrivacyPermissionUsageClass)
     app.definePage("/pages/privacy/account-cancellation", GenPagesPrivacyAccountCancellationClass)
     app.definePage("/pages/common/webview", GenPagesCommonWebviewClass)
+    app.definePage("/pages/meal/feedback", GenPagesMealFeedbackClass)
+    app.definePage("/pages/achievement/index", GenPagesAchievementIndexClass)
+    app.definePage("/pages/achievement/detail", GenPagesAchievementDetailClass)
+    app.definePage("/pages/achievement/reward", GenPagesAchievementRewardClass)
 }
 
 val GenAppClass = CreateVueComponent(GenApp::class.java, fun(instance, _): VueComponent {
@@ -87,3 +91,35 @@ val GenComponentsSatietyReminderSettingsModalClass = CreateVueComponent(GenCompo
 fun __decodeUniCloudSpaceList(): String {
     return LocalUniCloud.SPACE_LIST
 }
+
+val GenPagesMealFeedbackClass = CreateVueComponent(GenPagesMealFeedback::class.java, fun(instance, renderer): VueComponent {
+    return GenPagesMealFeedback(instance, renderer)
+})
+
+val GenPagesAchievementDetailClass = CreateVueComponent(GenPagesAchievementDetail::class.java, fun(instance, renderer): VueComponent {
+    return GenPagesAchievementDetail(instance, renderer)
+})
+
+val GenPagesAchievementIndexClass = CreateVueComponent(GenPagesAchievementIndex::class.java, fun(instance, renderer): VueComponent {
+    return GenPagesAchievementIndex(instance, renderer)
+})
+
+val GenPagesAchievementRewardClass = CreateVueComponent(GenPagesAchievementReward::class.java, fun(instance, renderer): VueComponent {
+    return GenPagesAchievementReward(instance, renderer)
+})
+
+val GenComponentsMealFeedbackAdviceCardClass = CreateVueComponent(GenComponentsMealFeedbackAdviceCard::class.java, fun(instance, _): VueComponent {
+    return GenComponentsMealFeedbackAdviceCard(instance)
+})
+
+val GenComponentsAchievementStarRainClass = CreateVueComponent(GenComponentsAchievementStarRain::class.java, fun(instance, _): VueComponent {
+    return GenComponentsAchievementStarRain(instance)
+})
+
+val GenComponentsV3BackBtnClass = CreateVueComponent(GenComponentsV3BackBtn::class.java, fun(instance, _): VueComponent {
+    return GenComponentsV3BackBtn(instance)
+})
+
+val GenComponentsOnboardingChewMotionClass = CreateVueComponent(GenComponentsOnboardingChewMotion::class.java, fun(instance, _): VueComponent {
+    return GenComponentsOnboardingChewMotion(instance)
+})

@@ -1,5 +1,6 @@
 package uni.app
 
+import uni.UNI002A617.AchievementMealResult
 import io.dcloud.uniapp.vue.Ref
 
 internal class PrepareRewardCelebrationAction(

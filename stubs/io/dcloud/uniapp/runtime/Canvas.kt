@@ -7,6 +7,11 @@ import io.dcloud.uts.toString
 open class UniElement(val id: String = "") {
     open var offsetWidth: Number = 0
     open var offsetHeight: Number = 0
+
+    /** The element's box: the text renderer lays nothing out, so it sits at the origin with its own size. */
+    open fun getBoundingClientRect(): DOMRect = DOMRect(0, 0, offsetWidth, offsetHeight)
+    @get:JvmName("boundingClientRectValue")
+    val boundingClientRect: DOMRect get() = getBoundingClientRect()
 }
 
 open class UniCanvasElement(id: String, width: Number, height: Number) : UniElement(id) {
@@ -51,6 +56,9 @@ open class CanvasRenderingContext2D(val canvas: UniCanvasElement) {
     fun arc(x: Number, y: Number, radius: Number, startAngle: Number, endAngle: Number, anticlockwise: Boolean = false) =
         record("arc", x, y, radius, startAngle, endAngle, anticlockwise)
     fun scale(x: Number, y: Number) = record("scale", x, y)
+    fun translate(x: Number, y: Number) = record("translate", x, y)
+    fun rotate(angle: Number) = record("rotate", angle)
+    fun quadraticCurveTo(cpx: Number, cpy: Number, x: Number, y: Number) = record("quadraticCurveTo", cpx, cpy, x, y)
     fun clearRect(x: Number, y: Number, w: Number, h: Number) {
         calls.clear()
         record("clearRect", x, y, w, h)

@@ -1,0 +1,250 @@
+package uni.UNI002A617
+
+import io.dcloud.uniapp.extapi.getStorageSync
+import io.dcloud.uniapp.extapi.setStorageSync
+import io.dcloud.uts.Date
+import io.dcloud.uts.Math
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts._uA
+import io.dcloud.uts.compareTo
+import io.dcloud.uts.console
+import io.dcloud.uts.encodeURIComponent
+import io.dcloud.uts.utsConvert
+import uts.sdk.modules.mealAchievementMotion.allowNativeAchievementMotion
+
+/**
+ * The achievement account of the signed-in user, kept on this device: one AchievementMealResult
+ * per finished meal and a snapshot of the medals granted so far.
+ */
+const val MEAL_ACHIEVEMENT_ACCOUNT_KEY = "meal_achievement_account"
+
+private const val DAY_MS: Long = 86400000
+
+private val ACHIEVEMENT_NAMES = _uA(
+    _uA("first_meal", "第一次慢食", "完成第一顿正式的慢食", "1"),
+    _uA("five_practices", "慢食练习 5 次", "完成 5 顿正式的慢食", "5"),
+    _uA("ten_practices", "慢食练习 10 次", "完成 10 顿正式的慢食", "10"),
+    _uA("perfect_week", "完美一周", "连续 7 天用餐达到目标时长", "7"),
+    _uA("comfortable", "吃得舒服", "餐后身体感受为舒服", "0"),
+    _uA("just_right", "吃得刚好", "餐后饱腹感受为吃得刚好", "0")
+)
+
+private fun achievementEntry(id: String): UTSArray<String>? {
+    return ACHIEVEMENT_NAMES.find(fun(entry: UTSArray<String>): Boolean {
+        return entry[0] == id
+    })
+}
+
+/** The ids of the medals the app offers, in display order. */
+fun achievementIds(): UTSArray<String> {
+    return ACHIEVEMENT_NAMES.map(fun(entry: UTSArray<String>): String {
+        return entry[0]
+    })
+}
+
+fun achievementName(id: String): String {
+    return achievementEntry(id)?.get(1) ?: "奖章"
+}
+
+fun achievementCondition(id: String): String {
+    return achievementEntry(id)?.get(2) ?: ""
+}
+
+fun achievementImage(id: String): String {
+    return getStaticImageSource("achievement/" + id + ".png")
+}
+
+/** How many steps the medal needs; 0 for the medals earned by one meal. */
+fun achievementProgressTarget(id: String): Number {
+    return (achievementEntry(id)?.get(3) ?: "0").toInt()
+}
+
+/** Medals earned by the feelings of one meal rather than by a count. */
+fun isMealReward(id: String): Boolean {
+    return id == "comfortable" || id == "just_right"
+}
+
+fun achievementProgressCount(snapshot: AchievementSnapshot, id: String): Number {
+    return when (id) {
+        "first_meal", "five_practices", "ten_practices" -> snapshot.achievedMeals
+        "perfect_week" -> snapshot.perfectWeekDays ?: 0
+        "comfortable" -> snapshot.comfortableMeals ?: 0
+        "just_right" -> snapshot.justRightMeals ?: 0
+        else -> 0
+    }
+}
+
+fun findAchievementGrant(grants: UTSArray<AchievementGrant>, id: String): AchievementGrant? {
+    return grants.find(fun(grant: AchievementGrant): Boolean {
+        return grant.id == id
+    })
+}
+
+/** For a meal medal: whether this meal earned it. */
+fun perMealAchievementStatusText(meal: AchievementMealResult?, id: String): String {
+    if (meal == null) {
+        return "未获得"
+    }
+    val status = if (id == "comfortable") meal.comfortableStatus else meal.justRightStatus
+    return if (status == "obtained") "这一餐已获得" else "这一餐未获得"
+}
+
+/** The day a perfect week was reached, e.g. "2026年12月17日". */
+fun perfectWeekDateText(time: Number): String {
+    val date = Date(time)
+    return date.getFullYear().toString() + "年" + (date.getMonth().toInt() + 1) + "月" + date.getDate().toString() + "日"
+}
+
+/** Star rain and bounces play only when the system allows animations. */
+fun allowAchievementMotion(): Boolean {
+    return allowNativeAchievementMotion()
+}
+
+private fun createAchievementAccount(owner: String): MealAchievementAccount {
+    return MealAchievementAccount(owner = owner, goalMinutes = 0, goalVersion = 0, goalUpdatedAt = 0, snapshot = AchievementSnapshot(owner = owner, version = 0, achievedMeals = 0, grants = UTSArray()), meals = UTSArray())
+}
+
+/** The stored account of the current user; an empty one when none is stored for this uid. */
+fun readMealAchievementAccount(): MealAchievementAccount {
+    val owner = getUid()
+    val stored = getStorageSync(MEAL_ACHIEVEMENT_ACCOUNT_KEY) as? UTSJSONObject
+    if (stored == null || stored["owner"] != owner) {
+        return createAchievementAccount(owner)
+    }
+    return utsConvert(stored, MealAchievementAccount::class.java) as MealAchievementAccount
+}
+
+private fun writeMealAchievementAccount(account: MealAchievementAccount): Boolean {
+    setStorageSync(MEAL_ACHIEVEMENT_ACCOUNT_KEY, account)
+    val stored = getStorageSync(MEAL_ACHIEVEMENT_ACCOUNT_KEY) as? UTSJSONObject
+    return stored != null && stored["owner"] == account.owner
+}
+
+fun getAchievementMeal(mealId: String): AchievementMealResult? {
+    if (mealId == "") {
+        return null
+    }
+    return readMealAchievementAccount().meals.find(fun(meal: AchievementMealResult): Boolean {
+        return meal.fact.mealId == mealId
+    })
+}
+
+private fun localDay(time: Number): Number {
+    val date = Date(time)
+    return Math.floor((time.toDouble() - date.getTimezoneOffset().toDouble() * 60000) / DAY_MS)
+}
+
+private fun goalReached(fact: AchievementMealFact): Boolean {
+    val goal = fact.goalMinutes ?: return false
+    val seconds = fact.actualSeconds ?: return false
+    return goal.toDouble() > 0 && seconds.toDouble() >= goal.toDouble() * 60
+}
+
+/**
+ * Records a finished meal in the account: a formal meal counts as one practice, and a meal that
+ * reaches its goal extends the run of days toward a perfect week. Medals reached by this meal are
+ * its newGrants. A meal already recorded is returned as it is. Null when the account can't be
+ * written.
+ */
+fun saveAchievementMeal(fact: AchievementMealFact): AchievementMealResult? {
+    val existing = getAchievementMeal(fact.mealId)
+    if (existing != null) {
+        return existing
+    }
+    val account = readMealAchievementAccount()
+    val snapshot = account.snapshot
+    val grants = UTSArray<AchievementGrant>()
+    fun grant(id: String) {
+        if (findAchievementGrant(snapshot.grants, id) == null) {
+            val granted = AchievementGrant(id = id, mealId = fact.mealId, obtainedAt = fact.endedAt, goalMinutes = fact.goalMinutes, count = 1, source = "meal")
+            snapshot.grants.push(granted)
+            grants.push(granted)
+        }
+    }
+    if (fact.formal) {
+        snapshot.achievedMeals = snapshot.achievedMeals.toInt() + 1
+        grant("first_meal")
+        if (snapshot.achievedMeals.toInt() >= 5) {
+            grant("five_practices")
+        }
+        if (snapshot.achievedMeals.toInt() >= 10) {
+            grant("ten_practices")
+        }
+    }
+    val reached = goalReached(fact)
+    if (reached) {
+        val day = localDay(fact.endedAt).toDouble()
+        val lastDay = snapshot.perfectWeekLastDay?.toDouble()
+        if (lastDay != day) {
+            snapshot.perfectWeekDays = if (lastDay == day - 1) (snapshot.perfectWeekDays ?: 0).toInt() + 1 else 1
+            snapshot.perfectWeekLastDay = day
+        }
+        if ((snapshot.perfectWeekDays ?: 0).toInt() >= 7) {
+            grant("perfect_week")
+        }
+    }
+    snapshot.version = snapshot.version.toInt() + 1
+    val result = AchievementMealResult(fact = fact, goalStatus = if (fact.goalMinutes == null) "unknown" else if (reached) "achieved" else "missed", newGrants = grants, mainId = if (grants.length > 0) grants[0].id else "", syncStatus = "local", version = snapshot.version)
+    snapshot.latest = result
+    account.meals.push(result)
+    if (fact.goalMinutes != null) {
+        account.goalMinutes = fact.goalMinutes!!
+    }
+    if (!writeMealAchievementAccount(account)) {
+        console.error("[Achievement] meal was not stored", fact.mealId)
+        return null
+    }
+    return result
+}
+
+private fun updateAchievementMeal(mealId: String, update: (meal: AchievementMealResult) -> Unit): Boolean {
+    val account = readMealAchievementAccount()
+    val meal = account.meals.find(fun(item: AchievementMealResult): Boolean {
+        return item.fact.mealId == mealId
+    }) ?: return false
+    update(meal)
+    if (account.snapshot.latest?.fact?.mealId == mealId) {
+        account.snapshot.latest = meal
+    }
+    return writeMealAchievementAccount(account)
+}
+
+/**
+ * Marks the meal's feedback as seen (feedback true) or its reward as presented. False when the
+ * meal is not recorded or the account can't be written.
+ */
+fun markAchievementPresentation(mealId: String, feedback: Boolean): Boolean {
+    return updateAchievementMeal(mealId, fun(meal: AchievementMealResult) {
+        if (feedback) {
+            meal.feedbackSeen = true
+        } else {
+            meal.presented = true
+        }
+    })
+}
+
+/** A meal has a pending reward while it granted medals that were neither presented nor closed. */
+fun hasPendingMealReward(result: AchievementMealResult?): Boolean {
+    return result != null && result.newGrants.length > 0 && !result.presented && result.rewardFlowClosed != true
+}
+
+/**
+ * Where the feedback page goes next: the reward page while the meal's reward is pending, else the
+ * meal page. Closing with ✕ closes the reward flow instead.
+ */
+fun mealFeedbackContinuation(mealId: String, uid: String, fromMealSession: Boolean, viaClose: Boolean): MealFeedbackContinuation {
+    if (uid != getUid()) {
+        return MealFeedbackContinuation(url = "", error = "账号已切换，请重新进入")
+    }
+    val result = getAchievementMeal(mealId)
+    if (hasPendingMealReward(result)) {
+        if (!viaClose) {
+            return MealFeedbackContinuation(url = "/pages/achievement/reward?meal_id=" + encodeURIComponent(mealId) + (if (fromMealSession) "&source=meal_session" else ""), error = "")
+        }
+        if (!updateAchievementMeal(mealId, fun(meal: AchievementMealResult) { meal.rewardFlowClosed = true })) {
+            return MealFeedbackContinuation(url = "", error = "暂时无法继续，请重试")
+        }
+    }
+    return MealFeedbackContinuation(url = "/pages/meal/core", error = "", relaunch = true)
+}

@@ -1,0 +1,203 @@
+package uni.UNI002A617
+
+import io.dcloud.uniapp.extapi.getElementById
+import io.dcloud.uniapp.extapi.reLaunch
+import io.dcloud.uniapp.framework.OnLoadOptions
+import io.dcloud.uniapp.framework.Page
+import io.dcloud.uniapp.framework.onHide
+import io.dcloud.uniapp.framework.onLoad
+import io.dcloud.uniapp.framework.onReady
+import io.dcloud.uniapp.framework.onShow
+import io.dcloud.uniapp.framework.extapi.ReLaunchOptions
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.vue._cC
+import io.dcloud.uniapp.vue._cE
+import io.dcloud.uniapp.vue._cV
+import io.dcloud.uniapp.vue._nCS
+import io.dcloud.uniapp.vue._nP
+import io.dcloud.uniapp.vue._pS
+import io.dcloud.uniapp.vue.getCurrentInstance
+import io.dcloud.uniapp.vue.ref
+import io.dcloud.uniapp.vue.unref
+import io.dcloud.uniapp.vue.shared._nS
+import io.dcloud.uniapp.vue.shared._tD
+import io.dcloud.uniapp.vue.shared.isTrue
+import io.dcloud.uts.Map
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts._uA
+import io.dcloud.uts._uM
+import io.dcloud.uts._uO
+import io.dcloud.uts.setTimeout
+import kotlin.jvm.internal.Ref.BooleanRef
+import kotlin.jvm.internal.Ref.ObjectRef
+import uni.app.AchievementImageFunction
+import uni.app.AchievementTitleFunction
+import uni.app.ActivateCelebrationAction
+import uni.app.AdvanceRewardAction
+import uni.app.ClosePreviewAction
+import uni.app.HandleAchievementAppHideAction
+import uni.app.HandleAchievementAppShowAction
+import uni.app.NoopAction
+import uni.app.PrepareRewardCelebrationAction
+import uni.app.RecordRewardPresentationAction
+import uni.app.RevealCardAction
+
+/**
+ * The reward of a meal (/pages/achievement/reward?meal_id=…): a star rain reveals each new medal
+ * in turn; "继续" moves to the next one and, after the last, back to the meal page.
+ */
+open class GenPagesAchievementReward : Page {
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
+    }
+    companion object {
+        fun genValidOwnerFn(owner: Ref<String>, result: Ref<AchievementMealResult>): Boolean {
+            return owner.value == getUid() && (result.value as AchievementMealResult?) != null
+        }
+        fun genStopCelebrationFn(motionActive: Ref<Boolean>, celebrationEnabled: Ref<Boolean>, revealCard: kotlin.reflect.KFunction<Unit>) {
+            motionActive.value = false
+            celebrationEnabled.value = false
+            @Suppress("UNCHECKED_CAST")
+            (revealCard as () -> Unit)()
+        }
+        /** The star rain keeps clear of the medal card's title, picture and button. */
+        internal fun genUpdateMotionAreasFn(motionAreas: Ref<UTSArray<CelebrationArea>>) {
+            val areas = UTSArray<CelebrationArea>()
+            for (id in _uA("rewardImage", "rewardTitle", "rewardContinue")) {
+                val element = getElementById(id) ?: continue
+                val rect = element.getBoundingClientRect()
+                areas.push(CelebrationArea(rect.left.toDouble() - 6, rect.top.toDouble() - 8, rect.right.toDouble() + 6, rect.bottom.toDouble() + 8))
+            }
+            motionAreas.value = areas
+        }
+        var setup: (__props: GenPagesAchievementReward) -> Any? = fun(__props): Any? {
+            val __ins = getCurrentInstance()!!
+            val _ctx = __ins.proxy as GenPagesAchievementReward
+            val owner: Ref<String> = ref(getUid())
+            val mealId: Ref<String> = ref("")
+            val id: Ref<String> = ref("")
+            val result: Ref<AchievementMealResult?> = ref(null)
+            val celebrationEnabled: Ref<Boolean> = ref(false)
+            val motionActive: Ref<Boolean> = ref(false)
+            val cardVisible: Ref<Boolean> = ref(false)
+            val showPreview: Ref<Boolean> = ref(false)
+            val generating: Ref<Boolean> = ref(false)
+            val motionAreas: Ref<UTSArray<CelebrationArea>> = ref(UTSArray())
+            val rewardVisible = BooleanRef()
+            rewardVisible.element = true
+            val renderReady = BooleanRef()
+            val presentationRecorded = BooleanRef()
+            val continuingReward = BooleanRef()
+            val guiderMealResultSource = BooleanRef()
+            val preparationTimeout = ObjectRef<Number>()
+            preparationTimeout.element = 0
+            val shareVersion = ObjectRef<Number>()
+            shareVersion.element = 0
+            val navigationTopStyle = customNavigationTopStyle
+            @Suppress("UNCHECKED_CAST")
+            val validOwnerAction = ValidOwnerAction(owner, result as Ref<AchievementMealResult>)
+            fun gen_validOwner_fn(): Boolean {
+                return validOwnerAction()
+            }
+            val validOwner = ::gen_validOwner_fn
+            val revealCardAction = RevealCardAction(preparationTimeout, cardVisible)
+            fun gen_revealCard_fn() {
+                revealCardAction()
+            }
+            val stopCelebrationAction = StopCelebrationAction(motionActive, celebrationEnabled, ::gen_revealCard_fn)
+            fun gen_stopCelebration_fn() {
+                stopCelebrationAction()
+            }
+            val stopCelebration = ::gen_stopCelebration_fn
+            val updateMotionAreasAction = UpdateMotionAreasAction(motionAreas)
+            fun gen_updateMotionAreas_fn() {
+                updateMotionAreasAction()
+            }
+            val closePreviewAction = ClosePreviewAction(showPreview, shareVersion, generating)
+            fun gen_closePreview_fn() {
+                closePreviewAction()
+            }
+            val recordRewardPresentationAction = RecordRewardPresentationAction(presentationRecorded, renderReady, rewardVisible, validOwner, result, mealId, id, stopCelebration, owner)
+            fun gen_recordRewardPresentation_fn(ready: Boolean) {
+                recordRewardPresentationAction(ready)
+            }
+            val prepareRewardCelebration = PrepareRewardCelebrationAction(celebrationEnabled, id, cardVisible)
+            val activateCelebration = ActivateCelebrationAction(rewardVisible, owner, stopCelebration, ::gen_updateMotionAreas_fn, motionActive)
+            val advanceReward = AdvanceRewardAction(continuingReward, validOwner, mealId, id, stopCelebration, ::gen_closePreview_fn, guiderMealResultSource, owner)
+            val handleAchievementAppShow = HandleAchievementAppShowAction(rewardVisible, renderReady, presentationRecorded, ::gen_recordRewardPresentation_fn)
+            val handleAchievementAppHide = HandleAchievementAppHideAction(rewardVisible, stopCelebration, shareVersion, generating)
+            onLoad(fun(options: OnLoadOptions) {
+                mealId.value = options["meal_id"] ?: ""
+                guiderMealResultSource.element = options["source"] == "guider"
+                val meal = getAchievementMeal(mealId.value)
+                // Only a meal with a pending reward of the current user has something to show.
+                if (meal == null || !hasPendingMealReward(meal)) {
+                    reLaunch(ReLaunchOptions(url = "/pages/meal/core"))
+                    return
+                }
+                result.value = meal
+                prepareRewardCelebration(meal)
+            })
+            onReady(fun() {
+                gen_recordRewardPresentation_fn(true)
+                // Reveals the card should the star rain never report that it started.
+                if (!cardVisible.value) {
+                    preparationTimeout.element = setTimeout(fun() {
+                        stopCelebration()
+                    }, 500)
+                }
+            })
+            onShow(fun() {
+                handleAchievementAppShow()
+            })
+            onHide(fun() {
+                handleAchievementAppHide()
+            })
+            return fun(): Any? {
+                return _cE("view", _uM("class" to "reward-page v3-android-page-shell"), _uA(
+                    if (isTrue(result.value != null)) {
+                        _cE("view", _uM("key" to 0, "class" to "reward-card", "style" to _nS(_uO("opacity" to if (cardVisible.value) 1 else 0)), "onClick" to NoopAction), _uA(
+                            _cE("view", _uM("style" to _nS(unref(navigationTopStyle)))),
+                            _cE("image", _uM("id" to "rewardImage", "class" to "reward-image", "src" to AchievementImageFunction(id.value), "mode" to "aspectFit")),
+                            _cE("text", _uM("id" to "rewardTitle", "class" to "reward-title"), _tD(AchievementTitleFunction(id.value)), 1),
+                            _cE("text", _uM("class" to "reward-condition"), _tD(achievementCondition(id.value)), 1),
+                            _cE("view", _uM("id" to "rewardContinue", "class" to "reward-continue", "onClick" to advanceReward), _uA(
+                                _cE("text", _uM("class" to "reward-continue-text"), "继续")
+                            ))
+                        ), 4)
+                    } else {
+                        _cC("v-if", true)
+                    },
+                    if (isTrue(celebrationEnabled.value)) {
+                        _cV(unref(GenComponentsAchievementStarRainClass), _uM("key" to 1, "class" to "reward-celebration", "active" to motionActive.value, "immediate" to true, "shape" to "paper", "full-screen" to true, "protected-areas" to motionAreas.value, "onReady" to activateCelebration, "onStarted" to revealCardAction, "onFinish" to stopCelebrationAction), null, 8, _uA("active", "protected-areas"))
+                    } else {
+                        _cC("v-if", true)
+                    }
+                ))
+            }
+        }
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
+            _nCS(_uA(styles0))
+        }
+        val styles0: Map<String, Map<String, Map<String, Any>>>
+            get() {
+                return _uM(
+                    "reward-page" to _pS(_uM("flexGrow" to 1, "display" to "flex", "flexDirection" to "column", "position" to "relative", "backgroundColor" to "#F7FAF4")),
+                    "reward-card" to _pS(_uM("flexGrow" to 1, "display" to "flex", "flexDirection" to "column", "alignItems" to "center", "paddingLeft" to "48rpx", "paddingRight" to "48rpx")),
+                    "reward-image" to _pS(_uM("width" to "320rpx", "height" to "320rpx", "marginTop" to "120rpx")),
+                    "reward-title" to _pS(_uM("fontSize" to "48rpx", "fontWeight" to 700, "color" to "#1D2921", "marginTop" to "48rpx")),
+                    "reward-condition" to _pS(_uM("fontSize" to "30rpx", "color" to "#53685F", "marginTop" to "24rpx")),
+                    "reward-continue" to _pS(_uM("width" to "100%", "height" to "100rpx", "marginTop" to "96rpx", "borderTopLeftRadius" to "50rpx", "borderTopRightRadius" to "50rpx", "borderBottomRightRadius" to "50rpx", "borderBottomLeftRadius" to "50rpx", "display" to "flex", "alignItems" to "center", "justifyContent" to "center", "backgroundColor" to "#2BAE92")),
+                    "reward-continue-text" to _pS(_uM("fontSize" to "34rpx", "fontWeight" to 700, "color" to "#FFFFFF")),
+                    "reward-celebration" to _pS(_uM("position" to "absolute", "left" to 0, "top" to 0, "right" to 0, "bottom" to 0, "pointerEvents" to "none"))
+                )
+            }
+        var inheritAttrs = true
+        var inject: Map<String, Map<String, Any?>> = _uM()
+        var emits: Map<String, Any?> = _uM()
+        var props = _nP(_uM())
+        var propsNeedCastKeys: UTSArray<String> = UTSArray()
+        var components: Map<String, CreateVueComponent> = _uM()
+    }
+}
