@@ -76,6 +76,17 @@ fun reportEvent(event: String, payload: UTSJSONObject? = null) {
     }
 }
 
+/**
+ * An event that must not be lost or counted twice: it carries [eventId] (the same action gives the
+ * same id) and is sent at once.
+ */
+fun reportCriticalEvent(event: String, payload: UTSJSONObject, eventId: String): UTSPromise<Boolean> {
+    val params = JSON.parse(JSON.stringify(payload)) as UTSJSONObject
+    params["critical_event_id"] = eventId
+    reportEvent(event, params)
+    return flushEvents()
+}
+
 /** Sends what is queued; a batch that fails goes back to the front of the queue. */
 fun flushEvents(): UTSPromise<Boolean> {
     return wrapUTSPromise(suspend w@{
@@ -121,12 +132,21 @@ fun createOperationsOpportunity(feature: String): String {
 
 private var operationsOpportunitySeq = 0
 
+/** The last opportunity captured for each feature (and meal), read by the page it leads to. */
+private val currentOpportunities = mutableMapOf<String, String>()
+
+/** The opportunity captured last for [feature] (and [mealId]), or "". */
+fun currentOperationsOpportunity(feature: String, mealId: String = ""): String {
+    return currentOpportunities[feature + ":" + mealId] ?: ""
+}
+
 /**
  * Records that a feature was offered (action "entry", "view"...). With [once], an opportunity is
  * reported the first time only.
  */
 fun captureFeatureOpportunity(feature: String, action: String, opportunityId: String, source: String, once: Boolean, mealId: String = "") {
     val key = feature + ":" + action + ":" + opportunityId
+    currentOpportunities[feature + ":" + mealId] = opportunityId
     val captured = (getStorageSync(CAPTURED_OPPORTUNITIES_KEY) as? UTSArray<*>) ?: _uA<Any?>()
     if (once && captured.contains(key)) {
         return

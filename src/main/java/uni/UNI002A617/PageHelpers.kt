@@ -15,10 +15,23 @@ fun getCustomNavigationTopStyle(): UTSJSONObject {
     return _uO("paddingTop" to (getWindowInfo().statusBarHeight.toString() + "px"))
 }
 
+/** Top padding that keeps a page's content below the status bar. */
+fun getSafeTopStyle(): UTSJSONObject {
+    return getCustomNavigationTopStyle()
+}
+
 /** The navigation top style as a value, for pages that read it once. */
 @get:JvmName("customNavigationTopStyleValue")
 val customNavigationTopStyle: UTSJSONObject
     get() = getCustomNavigationTopStyle()
+
+/**
+ * Mini-program builds lack some features and say so when one is used; this is the app build,
+ * where every feature is present, so it is always false.
+ */
+fun showMiniProgramUnsupportedFeature(feature: String): Boolean {
+    return false
+}
 
 /** Path of an app icon shipped under static/icons/. */
 fun getAppIconSource(name: String): String {

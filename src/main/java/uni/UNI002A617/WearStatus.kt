@@ -1,5 +1,15 @@
 package uni.UNI002A617
 
+import android.app.Notification
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.content.Context
+import android.os.Build
+import io.dcloud.uniapp.UniError
+import io.dcloud.uniapp.extapi.setStorageSync
+import io.dcloud.uts.Date
+import io.dcloud.uts._uO
+import io.dcloud.uts.UTSAndroid
 import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uniapp.extapi.removeStorageSync
 import io.dcloud.uts.UTSJSONObject
@@ -39,4 +49,82 @@ fun consumeCoreWearReadyFeedback(): Boolean {
         removeStorageSync(CORE_WEAR_READY_FEEDBACK_KEY)
     }
     return pending
+}
+
+/**
+ * Whether reminder notifications can reach a wrist: "denied" (app notifications off),
+ * "channel_blocked" (the meal reminder channel is turned off) or "allowed".
+ */
+fun getWearNotificationCondition(): String {
+    if (getReminderPermissionStatus() == "denied") {
+        return "denied"
+    }
+    val context = UTSAndroid.getAppContext() ?: return "allowed"
+    val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as? NotificationManager ?: return "allowed"
+    val channel = manager.getNotificationChannel("meal-reminder-channel")
+    if (channel != null && channel.importance == NotificationManager.IMPORTANCE_NONE) {
+        return "channel_blocked"
+    }
+    return "allowed"
+}
+
+/** The notification id of the wrist test; a new test replaces the last one. */
+const val WEAR_TEST_NOTIFICATION_ID = 10110
+
+/**
+ * Sends the wrist test: a notification on the meal reminder channel, which the band or watch
+ * mirrors. [onSent] once it is posted; [onFail] when notifications are off or it cannot be posted.
+ */
+fun sendWearVibrationTestNotification(onSent: () -> Unit, onFail: (err: UniError) -> Unit) {
+    val context = UTSAndroid.getAppContext()
+    if (context == null) {
+        onFail(UniError("wearTest", 1, "context_unavailable"))
+        return
+    }
+    val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as? NotificationManager
+    if (manager == null || getReminderPermissionStatus() != "authorized") {
+        onFail(UniError("wearTest", 2, "notification_denied"))
+        return
+    }
+    try {
+        val builder = if (Build.VERSION.SDK_INT >= 26) {
+            manager.createNotificationChannel(NotificationChannel("meal-reminder-channel", "三餐慢食提醒", NotificationManager.IMPORTANCE_DEFAULT))
+            Notification.Builder(context, "meal-reminder-channel")
+        } else {
+            @Suppress("DEPRECATION")
+            Notification.Builder(context)
+        }
+        manager.notify(WEAR_TEST_NOTIFICATION_ID, builder
+            .setSmallIcon(context.applicationInfo.icon)
+            .setContentTitle("手腕提醒测试")
+            .setContentText("手表或手环振动了吗？回到应用确认一下。")
+            .setAutoCancel(true)
+            .build())
+    } catch (e: Exception) {
+        onFail(UniError("wearTest", 3, e.message ?: "notify_failed"))
+        return
+    }
+    onSent()
+}
+
+/**
+ * Saves that the wrist received the test at [confirmedAt] (the readiness the home and settings
+ * pages read, and the home page's one-time toast). The test went through notifications, so that
+ * transport is up in this run. False when it did not save.
+ */
+fun confirmWearReadiness(confirmedAt: Number): Boolean {
+    setStorageSync(WEAR_READINESS_KEY, _uO(
+        "schemaVersion" to 1,
+        "confirmed" to true,
+        "confirmedAt" to confirmedAt,
+        "channel" to "notification_mirror",
+        "fromLegacy" to false
+    ))
+    val stored = getStorageSync(WEAR_READINESS_KEY) as? UTSJSONObject
+    if (stored == null || stored["confirmed"] != true || (stored["confirmedAt"] as? Number)?.toDouble() != confirmedAt.toDouble()) {
+        return false
+    }
+    setStorageSync(CORE_WEAR_READY_FEEDBACK_KEY, true)
+    wearTransportAvailable = true
+    return true
 }

@@ -18,6 +18,11 @@ fun definePageRoutes(app: IApp) {
     app.definePage("/pages/privacy/launch", GenPagesPrivacyLaunchClass)
     app.definePage("/pages/common/agreement", GenPagesCommonAgreementClass)
     app.definePage("/pages/meal/core", GenPagesMealCoreClass)
+    app.definePage("/pages/meal/reminders", GenPagesMealRemindersClass)
+    app.definePage("/pages/meal/settings", GenPagesMealSettingsClass)
+    app.definePage("/pages/meal/rhythm-settings", GenPagesMealRhythmSettingsClass)
+    app.definePage("/pages/meal/wear-reminder-test", GenPagesMealWearReminderTestClass)
+    app.definePage("/pages/meal/device-connect", GenPagesMealDeviceConnectClass)
 }
 
 val GenAppClass = CreateVueComponent(GenApp::class.java, fun(instance, _): VueComponent {
@@ -46,6 +51,62 @@ val GenComponentsV3BottomNavClass = CreateVueComponent(GenComponentsV3BottomNav:
 
 val GenComponentsSatietyReminderSettingsModalClass = CreateVueComponent(GenComponentsSatietyReminderSettingsModal::class.java, fun(instance, _): VueComponent {
     return GenComponentsSatietyReminderSettingsModal(instance)
+})
+
+val GenPagesMealRemindersClass = CreateVueComponent(GenPagesMealReminders::class.java, fun(instance, renderer): VueComponent {
+    return GenPagesMealReminders(instance, renderer)
+})
+
+val GenComponentsV3BackBtnClass = CreateVueComponent(GenComponentsV3BackBtn::class.java, fun(instance, _): VueComponent {
+    return GenComponentsV3BackBtn(instance)
+})
+
+val GenComponentsNotificationPermissionNoticeClass = CreateVueComponent(GenComponentsNotificationPermissionNotice::class.java, fun(instance, _): VueComponent {
+    return GenComponentsNotificationPermissionNotice(instance)
+})
+
+val GenPagesMealComponentsTimePickerModalClass = CreateVueComponent(GenPagesMealComponentsTimePickerModal::class.java, fun(instance, _): VueComponent {
+    return GenPagesMealComponentsTimePickerModal(instance)
+})
+
+val GenPagesMealSettingsClass = CreateVueComponent(GenPagesMealSettings::class.java, fun(instance, renderer): VueComponent {
+    return GenPagesMealSettings(instance, renderer)
+})
+
+val GenComponentsMealReminderGateSheetClass = CreateVueComponent(GenComponentsMealReminderGateSheet::class.java, fun(instance, _): VueComponent {
+    return GenComponentsMealReminderGateSheet(instance)
+})
+
+val GenComponentsTrialOfferModalClass = CreateVueComponent(GenComponentsTrialOfferModal::class.java, fun(instance, _): VueComponent {
+    return GenComponentsTrialOfferModal(instance)
+})
+
+val GenPagesMealRhythmSettingsClass = CreateVueComponent(GenPagesMealRhythmSettings::class.java, fun(instance, renderer): VueComponent {
+    return GenPagesMealRhythmSettings(instance, renderer)
+})
+
+val GenPagesMealComponentsMealSettingsSwitchRowClass = CreateVueComponent(GenPagesMealComponentsMealSettingsSwitchRow::class.java, fun(instance, _): VueComponent {
+    return GenPagesMealComponentsMealSettingsSwitchRow(instance)
+})
+
+val GenPagesMealComponentsMealParameterEditorClass = CreateVueComponent(GenPagesMealComponentsMealParameterEditor::class.java, fun(instance, _): VueComponent {
+    return GenPagesMealComponentsMealParameterEditor(instance)
+})
+
+val GenPagesMealComponentsTrialSupportHintClass = CreateVueComponent(GenPagesMealComponentsTrialSupportHint::class.java, fun(instance, _): VueComponent {
+    return GenPagesMealComponentsTrialSupportHint(instance)
+})
+
+val GenPagesMealComponentsMealSettingsCanvasClass = CreateVueComponent(GenPagesMealComponentsMealSettingsCanvas::class.java, fun(instance, _): VueComponent {
+    return GenPagesMealComponentsMealSettingsCanvas(instance)
+})
+
+val GenPagesMealWearReminderTestClass = CreateVueComponent(GenPagesMealWearReminderTest::class.java, fun(instance, renderer): VueComponent {
+    return GenPagesMealWearReminderTest(instance, renderer)
+})
+
+val GenPagesMealDeviceConnectClass = CreateVueComponent(GenPagesMealDeviceConnect::class.java, fun(instance, renderer): VueComponent {
+    return GenPagesMealDeviceConnect(instance, renderer)
 })
 
 /** The space list of the app's uniCloud: the local replacement that serves its functions. */

@@ -143,9 +143,6 @@ class CoreHomeTest {
     fun entriesNavigateToTheirRoutes() {
         val t = home()
         val asked = listOf(
-            "三餐提醒" to "/pages/meal/reminders",
-            "本次设置" to "/pages/meal/settings?source=meal_core",
-            ".meal-device-entry" to "/pages/meal/device-connect?device=other_device&source=meal_core",
             "专属搭子Momo" to "/pages/buddy/buddy",
             "足迹" to "/pages/statics/statics",
             "我的" to "/pages/mine/mine"

@@ -133,7 +133,8 @@ class AppHost(
 
     fun tap(text: String): Boolean {
         val page = UniRuntime.currentPage ?: return false
-        val target = TextRenderer.findTappable(TextRenderer.resolve(page.`$`), text)
+        val nth = Regex(" #(\\d+)$").find(text)?.groupValues?.get(1)?.toInt()
+        val target = TextRenderer.findTappable(TextRenderer.resolve(page.`$`), if (nth != null) text.substringBeforeLast(" #") else text, nth)
         if (target == null) {
             out("[host] nothing to tap with the text \"$text\"")
             return false

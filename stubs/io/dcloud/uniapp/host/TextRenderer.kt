@@ -165,12 +165,17 @@ object TextRenderer {
 
     /**
      * The element a tap on [text] reaches: the one with a tap handler whose text is [text], or,
-     * for ".name", the one with that class.
+     * for ".name", the one with that class. With [nth], the nth such element in page order
+     * (from 1), for lists of alike items.
      */
-    fun findTappable(root: Element, text: String): Element? {
+    fun findTappable(root: Element, text: String, nth: Int? = null): Element? {
         val all = mutableListOf<Element>()
         root.walk { all.add(it) }
         val tappable = all.filter { it.handler("click") != null || it.handler("tap") != null }
+        if (nth != null) {
+            val matches = if (text.startsWith(".")) tappable.filter { text.substring(1) in it.classes.split(' ') } else tappable.filter { it.label.trim() == text }
+            return matches.getOrNull(nth - 1)
+        }
         if (text.startsWith(".")) return tappable.lastOrNull { text.substring(1) in it.classes.split(' ') }
         tappable.lastOrNull { it.label.trim() == text }?.let { return it }
         tappable.lastOrNull { it.label.contains(text) }?.let { return it }
@@ -179,5 +184,13 @@ object TextRenderer {
 
     fun tap(e: Element) {
         invokeHandler(e.handler("click") ?: e.handler("tap"), listOf(null))
+        // A component's root element also carries the click listener its parent gave the
+        // component when the component does not declare that event (Vue's fallthrough attributes).
+        val host = e.parent ?: return
+        val options = e.owner.component?.resolvedOptions ?: return
+        if (host.owner === e.owner && host.children.firstOrNull() === e && host.tag == e.owner.component.type.simpleName &&
+            options.inheritAttrs && !options.emits.containsKey("click")) {
+            invokeHandler(host.handler("click"), listOf(null))
+        }
     }
 }

@@ -27,6 +27,7 @@ object LocalUniCloud {
         functions["login"] = LoginFunction::login
         functions["reportEvents"] = AnalyticsFunction::reportEvents
         functions["accountCancellation"] = AccountCancellationFunction::accountCancellation
+        functions["member"] = MemberFunction::member
     }
 
     fun reset() {
@@ -35,6 +36,7 @@ object LocalUniCloud {
         LoginFunction.reset()
         AnalyticsFunction.reset()
         AccountCancellationFunction.reset()
+        MemberFunction.reset()
         install()
     }
 
