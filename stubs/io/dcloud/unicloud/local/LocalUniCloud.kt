@@ -34,6 +34,7 @@ object LocalUniCloud {
         functions["verifyPaymentV2"] = VerifyPaymentFunction::verifyPaymentV2
         objects.clear()
         objects["chewing-partner"] = ChewingPartnerObject::call
+        functions["member"] = MemberFunction::member
     }
 
     fun reset() {
@@ -43,6 +44,7 @@ object LocalUniCloud {
         AnalyticsFunction.reset()
         AccountCancellationFunction.reset()
         ChewingPartnerObject.reset()
+        MemberFunction.reset()
         install()
     }
 
