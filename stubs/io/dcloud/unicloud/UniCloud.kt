@@ -2,6 +2,7 @@
 // cloud functions (io.dcloud.unicloud.local), which answers on the main Looper like a request.
 package io.dcloud.unicloud
 
+import io.dcloud.unicloud.local.FileStorage
 import io.dcloud.unicloud.local.LocalUniCloud
 import io.dcloud.uts.JSON
 import io.dcloud.uts.TypedMarker
@@ -45,4 +46,18 @@ object uniCloud {
         call(options.name, options.data).then { r: Any? -> UniCloudCallFunctionTypedResult(r as T?) }
 
     fun callFunction0(options: UniCloudCallFunctionOptions): UTSPromise<UniCloudCallFunctionResult> = callFunction(options)
+
+    /** Uploads a local file to the space's storage; resolves with `{ fileID }`. */
+    fun uploadFile(cloudPath: String, filePath: String): UTSPromise<UTSJSONObject> = UTSPromise { resolve, reject ->
+        LocalUniCloud.post {
+            try {
+                val fileId = FileStorage.upload(cloudPath, filePath)
+                val result = UTSJSONObject()
+                result["fileID"] = fileId
+                resolve(result)
+            } catch (e: Throwable) {
+                reject(e)
+            }
+        }
+    }
 }

@@ -1,6 +1,6 @@
 package uni.UNI002A617
 
-import kotlin.jvm.internal.FunctionReferenceImpl
+import io.dcloud.uts.FunctionReferenceImpl
 
 /**
  * The signature must match the Number parameter, because references compare by owner, name,

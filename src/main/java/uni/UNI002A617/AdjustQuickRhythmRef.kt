@@ -1,6 +1,6 @@
 package uni.UNI002A617
 
-import kotlin.jvm.internal.FunctionReferenceImpl
+import io.dcloud.uts.FunctionReferenceImpl
 
 /**
  * Arity 1 and the Number descriptor must agree with the single invoke parameter.

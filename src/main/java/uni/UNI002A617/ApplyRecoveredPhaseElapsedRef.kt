@@ -1,6 +1,6 @@
 package uni.UNI002A617
 
-import kotlin.jvm.internal.FunctionReferenceImpl
+import io.dcloud.uts.FunctionReferenceImpl
 
 /**
  * Descriptor "(Ljava/lang/Number;)V" means one Number argument and no result, matching arity 1.

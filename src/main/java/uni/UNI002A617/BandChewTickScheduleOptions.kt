@@ -20,19 +20,19 @@ open class BandChewTickScheduleOptions(
     vibrationDurationMs: Number? = null,
 ) : UTSObject() {
     @JsonNotNull
-    open var notificationIdBase: Number
+    open var notificationIdBase: Number = notificationIdBase
     @JsonNotNull
-    open var title: String
+    open var title: String = title
     @JsonNotNull
-    open var target: Number
+    open var target: Number = target
     @JsonNotNull
-    open var currentCompleted: Number
+    open var currentCompleted: Number = currentCompleted
     /**
      * Units follow the names: rhythmSeconds is in seconds, while vibrationDurationMs is in
      * milliseconds.
      */
     @JsonNotNull
-    open var rhythmSeconds: Number
+    open var rhythmSeconds: Number = rhythmSeconds
     open var identifier: String? = null
     open var harmonyLabel: String? = null
     open var autoDeleteDelaySeconds: Number? = null

@@ -1,6 +1,6 @@
 package uni.UNI002A617
 
-import kotlin.jvm.internal.FunctionReferenceImpl
+import io.dcloud.uts.FunctionReferenceImpl
 
 /**
  * Descriptor return type "Luni/UNI002A617/Settings;" must stay in step with the target's declared

@@ -1,6 +1,6 @@
 package uni.UNI002A617
 
-import kotlin.jvm.internal.FunctionReferenceImpl
+import io.dcloud.uts.FunctionReferenceImpl
 
 /**
  * Descriptor "(Ljava/lang/Number;Ljava/lang/Number;)" lists the two Number arguments in order,

@@ -1,6 +1,6 @@
 package uni.UNI002A617
 
-import kotlin.jvm.internal.FunctionReferenceImpl
+import io.dcloud.uts.FunctionReferenceImpl
 
 internal class CanAdjustQuickParameterRef(receiver: Any) : FunctionReferenceImpl(1, receiver, GenPagesMealChew::class.java, "gen_canAdjustQuickParameter_fn", "gen_canAdjustQuickParameter_fn(Ljava/lang/String;)Z", 0), (String) -> Boolean {
     override fun invoke(name: String): Boolean {

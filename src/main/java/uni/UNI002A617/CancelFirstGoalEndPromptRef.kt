@@ -1,6 +1,6 @@
 package uni.UNI002A617
 
-import kotlin.jvm.internal.FunctionReferenceImpl
+import io.dcloud.uts.FunctionReferenceImpl
 
 internal class CancelFirstGoalEndPromptRef(target: GenPagesMealChew) : FunctionReferenceImpl(0, target, GenPagesMealChew::class.java, "gen_cancelFirstGoalEndPrompt_fn", "gen_cancelFirstGoalEndPrompt_fn()V", 0), Function0<Unit> {
 	override fun invoke() {

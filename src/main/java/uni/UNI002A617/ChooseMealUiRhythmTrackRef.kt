@@ -1,7 +1,7 @@
 package uni.UNI002A617
 
 import io.dcloud.uts.UTSPromise
-import kotlin.jvm.internal.FunctionReferenceImpl
+import io.dcloud.uts.FunctionReferenceImpl
 
 /**
  * Returns the target's UTSPromise as is; nothing here awaits it or handles its rejection.

@@ -1,7 +1,7 @@
 package uni.UNI002A617
 
 import io.dcloud.uts.UTSJSONObject
-import kotlin.jvm.internal.FunctionReferenceImpl
+import io.dcloud.uts.FunctionReferenceImpl
 
 /**
  * Bound reference to gen_trialSupportSnapshot_fn. Arity 0 and the descriptor string must match

@@ -1,6 +1,6 @@
 package uni.UNI002A617
 
-import kotlin.jvm.internal.FunctionReferenceImpl
+import io.dcloud.uts.FunctionReferenceImpl
 
 /**
  * Zero-arity bound reference. Invoking it needs a GenPagesMealChew receiver, or the cast throws.

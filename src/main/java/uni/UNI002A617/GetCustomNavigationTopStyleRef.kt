@@ -1,7 +1,7 @@
 package uni.UNI002A617
 
 import io.dcloud.uts.UTSJSONObject
-import kotlin.jvm.internal.FunctionReferenceImpl
+import io.dcloud.uts.FunctionReferenceImpl
 
 /**
  * The descriptor's return type is UTSJSONObject, so changing the target's return type requires

@@ -1,6 +1,9 @@
 package uni.UNI002A617
 
 import io.dcloud.uniapp.extapi.getStorageSync
+import io.dcloud.uniapp.extapi.setStorageSync
+import io.dcloud.uts.JSON
+import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.console
 import io.dcloud.uts.utsConvert
@@ -21,3 +24,21 @@ val history: UTSArray<HistoryRecord>
         }
         return records
     }
+
+const val LAST_MEAL_SUMMARY_KEY = "last_meal_summary"
+
+/**
+ * Appends a finished meal to the local history (same key and JSON form that [history] reads) and
+ * keeps it, as JSON text, as the last meal summary that the review page shows.
+ */
+fun saveMealRecord(record: HistoryRecord) {
+    val stored = getStorageSync(MEAL_HISTORY_STORAGE_KEY) as? UTSArray<*>
+    val records = UTSArray<Any?>()
+    if (stored != null) {
+        for (item in stored) records.push(item)
+    }
+    val json = JSON.parse(JSON.stringify(record)) as UTSJSONObject
+    records.push(json)
+    setStorageSync(MEAL_HISTORY_STORAGE_KEY, records)
+    setStorageSync(LAST_MEAL_SUMMARY_KEY, JSON.stringify(json))
+}

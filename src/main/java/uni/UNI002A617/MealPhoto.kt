@@ -1,5 +1,6 @@
 package uni.UNI002A617
 
+import io.dcloud.unicloud.uniCloud
 import io.dcloud.uts.UTSAndroid
 import io.dcloud.uts.UTSError
 import io.dcloud.uts.UTSPromise
@@ -26,4 +27,10 @@ fun prepareMealPhotoForFlow(filePath: String): UTSPromise<String?> {
         source.copyTo(target, overwrite = true)
         target.absolutePath
     })
+}
+
+/** Uploads a meal's photo to uniCloud storage under meal_photos/; resolves with the upload result. */
+fun uploadMealPhoto(localPath: String, mealId: String): UTSPromise<Any?> {
+    val name = File(localPath).name.ifEmpty { "photo.jpg" }
+    return uniCloud.uploadFile(MEAL_PHOTO_DIR + "/" + mealId + "_" + name, localPath).then { r: Any? -> r }
 }

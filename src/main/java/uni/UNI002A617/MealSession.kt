@@ -4,6 +4,7 @@ import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uniapp.extapi.removeStorageSync
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uO
+import io.dcloud.uts.console
 
 /**
  * The meal-session runtime marker that the session page keeps while a meal runs, and the entry
@@ -21,4 +22,20 @@ fun cleanupMealSessionForNonMealPage(reason: String) {
 /** The URL that starts a meal; [fallbackUrl] is the session page itself. */
 fun getMealEntryUrlWithFallback(fallbackUrl: String): String {
     return fallbackUrl
+}
+
+/** The rhythm track the meal plays (null when none): the audio itself is the host's. */
+var mealRhythmAudioTrack: String? = null
+    private set
+
+/** Starts the meal's rhythm track [src]; false when it cannot play. */
+fun playMealRhythmAudio(src: String, title: String): Boolean {
+    if (src.isEmpty()) return false
+    mealRhythmAudioTrack = src
+    console.log("[MealAudio] play " + title + " " + src)
+    return true
+}
+
+fun stopMealRhythmAudio() {
+    mealRhythmAudioTrack = null
 }

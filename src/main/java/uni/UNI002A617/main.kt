@@ -18,6 +18,7 @@ fun definePageRoutes(app: IApp) {
     app.definePage("/pages/privacy/launch", GenPagesPrivacyLaunchClass)
     app.definePage("/pages/common/agreement", GenPagesCommonAgreementClass)
     app.definePage("/pages/meal/core", GenPagesMealCoreClass)
+    app.definePage("/pages/meal/chew", GenPagesMealChewClass)
 }
 
 val GenAppClass = CreateVueComponent(GenApp::class.java, fun(instance, _): VueComponent {
@@ -34,6 +35,10 @@ val GenPagesCommonAgreementClass = CreateVueComponent(GenPagesCommonAgreement::c
 
 val GenPagesMealCoreClass = CreateVueComponent(GenPagesMealCore::class.java, fun(instance, renderer): VueComponent {
     return GenPagesMealCore(instance, renderer)
+})
+
+val GenPagesMealChewClass = CreateVueComponent(GenPagesMealChew::class.java, fun(instance, renderer): VueComponent {
+    return GenPagesMealChew(instance, renderer)
 })
 
 val GenComponentsV3BgDecoClass = CreateVueComponent(GenComponentsV3BgDeco::class.java, fun(instance, _): VueComponent {

@@ -135,8 +135,8 @@ class CoreHomeTest {
         page.handleStartMeal()
         page.handleStartMeal()
         t.run("show")
-        assertEquals(1, Regex("navigateTo: no page for /pages/meal/chew").findAll(t.output).count())
-        assertTrue(t.output.contains("/pages/meal/chew?autoStart=true"))
+        assertEquals("/pages/meal/chew", t.route)
+        assertEquals(1, UniRuntime.pages.count { it is GenPagesMealChew })
     }
 
     @Test

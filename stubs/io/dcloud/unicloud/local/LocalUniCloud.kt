@@ -10,6 +10,7 @@ import uts.sdk.modules.DCloudUniCloudClient.UniCloudError
 
 object LocalUniCloud {
     const val PROVIDER = "local"
+    const val SPACE_ID = "local-replacement"
     const val SPACE_LIST = "[{\"provider\":\"local\",\"spaceId\":\"local-replacement\",\"clientSecret\":\"\",\"endpoint\":\"in-process\"}]"
 
     /** False while the space is unreachable: every call then fails as a request would. */
@@ -35,6 +36,7 @@ object LocalUniCloud {
         LoginFunction.reset()
         AnalyticsFunction.reset()
         AccountCancellationFunction.reset()
+        FileStorage.reset()
         install()
     }
 
