@@ -82,6 +82,7 @@ open class GenPagesMealChew : Page {
     private var firstGoalPausedMeal = false
     private var earlyFinishPausedMeal = false
     private var musicPausedMeal = false
+    private var rhythmMusicResumeOnPlay = false
     private var protectedContext: OnboardingV4ProtectedMealContext? = null
 
     // Each handler is bound through its helper class.
@@ -632,7 +633,8 @@ open class GenPagesMealChew : Page {
                 vibrationEnabled = reminderEnabled && reminderChannel == "phone_vibration",
                 wearableNotificationEnabled = reminderEnabled && reminderChannel == "wearable"
             ))
-            if (phase == "chew" && isRunning && !isPaused) {
+            // A tick that completed the chew may have started a new cycle with its own timer.
+            if (this.chewTimer == null && phase == "chew" && isRunning && !isPaused) {
                 scheduleNextChewUiTick(chewCompleted, cycleStartedAt)
             }
         }, delay)
@@ -771,6 +773,7 @@ open class GenPagesMealChew : Page {
         this.showPauseHint = true
         clearPhaseTimers()
         clearChewTimers()
+        this.rhythmMusicResumeOnPlay = rhythmMusicPlaying
         clearRhythmMusicRuntime(false)
         syncMealStateToWatch("pause")
         reportEvent("meal_pause", _uO("meal_id" to mealId, "phase" to phase))
@@ -794,7 +797,10 @@ open class GenPagesMealChew : Page {
                 startChewUiInterval(chewCompleted, now().toDouble() - chewCompleted.toDouble() * rhythmMs)
             }
         }
-        if (appliedRhythmMusicTrack != "" && rhythmMusicPlaying.not()) applyRhythmMusicTrack(appliedRhythmMusicTrack, "resume")
+        if (rhythmMusicResumeOnPlay) {
+            this.rhythmMusicResumeOnPlay = false
+            applyRhythmMusicTrack(appliedRhythmMusicTrack, "resume")
+        }
         syncMealStateToWatch("resume")
     }
 
@@ -1164,15 +1170,17 @@ open class GenPagesMealChew : Page {
             return
         }
         stopPreview()
+        if (trackOf(p0)?.get(3)?.startsWith("/") != true) return
         if (trackLocked(p0)) {
             this.musicAccessFeedback = "试听需要会员"
             return
         }
+        this.previewRhythmMusicTrack = p0
         if (!playRhythmAudio(p0)) {
+            this.previewRhythmMusicTrack = ""
             handleFormalRhythmMusicFailure("preview_failed")
             return
         }
-        this.previewRhythmMusicTrack = p0
         this.previewTimer = setTimeout(fun() { stopPreview() }, RHYTHM_PREVIEW_MS)
     }
 
@@ -1218,14 +1226,18 @@ open class GenPagesMealChew : Page {
 
     open fun gen_applyRhythmMusicTrack_fn(first: String, second: String) {
         this.appliedRhythmMusicTrack = first
+        if (rhythmMusicPlaying) stopRhythmAudio()
         this.rhythmMusicPlaying = false
+        // Applied while paused (the sheet pauses the meal), the track starts with the meal.
+        this.rhythmMusicResumeOnPlay = isPaused && first != "none"
         if (first == "none" || !mealStarted || finished || isPaused) return
-        if (playRhythmAudio(first)) {
-            this.rhythmMusicPlaying = true
-            reportEvent("meal_rhythm_music_apply", _uO("meal_id" to mealId, "track" to first, "source" to second))
-        } else {
+        // A failure may be reported while the track is being opened: it clears the flag again.
+        this.rhythmMusicPlaying = true
+        if (!playRhythmAudio(first)) {
             handleFormalRhythmMusicFailure("play_failed")
+            return
         }
+        if (rhythmMusicPlaying) reportEvent("meal_rhythm_music_apply", _uO("meal_id" to mealId, "track" to first, "source" to second))
     }
 
     open fun gen_handleRhythmMusicAccessOutcome_fn(status: String, detail: String) {
@@ -1248,6 +1260,7 @@ open class GenPagesMealChew : Page {
     open fun gen_handleFormalRhythmMusicFailure_fn(reason: String) {
         console.warn("[MealChew] rhythm music failed:", reason)
         this.rhythmMusicPlaying = false
+        this.previewRhythmMusicTrack = ""
         this.musicAccessFeedback = "音乐暂时无法播放，已切换为无声节拍"
         toast("音乐暂时无法播放")
     }
@@ -1322,7 +1335,7 @@ open class GenPagesMealChew : Page {
 
     private fun playRhythmAudio(trackId: String): Boolean {
         val src = trackOf(trackId)?.get(3) ?: return false
-        return playMealRhythmAudio(src, trackOf(trackId)?.get(1) ?: "")
+        return playMealRhythmAudio(src, trackOf(trackId)?.get(1) ?: "") { reason -> handleFormalRhythmMusicFailure(reason) }
     }
 
     private fun stopRhythmAudio() {

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uniapp.extapi.removeStorageSync
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uO
-import io.dcloud.uts.console
+import uts.sdk.modules.DCloudUniGetBackgroundAudioManager.getBackgroundAudioManager
 
 /**
  * The meal-session runtime marker that the session page keeps while a meal runs, and the entry
@@ -24,18 +24,24 @@ fun getMealEntryUrlWithFallback(fallbackUrl: String): String {
     return fallbackUrl
 }
 
-/** The rhythm track the meal plays (null when none): the audio itself is the host's. */
-var mealRhythmAudioTrack: String? = null
-    private set
-
-/** Starts the meal's rhythm track [src]; false when it cannot play. */
-fun playMealRhythmAudio(src: String, title: String): Boolean {
+/**
+ * Plays a meal's rhythm track [src] on the background audio manager, looping it; [onError] hears
+ * a track that cannot play. Returns false when there is nothing to play.
+ */
+fun playMealRhythmAudio(src: String, title: String, onError: (reason: String) -> Unit): Boolean {
     if (src.isEmpty()) return false
-    mealRhythmAudioTrack = src
-    console.log("[MealAudio] play " + title + " " + src)
+    val manager = getBackgroundAudioManager()
+    manager.onError { err -> onError("audio_" + err.errCode.toString()) }
+    manager.onEnded { _ -> manager.play() }
+    manager.title = title
+    manager.src = src
+    manager.play()
     return true
 }
 
 fun stopMealRhythmAudio() {
-    mealRhythmAudioTrack = null
+    val manager = getBackgroundAudioManager()
+    manager.offEnded()
+    manager.offError()
+    manager.stop()
 }

@@ -1,0 +1,238 @@
+package uni.UNI002A617
+
+import android.media.MediaPlayer
+import io.dcloud.uniapp.extapi.getStorageSync
+import io.dcloud.uniapp.extapi.setStorageSync
+import io.dcloud.uniapp.framework.UniRuntime
+import io.dcloud.unicloud.local.FileStorage
+import io.dcloud.uts.Date
+import io.dcloud.uts.JSON
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts._uO
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowAlarmManager
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import uts.sdk.modules.DCloudUniGetBackgroundAudioManager.BackgroundAudioPlayer
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class ChewExtrasTest {
+    private fun meal(vararg storage: Pair<String, Any>): TestApp {
+        val t = TestApp().run("tap 同意并继续")
+        setStorageSync(ONBOARDING_V4_COMPLETION_KEY, _uO("completed" to true, "completionType" to "completed", "completedAtMs" to 1, "onboardingVersion" to "v4"))
+        setStorageSync(FORMAL_MEAL_SETTINGS_KEY, _uO("chewCount" to 15, "chewRhythmSeconds" to 1, "biteDurationSeconds" to 8))
+        for ((k, v) in storage) setStorageSync(k, v)
+        t.run("restart", "tap 开始用餐")
+        assertEquals("/pages/meal/chew", t.route)
+        return t
+    }
+
+    private val TestApp.page: GenPagesMealChew get() = UniRuntime.pages.last { it is GenPagesMealChew } as GenPagesMealChew
+
+    private fun playable(src: String) = ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(src), ShadowMediaPlayer.MediaInfo(60_000, 0))
+
+    @Test
+    fun freeTrackPlaysThroughTheBackgroundAudioManager() {
+        playable("/static/audio/rhythm_classic.mp3")
+        val t = meal()
+        t.run("tap 节奏音乐 · 经典节拍")
+        assertTrue(t.screen.contains("选择节奏音乐") && t.screen.contains("已暂停"))
+        t.run("tap 无音乐", "tap 使用这首")
+        assertTrue(t.screen.contains("节奏音乐 · 无音乐"))
+        assertFalse(t.screen.contains("已暂停"))
+        assertFalse(t.page.rhythmMusicPlaying)
+        t.run("tap 节奏音乐 · 无音乐", "tap 经典节拍", "tap 使用这首", "wait 100ms")
+        assertEquals("/static/audio/rhythm_classic.mp3", BackgroundAudioPlayer.instance.src)
+        assertFalse(BackgroundAudioPlayer.instance.paused)
+        assertTrue(t.page.rhythmMusicPlaying)
+        t.run("tap 暂停")
+        assertTrue(BackgroundAudioPlayer.instance.paused)
+        t.run("tap 继续用餐", "wait 100ms")
+        assertFalse(BackgroundAudioPlayer.instance.paused)
+    }
+
+    @Test
+    fun aTrackThatCannotOpenFallsBackToSilentBeats() {
+        val t = meal()
+        t.run("tap 节奏音乐 · 经典节拍", "tap 试听 经典节拍")
+        assertTrue(t.toasts.contains("音乐暂时无法播放"))
+        assertTrue(t.screen.contains("已切换为无声节拍") && t.screen.contains("试听 经典节拍"))
+        t.run("tap 使用这首")
+        assertFalse(t.page.rhythmMusicPlaying)
+    }
+
+    @Test
+    fun memberTrackOpensTheRightsGateWhileUnpaid() {
+        val t = meal()
+        t.run("tap 节奏音乐 · 经典节拍", "tap 试听 森林呼吸")
+        assertTrue(t.screen.contains("试听需要会员"))
+        t.run("tap 森林呼吸 · 会员", "tap 使用这首")
+        assertTrue(t.screen.contains("经典节拍可以免费使用，开通会员后可使用「森林呼吸」"))
+        t.run("tap 开通会员")
+        assertTrue(t.output.contains("navigateTo: no page for /pages/membership/manage"))
+        t.run("tap 暂不开通")
+        assertTrue(t.screen.contains("节奏音乐 · 经典节拍") && !t.screen.contains("已暂停"))
+        // With membership the same track applies at once.
+        playable("/static/audio/rhythm_forest.mp3")
+        setStorageSync(MEMBER_INFO_CACHE_KEY, _uO("memberType" to "month", "isPremium" to true, "expireTime" to Date.now().toDouble() + 86_400_000))
+        t.run("tap 节奏音乐 · 经典节拍", "tap 森林呼吸 · 会员", "tap 使用这首")
+        assertTrue(t.screen.contains("节奏音乐 · 森林呼吸"))
+    }
+
+    @Test
+    fun reminderToggleAndLongPress() {
+        val t = meal()
+        t.run("tap 提醒：开")
+        assertTrue(t.screen.contains("提醒：关") && t.toasts.contains("已关闭阶段提醒"))
+        t.run("tap 提醒：关")
+        assertTrue(t.screen.contains("提醒：开") && t.toasts.contains("已开启阶段提醒"))
+        t.page.gen_handleMealUiReminderLongPress_fn()
+        assertTrue(t.toasts.contains("提醒方式：视觉"))
+    }
+
+    @Test
+    fun lightReminderModeRepeatsChewingWithoutBitePhases() {
+        val t = meal(FORMAL_MEAL_SETTINGS_KEY to _uO("guidanceMode" to "light_reminder", "chewCount" to 15, "chewRhythmSeconds" to 1))
+        assertTrue(t.screen.contains("细嚼慢咽"))
+        t.run("wait 15s")
+        assertTrue(t.screen.contains("细嚼慢咽") && t.screen.contains("第 2 口"))
+        assertFalse(t.page.gen_canAdjustQuickParameter_fn("rhythm"))
+        assertTrue(t.page.gen_canAdjustQuickParameter_fn("count"))
+        t.run("wait 6m", "tap 结束用餐")
+        assertEquals("light_reminder", history.last().guidance_mode)
+    }
+
+    private val protectedContext = ONBOARDING_V4_PROTECTED_MEAL_CONTEXT_KEY to _uO("source" to "onboarding_v4", "completionType" to "completed", "onboardingSessionId" to "s1", "onboardingFlowVersion" to "v4", "metricContractVersion" to "1", "createdAtMs" to 1, "consumed" to false, "onboardingVersion" to "v4")
+
+    @Test
+    fun protectedFirstMealReachesItsGoalAndSchedulesTheSecondMeal() {
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        val t = meal(protectedContext)
+        assertTrue(t.page.protectedMeal)
+        assertEquals(true, (getStorageSync(ONBOARDING_V4_PROTECTED_MEAL_CONTEXT_KEY) as UTSJSONObject)["consumed"])
+        t.run("wait 74s")
+        assertFalse(t.screen.contains("第一个小目标完成了！"))
+        t.run("wait 1s")
+        assertTrue(t.screen.contains("第一个小目标完成了！") && t.screen.contains("已暂停"))
+        t.run("tap 结束并查看回顾")
+        assertTrue(t.screen.contains("下一餐也慢慢吃，要提醒你吗？"))
+        t.run("tap 提醒时间 12:00", "tap 选 18:30", "tap 设置提醒")
+        assertTrue(t.toasts.contains("已设置 18:30 的用餐提醒"))
+        val intent = getStorageSync("first_meal_second_reminder_intent") as UTSJSONObject
+        assertEquals("scheduled", intent["status"])
+        val mealId = t.page.mealId
+        assertTrue(t.output.contains("redirectTo: no page for /pages/meal/review (asked for /pages/meal/review?meal_id=$mealId&source=first_meal)"))
+        val result = history.last().first_meal_goal_result!!
+        assertEquals("completed", result.result)
+        assertEquals(3, result.completedBites.toInt())
+        assertEquals("onboarding_v4", history.last().source)
+    }
+
+    @Test
+    fun protectedMealCanGoOnAfterItsGoalOrSkipTheReminder() {
+        val t = meal(protectedContext)
+        t.run("wait 75s", "tap 继续吃这一餐")
+        assertTrue(t.screen.contains("放下筷子"))
+        t.run("wait 3s")
+        assertTrue(t.screen.contains("夹起一口") && t.screen.contains("第 4 口"))
+        // Under five minutes the early-finish question still comes first.
+        t.run("tap 结束用餐", "tap 已经吃饱了", "tap 确认结束")
+        assertTrue(t.screen.contains("下一餐也慢慢吃"))
+        t.run("tap 暂不需要")
+        assertEquals("skipped", (getStorageSync("first_meal_second_reminder_intent") as UTSJSONObject)["status"])
+        assertTrue(history.last().first_meal_goal_result!!.continued_after_goal)
+    }
+
+    @Test
+    fun endingAProtectedMealBeforeItsGoalAsksFirstAndTheSheetTimesOut() {
+        ShadowAlarmManager.setCanScheduleExactAlarms(false)
+        val t = meal(protectedContext)
+        t.run("wait 20s", "tap 结束用餐")
+        assertTrue(t.screen.contains("还没完成第一个小目标，确定结束吗？"))
+        t.run("tap 再坚持一下")
+        assertFalse(t.screen.contains("已暂停"))
+        t.run("tap 结束用餐", "tap 确定结束")
+        assertEquals("ended_early", history.last().first_meal_goal_result!!.result)
+        t.run("wait 2m")
+        assertEquals("skipped", (getStorageSync("first_meal_second_reminder_intent") as UTSJSONObject)["status"])
+        assertTrue(t.output.contains("redirectTo: no page for /pages/meal/review"))
+    }
+
+    @Test
+    fun secondReminderFailsWithoutExactAlarms() {
+        ShadowAlarmManager.setCanScheduleExactAlarms(false)
+        val t = meal(protectedContext)
+        t.run("wait 75s", "tap 结束并查看回顾", "tap 设置提醒")
+        assertTrue(t.toasts.contains("提醒设置失败，可稍后在三餐提醒中设置"))
+        assertEquals("failed", (getStorageSync("first_meal_second_reminder_intent") as UTSJSONObject)["status"])
+    }
+
+    private fun photo(): File = File(RuntimeEnvironment.getApplication().filesDir, "meal.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+
+    @Test
+    fun prePhotoIsUploadedAndItsFileIdKept() {
+        val path = photo().absolutePath
+        val t = meal("pending_meal_context" to JSON.stringify(_uO("local_image_path" to path, "image_url" to null)))
+        t.run("show")
+        val fileId = t.page.pendingImageFileId
+        assertTrue(fileId.startsWith("cloud://local-replacement/meal_photos/"))
+        assertEquals(1, FileStorage.files.size)
+        val pending = JSON.parse(getStorageSync("pending_meal_context") as String) as UTSJSONObject
+        assertEquals(fileId, pending["image_url"])
+        t.run("wait 6m", "tap 结束用餐")
+        assertEquals(fileId, history.last().image_url)
+        assertEquals(path, history.last().local_image_path)
+    }
+
+    @Test
+    fun uploadFailsWhenTheCloudIsOffOrTheFileIsGone() {
+        val t = meal("pending_meal_context" to JSON.stringify(_uO("local_image_path" to "/no/such.jpg")))
+        t.run("show")
+        assertEquals("failed", t.page.imageUploadStatus)
+        val u = TestApp().run("tap 同意并继续", "cloud off")
+        setStorageSync(ONBOARDING_V4_COMPLETION_KEY, _uO("completed" to true, "completionType" to "completed", "completedAtMs" to 1, "onboardingVersion" to "v4"))
+        setStorageSync("pending_meal_context", JSON.stringify(_uO("local_image_path" to photo().absolutePath)))
+        u.run("restart", "tap 开始用餐", "show")
+        assertEquals("failed", u.page.imageUploadStatus)
+        u.run("wait 6m", "tap 结束用餐")
+        assertNull(history.last().image_url)
+        assertEquals(photo().absolutePath, history.last().local_image_path)
+    }
+
+    @Test
+    fun watchStateAndKeepScreenOnFollowTheMeal() {
+        val t = meal(FORMAL_MEAL_SETTINGS_KEY to _uO("channel" to "wearable", "chewCount" to 15, "chewRhythmSeconds" to 1))
+        assertTrue(t.page.keepScreenOn)
+        t.run("wait 9s")
+        val state = t.page.lastWatchState!!
+        assertEquals("chew", state.phase)
+        assertEquals(true, t.page.lastBandTick!!.enableTickNotification)
+        assertEquals(1, t.page.lastBandTick!!.currentCompleted.toInt())
+        t.run("tap 暂停")
+        assertEquals("pause", t.page.lastWatchState!!.reason)
+        assertTrue(t.page.lastWatchState!!.isPaused)
+        t.run("tap 继续用餐", "wait 6m", "tap 结束用餐")
+        assertFalse(t.page.keepScreenOn)
+        assertEquals("finish", t.page.lastWatchState!!.reason)
+    }
+
+    @Test
+    fun leavingMidMealAbandonsIt() {
+        val t = meal()
+        t.run("wait 30s")
+        val page = t.page
+        UniRuntime.closePage(page)
+        assertNull(getStorageSync(MEAL_SESSION_RUNTIME_KEY))
+        assertFalse(page.keepScreenOn)
+        assertEquals(0, history.length.toInt())
+    }
+}
