@@ -113,7 +113,7 @@ open class GenComponentsSatietyReminderPromptModal : VueComponent {
                     _cE("text", _uM("class" to "satiety-prompt-main", "style" to _nS(_uM("font-weight" to "bold"))), "现在感觉怎么样？", 4),
                     _cE("text", _uM("class" to "satiety-prompt-desc"), "放下餐具几秒钟，感受一下身体的饱足感。"),
                     _cE("view", _uM("class" to "satiety-option-grid"), _uA(
-                        _cE(Fragment, null, RenderHelpers.renderList(_ctx.responseOptions, fun(option, _, __, _cached): Any {
+                        _cE(Fragment, null, RenderHelpers.renderList(_ctx.responseOptions, fun(option, _, _, _cached): Any {
                             return _cE("view", _uM("key" to option.value, "class" to "satiety-response-option", "style" to _nS(_ctx.optionStyle(option.value)), "onClick" to fun(){
                                 _ctx.selectResponse(option.value)
                             }

@@ -19,6 +19,7 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Fragment
 import io.dcloud.uniapp.vue._cE
+import io.dcloud.uniapp.vue._cV
 import io.dcloud.uniapp.vue._nCS
 import io.dcloud.uniapp.vue._nP
 import io.dcloud.uniapp.vue._pS
@@ -281,19 +282,12 @@ open class GenPagesMealChew : Page {
                 _cE("view", _uM("class" to "chew-quick-done", "onClick" to FinishQuickControlsRef(page)), _uA(_cE("text", null, "完成调整"))),
                 _cE("view", _uM("class" to "chew-quick-close", "onClick" to CloseQuickControlsRef(page)), _uA(_cE("text", null, "取消调整")))
             )) else null,
-            if (satietyPromptVisible) _cE("view", _uM("class" to "satiety-prompt"), _uA(
-                _cE("text", _uM("class" to "satiety-prompt-title"), "现在感觉怎么样？"),
-                _cE("view", _uM("class" to "satiety-prompt-options"), UTSArray(SATIETY_OPTIONS.map { option ->
-                    _cE("view", _uM("class" to (if (satietyResponse == option[0]) "satiety-option satiety-option-active" else "satiety-option"), "onClick" to fun() { page.satietyResponse = option[0] }), _uA(
-                        _cE("text", null, option[1])
-                    ))
-                })),
-                _cE("view", _uM("class" to "satiety-continue", "onClick" to fun() { GenPagesMealChewHandleSatietyPromptContinueRef(page).invoke(page.satietyResponse) }), _uA(_cE("text", null, "继续吃"))),
-                _cE("view", _uM("class" to "satiety-later", "onClick" to fun() { GenPagesMealChewHandleSatietyPromptRemindLaterRef(page).invoke(page.satietyResponse) }), _uA(_cE("text", null, "5分钟后提醒我"))),
-                _cE("view", _uM("class" to "satiety-pause", "onClick" to fun() { GenPagesMealChewHandleSatietyPromptPauseRef(page).invoke(page.satietyResponse) }), _uA(_cE("text", null, "先暂停一下"))),
-                _cE("view", _uM("class" to "satiety-finish", "onClick" to fun() { GenPagesMealChewHandleSatietyPromptFinishRef(page).invoke(page.satietyResponse) }), _uA(_cE("text", null, "吃好了，结束用餐"))),
-                _cE("view", _uM("class" to "satiety-dismiss", "aria-label" to "关闭饱腹提醒", "onClick" to GenPagesMealChewHandleSatietyPromptDismissRef(page)))
-            )) else null,
+            _cV(GenComponentsSatietyReminderPromptModalClass, _uM("visible" to satietyPromptVisible,
+                "onContinue" to fun(response: String) { GenPagesMealChewHandleSatietyPromptContinueRef(page).invoke(response) },
+                "onRemindLater" to fun(response: String) { GenPagesMealChewHandleSatietyPromptRemindLaterRef(page).invoke(response) },
+                "onPause" to fun(response: String) { GenPagesMealChewHandleSatietyPromptPauseRef(page).invoke(response) },
+                "onFinish" to fun(response: String) { GenPagesMealChewHandleSatietyPromptFinishRef(page).invoke(response) },
+                "onDismiss" to GenPagesMealChewHandleSatietyPromptDismissRef(page))),
             if (earlyFinishPromptVisible) _cE("view", _uM("class" to "early-finish-prompt"), _uA(
                 _cE("text", _uM("class" to "early-finish-title"), "这么快就结束了吗？"),
                 _cE("text", _uM("class" to "early-finish-desc"), "选一个原因，帮我们下次更懂你"),
@@ -387,7 +381,6 @@ open class GenPagesMealChew : Page {
     open var satietySettings: SatietyReminderSettings by `$data`
     open var satietyNextTriggerSeconds: Number by `$data`
     open var satietyPromptVisible: Boolean by `$data`
-    open var satietyResponse: String by `$data`
     open var satietyTriggerMinute: Number by `$data`
     open var satietyTriggeredCount: Number by `$data`
     open var satietyEvents: UTSArray<SatietyReminderEvent> by `$data`
@@ -431,7 +424,7 @@ open class GenPagesMealChew : Page {
             "phase" to "idle", "mealStarted" to false, "isRunning" to false, "isPaused" to false, "finished" to false, "bites" to 0, "chewCompleted" to 0, "chewTarget" to 25, "chewRhythm" to 1.2, "biteDuration" to 8, "restDuration" to REST_SECONDS,
             "mealStartedAt" to 0, "elapsedSeconds" to 0, "showPauseHint" to false, "pacingHintIndex" to 0, "pacingHintDismissed" to false,
             "quickControlsOpen" to false, "quickCountEditorOpen" to false, "quickAdjusted" to false, "reminderEnabled" to true,
-            "satietySettings" to getSatietyReminderSettings(), "satietyNextTriggerSeconds" to -1, "satietyPromptVisible" to false, "satietyResponse" to "", "satietyTriggerMinute" to 0, "satietyTriggeredCount" to 0, "satietyEvents" to UTSArray<SatietyReminderEvent>(), "satietyFinalResponse" to "",
+            "satietySettings" to getSatietyReminderSettings(), "satietyNextTriggerSeconds" to -1, "satietyPromptVisible" to false, "satietyTriggerMinute" to 0, "satietyTriggeredCount" to 0, "satietyEvents" to UTSArray<SatietyReminderEvent>(), "satietyFinalResponse" to "",
             "earlyFinishPromptVisible" to false, "earlyFinishReason" to "", "endSource" to "",
             "rhythmMusicSheetOpen" to false, "selectedRhythmMusicTrack" to DEFAULT_RHYTHM_TRACK, "appliedRhythmMusicTrack" to DEFAULT_RHYTHM_TRACK, "previewRhythmMusicTrack" to "", "rhythmMusicRightsOpen" to false, "rhythmMusicTrialOpen" to false, "rhythmMusicLockedTrack" to "", "musicAccessFeedback" to "", "rhythmMusicPlaying" to false,
             "firstGoal" to "", "firstGoalTargetBites" to FIRST_GOAL_TARGET_BITES, "firstGoalReached" to false, "firstGoalContinued" to false, "firstGoalPromptVisible" to false, "firstGoalEndPromptVisible" to false, "firstGoalPaperActive" to false, "firstGoalResult" to null,
@@ -897,7 +890,6 @@ open class GenPagesMealChew : Page {
     open fun gen_triggerSatietyReminder_fn(p0: Number) {
         this.satietyTriggerMinute = p0
         this.satietyTriggeredCount = satietyTriggeredCount.toInt() + 1
-        this.satietyResponse = ""
         this.satietyPromptVisible = true
         this.satietyNextTriggerSeconds = -1
         reportEvent("meal_satiety_prompt", _uO("meal_id" to mealId, "minute" to p0))
@@ -909,7 +901,7 @@ open class GenPagesMealChew : Page {
     }
 
     private fun recordSatietyEvent(response: String, action: String, nextTrigger: Number?) {
-        val score = SATIETY_OPTIONS.indexOfFirst { it[0] == response }
+        val score = SATIETY_RESPONSES.indexOf(response)
         satietyEvents.push(SatietyReminderEvent(score = if (score >= 0) score + 1 else null, scoreVersion = if (score >= 0) 2 else null, triggerMinute = satietyTriggerMinute, triggerElapsedSeconds = elapsedSeconds, response = response.ifEmpty { "none" }, action = action, nextTriggerElapsedSeconds = nextTrigger, respondedAt = now()))
         if (response != "") this.satietyFinalResponse = response
     }
@@ -946,7 +938,6 @@ open class GenPagesMealChew : Page {
 
     open fun gen_closeSatietyPromptAfterAction_fn() {
         this.satietyPromptVisible = false
-        this.satietyResponse = ""
     }
 
     // ---- finishing ----
@@ -1725,7 +1716,8 @@ open class GenPagesMealChew : Page {
         const val SECOND_REMINDER_FALLBACK_MS = 120_000
         const val FIRST_MEAL_SECOND_REMINDER_INTENT_KEY = "first_meal_second_reminder_intent"
         val SECOND_REMINDER_TIMES: List<String> = listOf("11:30", "12:00", "18:00", "18:30")
-        val SATIETY_OPTIONS: List<List<String>> = listOf(listOf("still_hungry", "还很饿"), listOf("slightly_full", "有点饱"), listOf("seventy_full", "七分饱"), listOf("full", "已经饱了"))
+        /** The answers of the satiety prompt, scored 1 (hungry) to 4 (full). */
+        val SATIETY_RESPONSES: List<String> = listOf("hungry", "slightly_full", "comfortably_full", "full")
         val EARLY_FINISH_REASONS: List<FirstMealEarlyFinishReasonOption> = listOf(
             FirstMealEarlyFinishReasonOption(code = "full", label = "已经吃饱了"),
             FirstMealEarlyFinishReasonOption(code = "busy", label = "有事要忙"),
@@ -1754,6 +1746,6 @@ open class GenPagesMealChew : Page {
         var emits: Map<String, Any> = _uM()
         var props = _nP(_uM())
         var propsNeedCastKeys: UTSArray<String> = _uA()
-        var components: Map<String, CreateVueComponent> = _uM()
+        var components: Map<String, CreateVueComponent> = _uM("SatietyReminderPromptModal" to GenComponentsSatietyReminderPromptModalClass)
     }
 }

@@ -171,7 +171,9 @@ open class Ref<T>(v: T) {
         }
 }
 
-open class ComputedRef<T>(private val getter: () -> T) : Ref<T>(getter()) {
+/** Lazy, as in Vue: the getter first runs when the value is read (a data() map may hold computed values over its own keys). */
+@Suppress("UNCHECKED_CAST")
+open class ComputedRef<T>(private val getter: () -> T) : Ref<T>(null as T) {
     override var value: T
         get() = getter()
         set(_) {
