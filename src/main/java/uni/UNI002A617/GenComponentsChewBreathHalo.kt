@@ -386,7 +386,7 @@ open class GenComponentsChewBreathHalo : VueComponent {
         var boxShadow = if (layer == "outer" && this.phase != "chew") {
             "none"
         } else {
-            "0 0 " + if (layer == "outer") {
+            "0 0 " + (if (layer == "outer") {
                 "62rpx"
             } else {
                 if (this.phase == "rest") {
@@ -396,8 +396,8 @@ open class GenComponentsChewBreathHalo : VueComponent {
                 } else {
                     "22rpx"
                 }
-            }
-             + " " + (if (layer == "outer") {
+            }) +
+            " " + (if (layer == "outer") {
                 this.phaseRingOuter
             } else {
                 this.phaseRingCore

@@ -241,6 +241,8 @@ open class GenPagesMealChew : Page {
                     _cE("text", _uM("class" to "chew-reminder-text"), if (reminderEnabled) "提醒：开" else "提醒：关")
                 ))
             )),
+            _cV(GenPagesMealComponentsChewBreathHaloClass, _uM("phase" to (if (phase == "rest" || phase == "chew") phase else "bite"), "active" to (breathingActive && mealStarted && !finished), "paused" to isPaused,
+                "rhythmMs" to chewRhythm.toDouble() * 1000, "progressCurrent" to chewCompleted.toString(), "progressTotal" to chewTarget.toString(), "tickToken" to chewCompleted, "cycleAnchorMs" to mealStartedAt)),
             _cE("view", _uM("class" to "chew-progress"), _uA(
                 _cE("text", _uM("class" to "chew-bites"), "第 " + _tD(bites.toInt() + 1) + " 口", 1),
                 _cE("text", _uM("class" to "chew-count"), "咀嚼 " + _tD(chewCompleted) + "/" + _tD(chewTarget), 1),
@@ -1746,6 +1748,6 @@ open class GenPagesMealChew : Page {
         var emits: Map<String, Any> = _uM()
         var props = _nP(_uM())
         var propsNeedCastKeys: UTSArray<String> = _uA()
-        var components: Map<String, CreateVueComponent> = _uM("SatietyReminderPromptModal" to GenComponentsSatietyReminderPromptModalClass)
+        var components: Map<String, CreateVueComponent> = _uM("ChewBreathHalo" to GenPagesMealComponentsChewBreathHaloClass, "SatietyReminderPromptModal" to GenComponentsSatietyReminderPromptModalClass)
     }
 }

@@ -1,7 +1,7 @@
 package uni.UNI002A617
 
 import io.dcloud.uts.UTSArray
-import kotlin.jvm.internal.FunctionReferenceImpl
+import io.dcloud.uts.FunctionReferenceImpl
 
 /**
  * The UTSArray<Number> result is returned straight from the halo method, with no copy or check

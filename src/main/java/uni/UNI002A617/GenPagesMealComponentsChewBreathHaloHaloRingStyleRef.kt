@@ -1,7 +1,7 @@
 package uni.UNI002A617
 
 import io.dcloud.uts.UTSJSONObject
-import kotlin.jvm.internal.FunctionReferenceImpl
+import io.dcloud.uts.FunctionReferenceImpl
 
 /**
  * Arity 1 matches the single String parameter. The descriptor's java/lang/String must stay in step

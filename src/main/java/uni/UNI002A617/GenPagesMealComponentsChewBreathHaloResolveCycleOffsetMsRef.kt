@@ -1,6 +1,6 @@
 package uni.UNI002A617
 
-import kotlin.jvm.internal.FunctionReferenceImpl
+import io.dcloud.uts.FunctionReferenceImpl
 
 internal class GenPagesMealComponentsChewBreathHaloResolveCycleOffsetMsRef(boundReceiver: Any?): FunctionReferenceImpl(
     0, boundReceiver, GenPagesMealComponentsChewBreathHalo::class.java, "gen_resolveCycleOffsetMs_fn", "gen_resolveCycleOffsetMs_fn()Ljava/lang/Number;", 0),

@@ -1,6 +1,6 @@
 package uni.UNI002A617
 
-import kotlin.jvm.internal.FunctionReferenceImpl
+import io.dcloud.uts.FunctionReferenceImpl
 
 internal class GenPagesMealComponentsChewBreathHaloStartHarmonyPulseRef(boundReceiver: Any?): FunctionReferenceImpl(
     0, boundReceiver, GenPagesMealComponentsChewBreathHalo::class.java, "gen_startHarmonyPulse_fn", "gen_startHarmonyPulse_fn()V", 0),

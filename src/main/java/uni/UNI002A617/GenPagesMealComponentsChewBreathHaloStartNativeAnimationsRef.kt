@@ -1,6 +1,6 @@
 package uni.UNI002A617
 
-import kotlin.jvm.internal.FunctionReferenceImpl
+import io.dcloud.uts.FunctionReferenceImpl
 
 /**
  * Arity 1: the Number argument p0 goes unchanged to gen_startNativeAnimations_fn on the bound

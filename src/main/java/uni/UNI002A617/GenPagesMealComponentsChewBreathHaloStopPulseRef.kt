@@ -1,6 +1,6 @@
 package uni.UNI002A617
 
-import kotlin.jvm.internal.FunctionReferenceImpl
+import io.dcloud.uts.FunctionReferenceImpl
 
 /**
  * Usable wherever a () -> Unit is expected. Calling it runs gen_stopPulse_fn on the halo.

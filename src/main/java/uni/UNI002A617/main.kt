@@ -49,6 +49,10 @@ val GenComponentsV3BottomNavClass = CreateVueComponent(GenComponentsV3BottomNav:
     return GenComponentsV3BottomNav(instance)
 })
 
+val GenPagesMealComponentsChewBreathHaloClass = CreateVueComponent(GenPagesMealComponentsChewBreathHalo::class.java, fun(instance, _): VueComponent {
+    return GenPagesMealComponentsChewBreathHalo(instance)
+})
+
 val GenComponentsSatietyReminderPromptModalClass = CreateVueComponent(GenComponentsSatietyReminderPromptModal::class.java, fun(instance, _): VueComponent {
     return GenComponentsSatietyReminderPromptModal(instance)
 })

@@ -7,6 +7,11 @@ import io.dcloud.uts.toString
 open class UniElement(val id: String = "") {
     open var offsetWidth: Number = 0
     open var offsetHeight: Number = 0
+    /** Animations started on this element, newest last (see Animation.kt). */
+    val animations = mutableListOf<UniAnimation>()
+
+    open fun animate(keyframes: io.dcloud.uts.UTSArray<UniAnimationKeyframe>, options: UniAnimationOption): UniAnimation =
+        UniAnimation(keyframes, options).also { animations.add(it) }
 }
 
 open class UniCanvasElement(id: String, width: Number, height: Number) : UniElement(id) {
