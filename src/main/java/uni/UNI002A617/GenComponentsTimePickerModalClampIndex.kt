@@ -5,6 +5,6 @@ package uni.UNI002A617
  */
 internal class GenComponentsTimePickerModalClampIndex(
     private val target: GenComponentsTimePickerModal,
-) : (index: Number, count: Number) -> Number {
+) : (Number, Number) -> Number {
     override fun invoke(index: Number, count: Number): Number = target.gen_clampIndex_fn(index, count)
 }

@@ -7,6 +7,6 @@ import io.dcloud.uniapp.runtime.UniScrollEvent
  */
 internal class GenComponentsTimePickerModalOnHourScroll(
     private val target: GenComponentsTimePickerModal,
-) : (event: UniScrollEvent) -> Unit {
+) : (UniScrollEvent) -> Unit {
     override fun invoke(event: UniScrollEvent) = target.gen_onHourScroll_fn(event)
 }

@@ -7,6 +7,6 @@ import io.dcloud.uniapp.runtime.UniScrollEvent
  */
 internal class GenComponentsTimePickerModalOnMinuteScroll(
     private val target: GenComponentsTimePickerModal,
-) : (event: UniScrollEvent) -> Unit {
+) : (UniScrollEvent) -> Unit {
     override fun invoke(event: UniScrollEvent) = target.gen_onMinuteScroll_fn(event)
 }

@@ -5,6 +5,6 @@ package uni.UNI002A617
  */
 internal class GenComponentsTimePickerModalScheduleSnap(
     private val target: GenComponentsTimePickerModal,
-) : (column: String) -> Unit {
+) : (String) -> Unit {
     override fun invoke(column: String) = target.gen_scheduleSnap_fn(column)
 }

@@ -5,6 +5,6 @@ package uni.UNI002A617
  */
 internal class GenComponentsTimePickerModalSelectHour(
     private val target: GenComponentsTimePickerModal,
-) : (hour: Number) -> Unit {
+) : (Number) -> Unit {
     override fun invoke(hour: Number) = target.gen_selectHour_fn(hour)
 }

@@ -5,6 +5,6 @@ package uni.UNI002A617
  */
 internal class GenComponentsTimePickerModalSelectMinute(
     private val target: GenComponentsTimePickerModal,
-) : (minute: Number) -> Unit {
+) : (Number) -> Unit {
     override fun invoke(minute: Number) = target.gen_selectMinute_fn(minute)
 }

@@ -5,6 +5,6 @@ package uni.UNI002A617
  */
 internal class GenComponentsTimePickerModalUpdateHourFromScroll(
     private val target: GenComponentsTimePickerModal,
-) : (hour: Number) -> Unit {
+) : (Number) -> Unit {
     override fun invoke(hour: Number) = target.gen_updateHourFromScroll_fn(hour)
 }

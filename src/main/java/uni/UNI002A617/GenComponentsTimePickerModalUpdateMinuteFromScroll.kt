@@ -5,6 +5,6 @@ package uni.UNI002A617
  */
 internal class GenComponentsTimePickerModalUpdateMinuteFromScroll(
     private val target: GenComponentsTimePickerModal,
-) : (minute: Number) -> Unit {
+) : (Number) -> Unit {
     override fun invoke(minute: Number) = target.gen_updateMinuteFromScroll_fn(minute)
 }

@@ -333,15 +333,12 @@ open class GenPagesMealChew : Page {
             if (secondReminderSheetOpen) _cE("view", _uM("class" to "second-reminder-sheet"), _uA(
                 _cE("text", _uM("class" to "second-reminder-title"), "下一餐也慢慢吃，要提醒你吗？"),
                 _cE("text", _uM("class" to "second-reminder-time", "onClick" to OpenSecondReminderClockPickerFn(page)), "提醒时间 " + _tD(secondReminderTime), 1),
-                if (secondReminderClockPickerOpen) _cE("view", _uM("class" to "second-reminder-clock"), _uA(
-                    _cE(Fragment, null, UTSArray(SECOND_REMINDER_TIMES.map { time ->
-                        _cE("view", _uM("class" to "second-reminder-clock-option", "onClick" to fun() { GenPagesMealChewConfirmSecondReminderClockPickerRef(page).invoke(_uO("value" to time)) }), _uA(_cE("text", null, "选 " + time)))
-                    })),
-                    _cE("view", _uM("class" to "second-reminder-clock-close", "onClick" to CloseSecondReminderClockPickerRef(page)), _uA(_cE("text", null, "收起时间")))
-                )) else null,
                 _cE("view", _uM("class" to "second-reminder-confirm", "onClick" to GenPagesMealChewConfirmSecondReminderTimeSheetRef(page)), _uA(_cE("text", null, "设置提醒"))),
                 _cE("view", _uM("class" to "second-reminder-skip", "onClick" to CancelSecondReminderTimeSheetRef(page)), _uA(_cE("text", null, "暂不需要")))
-            )) else null
+            )) else null,
+            _cV(GenComponentsTimePickerModalClass, _uM("visible" to secondReminderClockPickerOpen, "title" to "选择提醒时间", "summaryLabel" to "下一餐提醒", "summaryValue" to secondReminderTime, "value" to secondReminderTime,
+                "onConfirm" to fun(payload: UTSJSONObject) { GenPagesMealChewConfirmSecondReminderClockPickerRef(page).invoke(payload) },
+                "onClose" to CloseSecondReminderClockPickerRef(page)))
         ))
     }
 
@@ -430,7 +427,7 @@ open class GenPagesMealChew : Page {
             "earlyFinishPromptVisible" to false, "earlyFinishReason" to "", "endSource" to "",
             "rhythmMusicSheetOpen" to false, "selectedRhythmMusicTrack" to DEFAULT_RHYTHM_TRACK, "appliedRhythmMusicTrack" to DEFAULT_RHYTHM_TRACK, "previewRhythmMusicTrack" to "", "rhythmMusicRightsOpen" to false, "rhythmMusicTrialOpen" to false, "rhythmMusicLockedTrack" to "", "musicAccessFeedback" to "", "rhythmMusicPlaying" to false,
             "firstGoal" to "", "firstGoalTargetBites" to FIRST_GOAL_TARGET_BITES, "firstGoalReached" to false, "firstGoalContinued" to false, "firstGoalPromptVisible" to false, "firstGoalEndPromptVisible" to false, "firstGoalPaperActive" to false, "firstGoalResult" to null,
-            "secondReminderSheetOpen" to false, "secondReminderClockPickerOpen" to false, "secondReminderTime" to SECOND_REMINDER_TIMES[1], "secondReminderStatus" to "",
+            "secondReminderSheetOpen" to false, "secondReminderClockPickerOpen" to false, "secondReminderTime" to SECOND_REMINDER_DEFAULT_TIME, "secondReminderStatus" to "",
             "pendingLocalImagePath" to "", "pendingImageFileId" to "", "imageUploadStatus" to "none", "keepScreenOn" to false, "breathingActive" to false, "foodVisualReady" to false, "lightDeliveryCount" to 0, "lastWatchState" to null, "lastBandTick" to null)
     }
 
@@ -1567,7 +1564,7 @@ open class GenPagesMealChew : Page {
     }
 
     open fun gen_confirmSecondReminderClockPicker_fn(payload: UTSJSONObject) {
-        val value = payload["value"] as? String ?: return
+        val value = payload["time"] as? String ?: return
         if (!Regex("^([01]\\d|2[0-3]):[0-5]\\d$").matches(value)) return
         this.secondReminderTime = value
         closeSecondReminderClockPicker()
@@ -1717,7 +1714,7 @@ open class GenPagesMealChew : Page {
         const val FIRST_GOAL_TARGET_BITES = 3
         const val SECOND_REMINDER_FALLBACK_MS = 120_000
         const val FIRST_MEAL_SECOND_REMINDER_INTENT_KEY = "first_meal_second_reminder_intent"
-        val SECOND_REMINDER_TIMES: List<String> = listOf("11:30", "12:00", "18:00", "18:30")
+        const val SECOND_REMINDER_DEFAULT_TIME = "12:00"
         /** The answers of the satiety prompt, scored 1 (hungry) to 4 (full). */
         val SATIETY_RESPONSES: List<String> = listOf("hungry", "slightly_full", "comfortably_full", "full")
         val EARLY_FINISH_REASONS: List<FirstMealEarlyFinishReasonOption> = listOf(
@@ -1748,6 +1745,6 @@ open class GenPagesMealChew : Page {
         var emits: Map<String, Any> = _uM()
         var props = _nP(_uM())
         var propsNeedCastKeys: UTSArray<String> = _uA()
-        var components: Map<String, CreateVueComponent> = _uM("ChewBreathHalo" to GenPagesMealComponentsChewBreathHaloClass, "SatietyReminderPromptModal" to GenComponentsSatietyReminderPromptModalClass)
+        var components: Map<String, CreateVueComponent> = _uM("ChewBreathHalo" to GenPagesMealComponentsChewBreathHaloClass, "SatietyReminderPromptModal" to GenComponentsSatietyReminderPromptModalClass, "TimePickerModal" to GenComponentsTimePickerModalClass)
     }
 }

@@ -53,6 +53,10 @@ val GenPagesMealComponentsChewBreathHaloClass = CreateVueComponent(GenPagesMealC
     return GenPagesMealComponentsChewBreathHalo(instance)
 })
 
+val GenComponentsTimePickerModalClass = CreateVueComponent(GenComponentsTimePickerModal::class.java, fun(instance, _): VueComponent {
+    return GenComponentsTimePickerModal(instance)
+})
+
 val GenComponentsSatietyReminderPromptModalClass = CreateVueComponent(GenComponentsSatietyReminderPromptModal::class.java, fun(instance, _): VueComponent {
     return GenComponentsSatietyReminderPromptModal(instance)
 })

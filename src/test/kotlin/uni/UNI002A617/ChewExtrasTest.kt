@@ -125,7 +125,16 @@ class ChewExtrasTest {
         assertTrue(t.screen.contains("第一个小目标完成了！") && t.screen.contains("已暂停"))
         t.run("tap 结束并查看回顾")
         assertTrue(t.screen.contains("下一餐也慢慢吃，要提醒你吗？"))
-        t.run("tap 提醒时间 12:00", "tap 选 18:30", "tap 设置提醒")
+        t.run("tap 提醒时间 12:00")
+        assertTrue(t.screen.contains("选择提醒时间"))
+        t.run("tap 取消")
+        assertFalse(t.screen.contains("选择提醒时间"))
+        t.run("tap 提醒时间 12:00", "tap 确定")
+        assertTrue(t.screen.contains("提醒时间 12:00") && !t.screen.contains("选择提醒时间"))
+        // A time from the picker is kept only when it is a valid clock time.
+        t.page.gen_confirmSecondReminderClockPicker_fn(_uO("time" to "25:00"))
+        t.page.gen_confirmSecondReminderClockPicker_fn(_uO("time" to "18:30"))
+        t.run("show", "tap 设置提醒")
         assertTrue(t.toasts.contains("已设置 18:30 的用餐提醒"))
         val intent = getStorageSync("first_meal_second_reminder_intent") as UTSJSONObject
         assertEquals("scheduled", intent["status"])
