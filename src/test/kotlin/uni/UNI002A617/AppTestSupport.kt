@@ -32,3 +32,16 @@ class TestApp {
         return this
     }
 }
+
+/** A returning user (onboarding done) who taps 开始用餐 on the home page; [storage] is set before the restart. */
+fun startMealAsReturningUser(vararg storage: Pair<String, Any>): TestApp {
+    val t = TestApp().run("tap 同意并继续")
+    io.dcloud.uniapp.extapi.setStorageSync(ONBOARDING_V4_COMPLETION_KEY, io.dcloud.uts._uO("completed" to true, "completionType" to "completed", "completedAtMs" to 1, "onboardingVersion" to "v4"))
+    for ((k, v) in storage) io.dcloud.uniapp.extapi.setStorageSync(k, v)
+    t.run("restart", "tap 开始用餐")
+    org.junit.Assert.assertEquals("/pages/meal/chew", t.route)
+    return t
+}
+
+/** The meal session page on the stack. */
+val TestApp.mealPage: GenPagesMealChew get() = UniRuntime.pages.last { it is GenPagesMealChew } as GenPagesMealChew

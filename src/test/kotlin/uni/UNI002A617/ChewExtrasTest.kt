@@ -26,17 +26,9 @@ import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class ChewExtrasTest {
-    private fun meal(vararg storage: Pair<String, Any>): TestApp {
-        val t = TestApp().run("tap 同意并继续")
-        setStorageSync(ONBOARDING_V4_COMPLETION_KEY, _uO("completed" to true, "completionType" to "completed", "completedAtMs" to 1, "onboardingVersion" to "v4"))
-        setStorageSync(FORMAL_MEAL_SETTINGS_KEY, _uO("chewCount" to 15, "chewRhythmSeconds" to 1, "biteDurationSeconds" to 8))
-        for ((k, v) in storage) setStorageSync(k, v)
-        t.run("restart", "tap 开始用餐")
-        assertEquals("/pages/meal/chew", t.route)
-        return t
-    }
-
-    private val TestApp.page: GenPagesMealChew get() = UniRuntime.pages.last { it is GenPagesMealChew } as GenPagesMealChew
+    /** 15 chews at 1 s, 8 s bites, unless [storage] sets other settings. */
+    private fun meal(vararg storage: Pair<String, Any>): TestApp =
+        startMealAsReturningUser(FORMAL_MEAL_SETTINGS_KEY to _uO("chewCount" to 15, "chewRhythmSeconds" to 1, "biteDurationSeconds" to 8), *storage)
 
     private fun playable(src: String) = ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(src), ShadowMediaPlayer.MediaInfo(60_000, 0))
 
@@ -49,11 +41,11 @@ class ChewExtrasTest {
         t.run("tap 无音乐", "tap 使用这首")
         assertTrue(t.screen.contains("节奏音乐 · 无音乐"))
         assertFalse(t.screen.contains("已暂停"))
-        assertFalse(t.page.rhythmMusicPlaying)
+        assertFalse(t.mealPage.rhythmMusicPlaying)
         t.run("tap 节奏音乐 · 无音乐", "tap 经典节拍", "tap 使用这首", "wait 100ms")
         assertEquals("/static/audio/rhythm_classic.mp3", BackgroundAudioPlayer.instance.src)
         assertFalse(BackgroundAudioPlayer.instance.paused)
-        assertTrue(t.page.rhythmMusicPlaying)
+        assertTrue(t.mealPage.rhythmMusicPlaying)
         t.run("tap 暂停")
         assertTrue(BackgroundAudioPlayer.instance.paused)
         t.run("tap 继续用餐", "wait 100ms")
@@ -67,7 +59,7 @@ class ChewExtrasTest {
         assertTrue(t.toasts.contains("音乐暂时无法播放"))
         assertTrue(t.screen.contains("已切换为无声节拍") && t.screen.contains("试听 经典节拍"))
         t.run("tap 使用这首")
-        assertFalse(t.page.rhythmMusicPlaying)
+        assertFalse(t.mealPage.rhythmMusicPlaying)
     }
 
     @Test
@@ -95,7 +87,7 @@ class ChewExtrasTest {
         assertTrue(t.screen.contains("提醒：关") && t.toasts.contains("已关闭阶段提醒"))
         t.run("tap 提醒：关")
         assertTrue(t.screen.contains("提醒：开") && t.toasts.contains("已开启阶段提醒"))
-        t.page.gen_handleMealUiReminderLongPress_fn()
+        t.mealPage.gen_handleMealUiReminderLongPress_fn()
         assertTrue(t.toasts.contains("提醒方式：视觉"))
     }
 
@@ -105,8 +97,8 @@ class ChewExtrasTest {
         assertTrue(t.screen.contains("细嚼慢咽"))
         t.run("wait 15s")
         assertTrue(t.screen.contains("细嚼慢咽") && t.screen.contains("第 2 口"))
-        assertFalse(t.page.gen_canAdjustQuickParameter_fn("rhythm"))
-        assertTrue(t.page.gen_canAdjustQuickParameter_fn("count"))
+        assertFalse(t.mealPage.gen_canAdjustQuickParameter_fn("rhythm"))
+        assertTrue(t.mealPage.gen_canAdjustQuickParameter_fn("count"))
         t.run("wait 6m", "tap 结束用餐")
         assertEquals("light_reminder", history.last().guidance_mode)
     }
@@ -117,7 +109,7 @@ class ChewExtrasTest {
     fun protectedFirstMealReachesItsGoalAndSchedulesTheSecondMeal() {
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
         val t = meal(protectedContext)
-        assertTrue(t.page.protectedMeal)
+        assertTrue(t.mealPage.protectedMeal)
         assertEquals(true, (getStorageSync(ONBOARDING_V4_PROTECTED_MEAL_CONTEXT_KEY) as UTSJSONObject)["consumed"])
         t.run("wait 74s")
         assertFalse(t.screen.contains("第一个小目标完成了！"))
@@ -132,13 +124,13 @@ class ChewExtrasTest {
         t.run("tap 提醒时间 12:00", "tap 确定")
         assertTrue(t.screen.contains("提醒时间 12:00") && !t.screen.contains("选择提醒时间"))
         // A time from the picker is kept only when it is a valid clock time.
-        t.page.gen_confirmSecondReminderClockPicker_fn(_uO("time" to "25:00"))
-        t.page.gen_confirmSecondReminderClockPicker_fn(_uO("time" to "18:30"))
+        t.mealPage.gen_confirmSecondReminderClockPicker_fn(_uO("time" to "25:00"))
+        t.mealPage.gen_confirmSecondReminderClockPicker_fn(_uO("time" to "18:30"))
         t.run("show", "tap 设置提醒")
         assertTrue(t.toasts.contains("已设置 18:30 的用餐提醒"))
         val intent = getStorageSync("first_meal_second_reminder_intent") as UTSJSONObject
         assertEquals("scheduled", intent["status"])
-        val mealId = t.page.mealId
+        val mealId = t.mealPage.mealId
         assertTrue(t.output.contains("redirectTo: no page for /pages/meal/review (asked for /pages/meal/review?meal_id=$mealId&source=first_meal)"))
         val result = history.last().first_meal_goal_result!!
         assertEquals("completed", result.result)
@@ -192,7 +184,7 @@ class ChewExtrasTest {
         val path = photo().absolutePath
         val t = meal("pending_meal_context" to JSON.stringify(_uO("local_image_path" to path, "image_url" to null)))
         t.run("show")
-        val fileId = t.page.pendingImageFileId
+        val fileId = t.mealPage.pendingImageFileId
         assertTrue(fileId.startsWith("cloud://local-replacement/meal_photos/"))
         assertEquals(1, FileStorage.files.size)
         val pending = JSON.parse(getStorageSync("pending_meal_context") as String) as UTSJSONObject
@@ -206,12 +198,12 @@ class ChewExtrasTest {
     fun uploadFailsWhenTheCloudIsOffOrTheFileIsGone() {
         val t = meal("pending_meal_context" to JSON.stringify(_uO("local_image_path" to "/no/such.jpg")))
         t.run("show")
-        assertEquals("failed", t.page.imageUploadStatus)
+        assertEquals("failed", t.mealPage.imageUploadStatus)
         val u = TestApp().run("tap 同意并继续", "cloud off")
         setStorageSync(ONBOARDING_V4_COMPLETION_KEY, _uO("completed" to true, "completionType" to "completed", "completedAtMs" to 1, "onboardingVersion" to "v4"))
         setStorageSync("pending_meal_context", JSON.stringify(_uO("local_image_path" to photo().absolutePath)))
         u.run("restart", "tap 开始用餐", "show")
-        assertEquals("failed", u.page.imageUploadStatus)
+        assertEquals("failed", u.mealPage.imageUploadStatus)
         u.run("wait 6m", "tap 结束用餐")
         assertNull(history.last().image_url)
         assertEquals(photo().absolutePath, history.last().local_image_path)
@@ -220,25 +212,25 @@ class ChewExtrasTest {
     @Test
     fun watchStateAndKeepScreenOnFollowTheMeal() {
         val t = meal(FORMAL_MEAL_SETTINGS_KEY to _uO("channel" to "wearable", "chewCount" to 15, "chewRhythmSeconds" to 1))
-        assertTrue(t.page.keepScreenOn)
+        assertTrue(t.mealPage.keepScreenOn)
         t.run("wait 9s")
-        val state = t.page.lastWatchState!!
+        val state = t.mealPage.lastWatchState!!
         assertEquals("chew", state.phase)
-        assertEquals(true, t.page.lastBandTick!!.enableTickNotification)
-        assertEquals(1, t.page.lastBandTick!!.currentCompleted.toInt())
+        assertEquals(true, t.mealPage.lastBandTick!!.enableTickNotification)
+        assertEquals(1, t.mealPage.lastBandTick!!.currentCompleted.toInt())
         t.run("tap 暂停")
-        assertEquals("pause", t.page.lastWatchState!!.reason)
-        assertTrue(t.page.lastWatchState!!.isPaused)
+        assertEquals("pause", t.mealPage.lastWatchState!!.reason)
+        assertTrue(t.mealPage.lastWatchState!!.isPaused)
         t.run("tap 继续用餐", "wait 6m", "tap 结束用餐")
-        assertFalse(t.page.keepScreenOn)
-        assertEquals("finish", t.page.lastWatchState!!.reason)
+        assertFalse(t.mealPage.keepScreenOn)
+        assertEquals("finish", t.mealPage.lastWatchState!!.reason)
     }
 
     @Test
     fun leavingMidMealAbandonsIt() {
         val t = meal()
         t.run("wait 30s")
-        val page = t.page
+        val page = t.mealPage
         UniRuntime.closePage(page)
         assertNull(getStorageSync(MEAL_SESSION_RUNTIME_KEY))
         assertFalse(page.keepScreenOn)

@@ -20,22 +20,12 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ChewSessionTest {
-    /** A returning user who taps 开始用餐 on the home page; [storage] is set before the restart. */
-    private fun meal(vararg storage: Pair<String, Any>): TestApp {
-        val t = TestApp().run("tap 同意并继续")
-        setStorageSync(ONBOARDING_V4_COMPLETION_KEY, _uO("completed" to true, "completionType" to "completed", "completedAtMs" to 1, "onboardingVersion" to "v4"))
-        for ((k, v) in storage) setStorageSync(k, v)
-        t.run("restart", "tap 开始用餐")
-        assertEquals("/pages/meal/chew", t.route)
-        return t
-    }
+    private fun meal(vararg storage: Pair<String, Any>): TestApp = startMealAsReturningUser(*storage)
 
     /** 15 chews at 1 s, 8 s bites: bite 0–8 s, chew 8–23 s, rest 23–26 s, next bite from 26 s. */
     private val quickSettings = FORMAL_MEAL_SETTINGS_KEY to _uO("chewCount" to 15, "chewRhythmSeconds" to 1, "biteDurationSeconds" to 8)
 
     private fun TestApp.shows(text: String): Boolean = screen.contains(text).also { if (!it) System.err.println("MISSING " + text + " IN\n" + screen) }
-
-    private val TestApp.page: GenPagesMealChew get() = UniRuntime.pages.last { it is GenPagesMealChew } as GenPagesMealChew
 
     private fun lastRecord(): UTSJSONObject = (getStorageSync(MEAL_HISTORY_STORAGE_KEY) as io.dcloud.uts.UTSArray<*>).last() as UTSJSONObject
 
@@ -53,18 +43,18 @@ class ChewSessionTest {
         assertTrue(t.shows("夹起一口") && t.shows("咀嚼 0/15"))
         assertTrue(getStorageSync(MEAL_SESSION_RUNTIME_KEY) is UTSJSONObject)
         t.run("wait 5m", "tap 结束用餐")
-        val mealId = t.page.mealId
+        val mealId = t.mealPage.mealId
         assertTrue(t.output.contains("redirectTo: no page for /pages/meal/feedback (asked for /pages/meal/feedback?meal_id=$mealId&source=meal_session)"))
         val saved = history.last()
         assertEquals(mealId, saved.meal_id)
         assertEquals(326, saved.duration.toInt())
-        assertEquals(history.last().bites.toInt(), t.page.bites.toInt())
+        assertEquals(history.last().bites.toInt(), t.mealPage.bites.toInt())
         assertEquals("rhythm_guided", saved.guidance_mode)
         assertEquals(15, saved.chewCount!!.toInt())
         val summary = JSON.parse(getStorageSync("last_meal_summary") as String) as UTSJSONObject
         assertEquals(mealId, summary["meal_id"])
         assertNull(getStorageSync(MEAL_SESSION_RUNTIME_KEY))
-        assertFalse(t.page.keepScreenOn)
+        assertFalse(t.mealPage.keepScreenOn)
     }
 
     @Test
@@ -114,7 +104,7 @@ class ChewSessionTest {
         t.run("tap 取消调整")
         assertFalse(t.shows("每口时长 3 秒"))
         t.run("wait 6m", "tap 结束用餐")
-        assertFalse(t.page.gen_canAdjustQuickParameter_fn("count"))
+        assertFalse(t.mealPage.gen_canAdjustQuickParameter_fn("count"))
     }
 
     @Test
@@ -177,7 +167,7 @@ class ChewSessionTest {
         assertEquals(0L, vibrations())
         u.run("tap ×")
         assertFalse(u.shows("现在感觉怎么样？"))
-        u.page.gen_triggerSatietyReminder_fn(6)
+        u.mealPage.gen_triggerSatietyReminder_fn(6)
         u.run("show", "tap 已经饱了", "tap .satiety-secondary-action")
         assertTrue(u.output.contains("redirectTo: no page for /pages/meal/feedback"))
         val summary = lastRecord()["satiety_summary"] as UTSJSONObject
