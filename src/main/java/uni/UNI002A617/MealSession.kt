@@ -4,6 +4,7 @@ import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uniapp.extapi.removeStorageSync
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uO
+import uts.sdk.modules.DCloudUniGetBackgroundAudioManager.getBackgroundAudioManager
 
 /**
  * The meal-session runtime marker that the session page keeps while a meal runs, and the entry
@@ -21,4 +22,26 @@ fun cleanupMealSessionForNonMealPage(reason: String) {
 /** The URL that starts a meal; [fallbackUrl] is the session page itself. */
 fun getMealEntryUrlWithFallback(fallbackUrl: String): String {
     return fallbackUrl
+}
+
+/**
+ * Plays a meal's rhythm track [src] on the background audio manager, looping it; [onError] hears
+ * a track that cannot play. Returns false when there is nothing to play.
+ */
+fun playMealRhythmAudio(src: String, title: String, onError: (reason: String) -> Unit): Boolean {
+    if (src.isEmpty()) return false
+    val manager = getBackgroundAudioManager()
+    manager.onError { err -> onError("audio_" + err.errCode.toString()) }
+    manager.onEnded { _ -> manager.play() }
+    manager.title = title
+    manager.src = src
+    manager.play()
+    return true
+}
+
+fun stopMealRhythmAudio() {
+    val manager = getBackgroundAudioManager()
+    manager.offEnded()
+    manager.offError()
+    manager.stop()
 }

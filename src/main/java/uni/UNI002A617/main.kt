@@ -44,6 +44,7 @@ fun definePageRoutes(app: IApp) {
     app.definePage("/pages/meal/rhythm-settings", GenPagesMealRhythmSettingsClass)
     app.definePage("/pages/meal/wear-reminder-test", GenPagesMealWearReminderTestClass)
     app.definePage("/pages/meal/device-connect", GenPagesMealDeviceConnectClass)
+    app.definePage("/pages/meal/chew", GenPagesMealChewClass)
 }
 
 val GenAppClass = CreateVueComponent(GenApp::class.java, fun(instance, _): VueComponent {
@@ -198,11 +199,6 @@ val GenPagesMealDeviceConnectClass = CreateVueComponent(GenPagesMealDeviceConnec
     return GenPagesMealDeviceConnect(instance, renderer)
 })
 
-/** The space list of the app's uniCloud: the local replacement that serves its functions. */
-fun __decodeUniCloudSpaceList(): String {
-    return LocalUniCloud.SPACE_LIST
-}
-
 val GenPagesMealFeedbackClass = CreateVueComponent(GenPagesMealFeedback::class.java, fun(instance, renderer): VueComponent {
     return GenPagesMealFeedback(instance, renderer)
 })
@@ -230,3 +226,24 @@ val GenComponentsAchievementStarRainClass = CreateVueComponent(GenComponentsAchi
 val GenComponentsOnboardingChewMotionClass = CreateVueComponent(GenComponentsOnboardingChewMotion::class.java, fun(instance, _): VueComponent {
     return GenComponentsOnboardingChewMotion(instance)
 })
+
+val GenPagesMealChewClass = CreateVueComponent(GenPagesMealChew::class.java, fun(instance, renderer): VueComponent {
+    return GenPagesMealChew(instance, renderer)
+})
+
+val GenPagesMealComponentsChewBreathHaloClass = CreateVueComponent(GenPagesMealComponentsChewBreathHalo::class.java, fun(instance, _): VueComponent {
+    return GenPagesMealComponentsChewBreathHalo(instance)
+})
+
+val GenComponentsTimePickerModalClass = CreateVueComponent(GenComponentsTimePickerModal::class.java, fun(instance, _): VueComponent {
+    return GenComponentsTimePickerModal(instance)
+})
+
+val GenComponentsSatietyReminderPromptModalClass = CreateVueComponent(GenComponentsSatietyReminderPromptModal::class.java, fun(instance, _): VueComponent {
+    return GenComponentsSatietyReminderPromptModal(instance)
+})
+
+/** The space list of the app's uniCloud: the local replacement that serves its functions. */
+fun __decodeUniCloudSpaceList(): String {
+    return LocalUniCloud.SPACE_LIST
+}

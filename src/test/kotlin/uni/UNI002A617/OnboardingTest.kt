@@ -11,6 +11,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import io.dcloud.uniapp.framework.getOptions
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -72,11 +73,13 @@ class OnboardingTest {
         chewOneBite(t)
         assertEquals("completed", journey()["trialStatus"])
         t.run("tap 现在开始吃饭")
-        assertTrue(t.output.contains("no page for /pages/meal/chew (asked for /pages/meal/chew?autoStart=true&source=onboarding_v4_result&protected=1)"))
+        assertEquals("/pages/meal/chew", t.route)
+        assertEquals("onboarding_v4_result", UniRuntime.currentPage!!.getOptions()!!["source"])
+        assertEquals("1", UniRuntime.currentPage!!.getOptions()!!["protected"])
         assertTrue(isOnboardingV4Completed())
-        val context = readOnboardingV4ProtectedMealContext()!!
-        assertEquals("onboarding_v4_result", context.source)
-        assertEquals(journey()["sessionId"], context.onboardingSessionId)
+        // The session page took the protected first meal from the stored context.
+        assertTrue((UniRuntime.currentPage as GenPagesMealChew).protectedMeal)
+        assertNull(readOnboardingV4ProtectedMealContext())
         t.run("restart")
         assertEquals("/pages/meal/core", t.route)
     }
@@ -174,9 +177,10 @@ class OnboardingTest {
         t.run("open /pages/guide/onboarding")
         assertEquals("/pages/guide/bite-experience", t.route)
         t.run("tap 跳过，直接开始吃饭")
-        assertTrue(t.output.contains("asked for /pages/meal/chew?autoStart=true&source=onboarding_v4_intro&protected=1"))
+        assertEquals("/pages/meal/chew", t.route)
+        assertEquals("onboarding_v4_intro", UniRuntime.currentPage!!.getOptions()!!["source"])
         assertTrue(isOnboardingV4Skipped())
-        assertNotNull(readOnboardingV4ProtectedMealContext())
+        assertTrue((UniRuntime.currentPage as GenPagesMealChew).protectedMeal)
         t.run("open /pages/guide/onboarding")
         assertEquals("/pages/meal/core", t.route)
     }

@@ -12,6 +12,12 @@ open class UniElement(val id: String = "") {
     open fun getBoundingClientRect(): DOMRect = DOMRect(0, 0, offsetWidth, offsetHeight)
     @get:JvmName("boundingClientRectValue")
     val boundingClientRect: DOMRect get() = getBoundingClientRect()
+
+    /** Animations started on this element, newest last (see Animation.kt). */
+    val animations = mutableListOf<UniAnimation>()
+
+    open fun animate(keyframes: io.dcloud.uts.UTSArray<UniAnimationKeyframe>, options: UniAnimationOption): UniAnimation =
+        UniAnimation(keyframes, options).also { animations.add(it) }
 }
 
 open class UniCanvasElement(id: String, width: Number, height: Number) : UniElement(id) {

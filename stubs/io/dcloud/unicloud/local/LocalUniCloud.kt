@@ -12,6 +12,7 @@ import uts.sdk.modules.DCloudUniCloudClient.UniCloudError
 
 object LocalUniCloud {
     const val PROVIDER = "local"
+    const val SPACE_ID = "local-replacement"
     const val SPACE_LIST = "[{\"provider\":\"local\",\"spaceId\":\"local-replacement\",\"clientSecret\":\"\",\"endpoint\":\"in-process\"}]"
 
     /** False while the space is unreachable: every call then fails as a request would. */
@@ -45,6 +46,7 @@ object LocalUniCloud {
         AccountCancellationFunction.reset()
         ChewingPartnerObject.reset()
         MemberFunction.reset()
+        FileStorage.reset()
         install()
     }
 
