@@ -31,7 +31,7 @@ suspend fun GenPagesMineMine.gen_handleAppMobileBindSuccess_fn(success: UniVerif
         uni_showToast(ShowToastOptions(title = "手机号绑定失败", icon = "none"));
     } finally {
         // Cleared in finally so the flag resets on success, failure and thrown errors alike.
-        bindingIdentity = false;
+        isBindingIdentity = false;
         uni_hideLoading(null);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Any maps to Ljava/lang/Object; in the descriptor, so any non-null value is accepted here.
  */
-internal class GenPagesMineMineHandleMpBindMobileRef(target: Any): FunctionReferenceImpl(1, target, GenPagesMineMine::class.java, "gen_handleMpBindMobile_fn", "gen_handleMpBindMobile_fn(Ljava/lang/Object;)Lio/dcloud/uts/UTSPromise;", 0), Function1<Any, UTSPromise<Unit>> {
+internal class GenPagesMineMineHandleMpBindMobileRef(target: Any): FunctionReferenceImpl(1, target, GenPagesMineMine::class.java, "gen_handleMpBindMobile_fn", "gen_handleMpBindMobile_fn(Ljava/lang/Object;)Lio/dcloud/uts/UTSPromise;", 0), Function1<Any, Any?> {
     override fun invoke(p1: Any): UTSPromise<Unit> {
         return (this.receiver as GenPagesMineMine).gen_handleMpBindMobile_fn(p1)
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Each invoke starts the target again, and the promise is not cached between calls.
  */
-internal class GenPagesMineMineLoadAllDataRef(target: Any): FunctionReferenceImpl(0, target, GenPagesMineMine::class.java, "gen_loadAllData_fn", "gen_loadAllData_fn()Lio/dcloud/uts/UTSPromise;", 0), Function0<UTSPromise<Unit>> {
+internal class GenPagesMineMineLoadAllDataRef(target: Any): FunctionReferenceImpl(0, target, GenPagesMineMine::class.java, "gen_loadAllData_fn", "gen_loadAllData_fn()Lio/dcloud/uts/UTSPromise;", 0), Function0<Any?> {
     override fun invoke(): UTSPromise<Unit> {
         return (this.receiver as GenPagesMineMine).gen_loadAllData_fn()
     }

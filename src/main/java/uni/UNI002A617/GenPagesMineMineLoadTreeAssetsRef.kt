@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * The UTSPromise<Unit> return type must stay in step with the descriptor's
  * Lio/dcloud/uts/UTSPromise; entry.
  */
-internal class GenPagesMineMineLoadTreeAssetsRef(target: Any): FunctionReferenceImpl(0, target, GenPagesMineMine::class.java, "gen_loadTreeAssets_fn", "gen_loadTreeAssets_fn()Lio/dcloud/uts/UTSPromise;", 0), Function0<UTSPromise<Unit>> {
+internal class GenPagesMineMineLoadTreeAssetsRef(target: Any): FunctionReferenceImpl(0, target, GenPagesMineMine::class.java, "gen_loadTreeAssets_fn", "gen_loadTreeAssets_fn()Lio/dcloud/uts/UTSPromise;", 0), Function0<Any?> {
     override fun invoke(): UTSPromise<Unit> {
         return (this.receiver as GenPagesMineMine).gen_loadTreeAssets_fn()
     }

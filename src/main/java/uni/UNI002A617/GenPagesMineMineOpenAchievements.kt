@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Calls gen_openAchievements_fn on the target captured at construction, not on any later page
  * instance.
  */
-internal class GenPagesMineMineOpenAchievements: FunctionReferenceImpl, Function0<Unit> {
+internal class GenPagesMineMineOpenAchievements: FunctionReferenceImpl, Function0<Any?> {
     internal constructor(target: Any) : super(0, target, GenPagesMineMine::class.java, "gen_openAchievements_fn", "gen_openAchievements_fn()V", 0)
     
     override fun invoke(): Unit {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Forwards the device string to gen_openDevice_fn. The target must be a GenPagesMineMine.
  */
-internal class GenPagesMineMineOpenDevice: FunctionReferenceImpl, Function1<String, Unit> {
+internal class GenPagesMineMineOpenDevice: FunctionReferenceImpl, Function1<String, Any?> {
     internal constructor(target: Any) : super(1, target, GenPagesMineMine::class.java, "gen_openDevice_fn", "gen_openDevice_fn(Ljava/lang/String;)V", 0)
     
     override fun invoke(device: String): Unit {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Zero-argument handle for gen_openMealReminders_fn, bound to one page instance.
  */
-internal class GenPagesMineMineOpenMealReminders: FunctionReferenceImpl, Function0<Unit> {
+internal class GenPagesMineMineOpenMealReminders: FunctionReferenceImpl, Function0<Any?> {
     internal constructor(target: Any) : super(0, target, GenPagesMineMine::class.java, "gen_openMealReminders_fn", "gen_openMealReminders_fn()V", 0)
     
     override fun invoke(): Unit {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound handle on gen_openRealPartner_fn. A target of any other type fails on invoke with
  * ClassCastException.
  */
-internal class GenPagesMineMineOpenRealPartner: FunctionReferenceImpl, Function0<Unit> {
+internal class GenPagesMineMineOpenRealPartner: FunctionReferenceImpl, Function0<Any?> {
     internal constructor(target: Any) : super(0, target, GenPagesMineMine::class.java, "gen_openRealPartner_fn", "gen_openRealPartner_fn()V", 0)
     
     override fun invoke(): Unit {

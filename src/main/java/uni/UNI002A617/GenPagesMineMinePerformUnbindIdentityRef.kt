@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Returns the target's UTSPromise directly, so callers must await it to see the result.
  */
-internal class GenPagesMineMinePerformUnbindIdentityRef(target: Any): FunctionReferenceImpl(0, target, GenPagesMineMine::class.java, "gen_performUnbindIdentity_fn", "gen_performUnbindIdentity_fn()Lio/dcloud/uts/UTSPromise;", 0), Function0<UTSPromise<Unit>> {
+internal class GenPagesMineMinePerformUnbindIdentityRef(target: Any): FunctionReferenceImpl(0, target, GenPagesMineMine::class.java, "gen_performUnbindIdentity_fn", "gen_performUnbindIdentity_fn()Lio/dcloud/uts/UTSPromise;", 0), Function0<Any?> {
     override fun invoke(): UTSPromise<Unit> {
         return (this.receiver as GenPagesMineMine).gen_performUnbindIdentity_fn()
     }

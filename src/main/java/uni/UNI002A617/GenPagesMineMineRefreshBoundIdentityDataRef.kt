@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Both the owner class and the descriptor's return type must match GenPagesMineMine's declaration.
  */
-internal class GenPagesMineMineRefreshBoundIdentityDataRef(target: Any): FunctionReferenceImpl(0, target, GenPagesMineMine::class.java, "gen_refreshBoundIdentityData_fn", "gen_refreshBoundIdentityData_fn()Lio/dcloud/uts/UTSPromise;", 0), Function0<UTSPromise<Unit>> {
+internal class GenPagesMineMineRefreshBoundIdentityDataRef(target: Any): FunctionReferenceImpl(0, target, GenPagesMineMine::class.java, "gen_refreshBoundIdentityData_fn", "gen_refreshBoundIdentityData_fn()Lio/dcloud/uts/UTSPromise;", 0), Function0<Any?> {
     override fun invoke(): UTSPromise<Unit> {
         return (this.receiver as GenPagesMineMine).gen_refreshBoundIdentityData_fn()
     }

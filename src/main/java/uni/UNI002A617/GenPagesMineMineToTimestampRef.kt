@@ -5,8 +5,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Accepts null: Any? maps to Object in the descriptor, and null is forwarded unchanged.
  */
-internal class GenPagesMineMineToTimestampRef(target: Any): FunctionReferenceImpl(1, target, GenPagesMineMine::class.java, "gen_toTimestamp_fn", "gen_toTimestamp_fn(Ljava/lang/Object;)Ljava/lang/Number;", 0), Function1<Any?, Number> {
-    override fun invoke(p1: Any?): Number {
+internal class GenPagesMineMineToTimestampRef(target: Any): FunctionReferenceImpl(1, target, GenPagesMineMine::class.java, "gen_toTimestamp_fn", "gen_toTimestamp_fn(Ljava/lang/Object;)Ljava/lang/Number;", 0), Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Number? {
         return (this.receiver as GenPagesMineMine).gen_toTimestamp_fn(p1)
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound reference for gen_toggleSatietyVibration_fn. The cast happens on each invoke, not at
  * construction.
  */
-internal class GenPagesMineMineToggleSatietyVibration: FunctionReferenceImpl, Function0<Unit> {
+internal class GenPagesMineMineToggleSatietyVibration: FunctionReferenceImpl, Function0<Any?> {
     internal constructor(target: Any) : super(0, target, GenPagesMineMine::class.java, "gen_toggleSatietyVibration_fn", "gen_toggleSatietyVibration_fn()V", 0)
     
     override fun invoke(): Unit {

@@ -2,7 +2,9 @@ package uni.UNI002A617
 
 import io.dcloud.uniapp.extapi.getWindowInfo
 import io.dcloud.uts.Math
+import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts._uA
 import io.dcloud.uts._uO
 
 /** Path of an image the app ships under static/. */
@@ -44,4 +46,29 @@ fun getSafeBottomOffsetRpxStyle(baseRpx: Number): UTSJSONObject {
 /** Bottom margin of [baseRpx] plus the safe-area inset. */
 fun getSafeBottomMarginRpxStyle(baseRpx: Number): UTSJSONObject {
     return _uO("marginBottom" to ((baseRpx.toDouble() + safeAreaBottomRpx().toDouble()).toInt().toString() + "rpx"))
+}
+
+/** The Mine page's entry icons, shipped under static/images/app-icons/ and mirrored remotely. */
+val MINE_ICON_NAMES: UTSArray<String> = _uA(
+    "mine_achievements.png",
+    "mine_device.png",
+    "mine_reminders.png",
+    "mine_partner.png",
+    "mine_vibration.png",
+    "mine_privacy.png",
+    "mine_feedback.png",
+    "mine_help.png"
+)
+
+fun getMineIconLocalPath(iconName: String): String {
+    return "/static/images/app-icons/" + iconName
+}
+
+fun getMineIconRemotePath(iconName: String): String {
+    return "https://static.app.example/app-icons/" + iconName
+}
+
+/** Top padding that keeps a page's content below the status bar. */
+fun getSafeTopStyle(): UTSJSONObject {
+    return getCustomNavigationTopStyle()
 }

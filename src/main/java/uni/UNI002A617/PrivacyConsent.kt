@@ -1,6 +1,8 @@
 package uni.UNI002A617
 
 import io.dcloud.uniapp.extapi.getStorageSync
+import io.dcloud.uniapp.extapi.navigateTo
+import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.extapi.setStorageSync
 import io.dcloud.uniapp.framework.OnLaunchOptions
 import io.dcloud.uniapp.framework.getAppVm
@@ -125,3 +127,8 @@ val privacyRightsItems: UTSArray<PrivacyRightsItem> = _uA(
     PrivacyRightsItem("注销账号", "你可以在隐私中心申请注销账号，等待期内可撤回申请。"),
     PrivacyRightsItem("联系我们", "你可以通过客服邮箱 " + SUPPORT_EMAIL + " 提出请求，我们会在15个工作日内答复。")
 )
+
+/** Opens the privacy centre (what is collected, permissions, account cancellation). */
+fun openPrivacyCenter() {
+    navigateTo(NavigateToOptions(url = "/pages/privacy/center"))
+}

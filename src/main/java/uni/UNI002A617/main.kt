@@ -19,6 +19,7 @@ fun definePageRoutes(app: IApp) {
     app.definePage("/pages/common/agreement", GenPagesCommonAgreementClass)
     app.definePage("/pages/meal/core", GenPagesMealCoreClass)
     app.definePage("/pages/analytics/acceptance", GenPagesAnalyticsAcceptanceClass)
+    app.definePage("/pages/mine/mine", GenPagesMineMineClass)
 }
 
 val GenAppClass = CreateVueComponent(GenApp::class.java, fun(instance, _): VueComponent {
@@ -39,6 +40,26 @@ val GenPagesMealCoreClass = CreateVueComponent(GenPagesMealCore::class.java, fun
 
 val GenPagesAnalyticsAcceptanceClass = CreateVueComponent(GenPagesAnalyticsAcceptance::class.java, fun(instance, renderer): VueComponent {
     return GenPagesAnalyticsAcceptance(instance, renderer)
+})
+
+val GenPagesMineMineClass = CreateVueComponent(GenPagesMineMine::class.java, fun(instance, renderer): VueComponent {
+    return GenPagesMineMine(instance, renderer)
+})
+
+val GenComponentsSurveyModalClass = CreateVueComponent(GenComponentsSurveyModal::class.java, fun(instance, _): VueComponent {
+    return GenComponentsSurveyModal(instance)
+})
+
+val GenComponentsWearableCompatibilitySheetClass = CreateVueComponent(GenComponentsWearableCompatibilitySheet::class.java, fun(instance, _): VueComponent {
+    return GenComponentsWearableCompatibilitySheet(instance)
+})
+
+val GenComponentsStartupVersionUpdateDialogClass = CreateVueComponent(GenComponentsStartupVersionUpdateDialog::class.java, fun(instance, _): VueComponent {
+    return GenComponentsStartupVersionUpdateDialog(instance)
+})
+
+val GenComponentsVersionUpdateDialogClass = CreateVueComponent(GenComponentsVersionUpdateDialog::class.java, fun(instance, _): VueComponent {
+    return GenComponentsVersionUpdateDialog(instance)
 })
 
 val GenComponentsV3BgDecoClass = CreateVueComponent(GenComponentsV3BgDeco::class.java, fun(instance, _): VueComponent {

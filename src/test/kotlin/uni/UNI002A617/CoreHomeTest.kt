@@ -147,13 +147,14 @@ class CoreHomeTest {
             "本次设置" to "/pages/meal/settings?source=meal_core",
             ".meal-device-entry" to "/pages/meal/device-connect?device=other_device&source=meal_core",
             "专属搭子Momo" to "/pages/buddy/buddy",
-            "足迹" to "/pages/statics/statics",
-            "我的" to "/pages/mine/mine"
+            "足迹" to "/pages/statics/statics"
         )
         for ((text, url) in asked) {
             t.run("tap $text")
             assertTrue(text, t.output.contains("(asked for $url)"))
         }
+        t.run("tap 我的")
+        assertEquals("/pages/mine/mine", t.route)
         t.output.setLength(0)
         t.run("tap 用餐")
         assertFalse(t.output.contains("no page"))

@@ -22,6 +22,8 @@ object UniDevice {
     /** Canvas contexts by canvas id; the renderer prints what each one drew. */
     val canvases = LinkedHashMap<String, CanvasContext>()
     val listeners = LinkedHashMap<String, MutableList<Function<*>>>()
+    /** What the page last asked of setKeepScreenOn. */
+    var keepScreenOn = false
 
     /** Answers the open picker with a file; a null file cancels it. */
     fun answerImagePicker(file: String?): Boolean {

@@ -57,3 +57,6 @@ fun getSystemInfoSync(): GetSystemInfoResult =
 /** A phone-sized window: 375 x 812 px with a 24 px status bar. */
 fun getWindowInfo(): GetWindowInfoResult =
     GetWindowInfoResult(windowWidth = 375, windowHeight = 812, statusBarHeight = 24, screenWidth = 375, screenHeight = 812, safeAreaInsets = SafeAreaInsets(top = 24))
+
+/** rpx to px: 750 rpx span the window's width. */
+fun rpx2px(rpx: Number): Number = rpx.toDouble() * getWindowInfo().windowWidth.toDouble() / 750

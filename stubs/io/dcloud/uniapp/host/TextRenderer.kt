@@ -98,7 +98,9 @@ object TextRenderer {
     private fun resolveVNode(v: VNode, ins: ComponentInternalInstance, into: Element, path: String, seen: MutableSet<String>) {
         val props = v.props ?: emptyMap()
         val key = props["key"]?.let { "#$it" } ?: ""
-        when (val type = v.type) {
+        // A name that resolveComponent left as text is the component the instance registered under it.
+        val resolved = (v.type as? String)?.let { ins.component?.resolvedOptions?.components?.get(it) } ?: v.type
+        when (val type = resolved) {
             Comment -> {}
             Fragment -> resolveAny(v.children, ins, into, "$path$key", seen)
             is String -> {

@@ -171,7 +171,9 @@ open class Ref<T>(v: T) {
         }
 }
 
-open class ComputedRef<T>(private val getter: () -> T) : Ref<T>(getter()) {
+/** Evaluated when read, as Vue's computed is: a getter may read values defined after it. */
+@Suppress("UNCHECKED_CAST")
+open class ComputedRef<T>(private val getter: () -> T) : Ref<T>(null as T) {
     override var value: T
         get() = getter()
         set(_) {

@@ -27,6 +27,11 @@ object LocalUniCloud {
         functions["login"] = LoginFunction::login
         functions["reportEvents"] = AnalyticsFunction::reportEvents
         functions["accountCancellation"] = AccountCancellationFunction::accountCancellation
+        functions["member"] = MemberFunction::member
+        functions["growthLedger"] = GrowthLedgerFunction::growthLedger
+        functions["checkVersion"] = VersionFunction::checkVersion
+        functions["history"] = HistoryFunction::history
+        functions["saveSurvey"] = SurveyFunction::saveSurvey
     }
 
     fun reset() {
@@ -35,6 +40,12 @@ object LocalUniCloud {
         LoginFunction.reset()
         AnalyticsFunction.reset()
         AccountCancellationFunction.reset()
+        MemberFunction.reset()
+        GrowthLedgerFunction.reset()
+        VersionFunction.reset()
+        HistoryFunction.reset()
+        SurveyFunction.reset()
+        uts.sdk.modules.DCloudUniVerify.UniVerifyCarrier.reset()
         install()
     }
 

@@ -15,3 +15,11 @@ open class ChooseImageSuccess(val tempFilePaths: UTSArray<String>, val errMsg: S
 
 /** 1101001: the user cancelled the picker. */
 open class IMediaError(val errCode: Number, val errMsg: String)
+
+open class GetImageInfoOptions(
+    var src: String,
+    var success: ((GetImageInfoSuccess) -> Unit)? = null,
+    var fail: ((IMediaError) -> Unit)? = null
+)
+
+open class GetImageInfoSuccess(val width: Number, val height: Number, val path: String)

@@ -1,0 +1,67 @@
+// Local replacement of the cloud function `member`: each account's membership (type, expiry,
+// trial) and its bound phone number; binding redeems a one-tap login token for the number.
+package io.dcloud.unicloud.local
+
+import io.dcloud.uts.Date
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts._uO
+import uts.sdk.modules.DCloudUniVerify.UniVerifyCarrier
+
+object MemberFunction {
+    class Member(var memberType: String = "free", var expireTime: Long? = null, var isTrial: Boolean = false,
+                 var trialUsed: Boolean = false, var trialExpireTime: Long? = null, var mobile: String = "")
+
+    val members = LinkedHashMap<String, Member>()
+
+    fun reset() {
+        members.clear()
+    }
+
+    fun memberOf(uid: String): Member = members.getOrPut(uid) { Member() }
+
+    /** The account of a request whose uid and token are valid; null otherwise. */
+    fun authorised(data: UTSJSONObject): String? {
+        val uid = data["uid"] as? String ?: ""
+        val account = LoginFunction.accounts[uid] ?: return null
+        if (account.token != data["token"] || account.tokenExpired <= Date.now().toLong()) return null
+        return uid
+    }
+
+    fun member(data: UTSJSONObject): UTSJSONObject {
+        val uid = authorised(data) ?: return LocalUniCloud.error(401, "login required")
+        val m = memberOf(uid)
+        return when (val action = data["action"] as? String ?: "") {
+            "info" -> _uO("code" to 0, "data" to infoOf(m))
+            "bindUniverify" -> {
+                val phone = UniVerifyCarrier.redeem(data["accessToken"] as? String ?: "", data["openId"] as? String ?: "")
+                    ?: return LocalUniCloud.error(40301, "手机号校验失败，请重试")
+                val owner = members.entries.firstOrNull { it.value.mobile == phone && it.key != uid }
+                if (owner != null) return LocalUniCloud.error(40901, "该手机号已绑定其他账号")
+                m.mobile = phone
+                _uO("code" to 0, "message" to "ok", "data" to infoOf(m))
+            }
+            "bindWeixin" -> LocalUniCloud.error(40001, "微信手机号授权在此设备不可用")
+            "unbind" -> {
+                if (m.mobile == "") return _uO("code" to 40401, "message" to "当前没有可解绑的账号")
+                m.mobile = ""
+                _uO("code" to 0, "message" to "ok")
+            }
+            else -> LocalUniCloud.error(400, "unknown action: $action")
+        }
+    }
+
+    fun infoOf(m: Member): UTSJSONObject {
+        val now = Date.now().toLong()
+        val paid = m.memberType == "lifetime" || (m.memberType != "free" && (m.expireTime ?: 0) > now)
+        val trial = m.isTrial && (m.trialExpireTime ?: 0) > now
+        return _uO(
+            "memberType" to if (paid || trial) m.memberType else "free",
+            "expireTime" to m.expireTime,
+            "isPremium" to paid,
+            "isTrial" to trial,
+            "trialUsed" to m.trialUsed,
+            "trialExpireTime" to m.trialExpireTime,
+            "mobile" to m.mobile
+        )
+    }
+}
