@@ -6,7 +6,9 @@ import io.dcloud.uts.Math
 import io.dcloud.uts.isNaN
 import io.dcloud.uts.padStart
 import io.dcloud.uts.toString
+import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts._uA
 import io.dcloud.uts._uO
 
 /** Path of an image the app ships under static/. */
@@ -71,3 +73,24 @@ fun formatDateTime(time: Number?): String {
     val d = Date(time)
     return d.getFullYear().toString(10) + "-" + (d.getMonth().toInt() + 1).toString(10).padStart(2, "0") + "-" + d.getDate().toString(10).padStart(2, "0") + " " + d.getHours().toString(10).padStart(2, "0") + ":" + d.getMinutes().toString(10).padStart(2, "0")
 }
+
+/** The Mine page's entry icons, shipped under static/images/app-icons/ and mirrored remotely. */
+val MINE_ICON_NAMES: UTSArray<String> = _uA(
+    "mine_achievements.png",
+    "mine_device.png",
+    "mine_reminders.png",
+    "mine_partner.png",
+    "mine_vibration.png",
+    "mine_privacy.png",
+    "mine_feedback.png",
+    "mine_help.png"
+)
+
+fun getMineIconLocalPath(iconName: String): String {
+    return "/static/images/app-icons/" + iconName
+}
+
+fun getMineIconRemotePath(iconName: String): String {
+    return "https://static.app.example/app-icons/" + iconName
+}
+

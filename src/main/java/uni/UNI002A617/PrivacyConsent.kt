@@ -1,6 +1,8 @@
 package uni.UNI002A617
 
 import io.dcloud.uniapp.extapi.getStorageSync
+import io.dcloud.uniapp.extapi.navigateTo
+import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.extapi.setStorageSync
 import io.dcloud.uniapp.framework.OnLaunchOptions
 import io.dcloud.uniapp.framework.getAppVm
@@ -134,4 +136,9 @@ fun getPrivacyPermissionItems(): UTSArray<PrivacyPermissionItem> {
 
 fun getPrivacySdkItems(): UTSArray<PrivacySdkItem> {
     return privacySdkItems
+}
+
+/** Opens the privacy centre (what is collected, permissions, account cancellation). */
+fun openPrivacyCenter() {
+    navigateTo(NavigateToOptions(url = "/pages/privacy/center"))
 }

@@ -45,6 +45,7 @@ fun definePageRoutes(app: IApp) {
     app.definePage("/pages/meal/wear-reminder-test", GenPagesMealWearReminderTestClass)
     app.definePage("/pages/meal/device-connect", GenPagesMealDeviceConnectClass)
     app.definePage("/pages/meal/chew", GenPagesMealChewClass)
+    app.definePage("/pages/mine/mine", GenPagesMineMineClass)
 }
 
 val GenAppClass = CreateVueComponent(GenApp::class.java, fun(instance, _): VueComponent {
@@ -241,6 +242,26 @@ val GenComponentsTimePickerModalClass = CreateVueComponent(GenComponentsTimePick
 
 val GenComponentsSatietyReminderPromptModalClass = CreateVueComponent(GenComponentsSatietyReminderPromptModal::class.java, fun(instance, _): VueComponent {
     return GenComponentsSatietyReminderPromptModal(instance)
+})
+
+val GenPagesMineMineClass = CreateVueComponent(GenPagesMineMine::class.java, fun(instance, renderer): VueComponent {
+    return GenPagesMineMine(instance, renderer)
+})
+
+val GenComponentsSurveyModalClass = CreateVueComponent(GenComponentsSurveyModal::class.java, fun(instance, _): VueComponent {
+    return GenComponentsSurveyModal(instance)
+})
+
+val GenComponentsWearableCompatibilitySheetClass = CreateVueComponent(GenComponentsWearableCompatibilitySheet::class.java, fun(instance, _): VueComponent {
+    return GenComponentsWearableCompatibilitySheet(instance)
+})
+
+val GenComponentsStartupVersionUpdateDialogClass = CreateVueComponent(GenComponentsStartupVersionUpdateDialog::class.java, fun(instance, _): VueComponent {
+    return GenComponentsStartupVersionUpdateDialog(instance)
+})
+
+val GenComponentsVersionUpdateDialogClass = CreateVueComponent(GenComponentsVersionUpdateDialog::class.java, fun(instance, _): VueComponent {
+    return GenComponentsVersionUpdateDialog(instance)
 })
 
 /** The space list of the app's uniCloud: the local replacement that serves its functions. */

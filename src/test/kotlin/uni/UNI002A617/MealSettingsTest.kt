@@ -77,7 +77,7 @@ class MealSettingsTest {
     @Test
     fun aSpentTrialOpensTheMembershipGate() {
         val t = settings(_uO("channel" to "wearable"))
-        MemberFunction.trials[getUid()] = MemberFunction.Trial(1, 2)
+        MemberFunction.memberOf(getUid()).apply { trialUsed = true; trialExpireTime = 2 }
         t.run("tap 保存本次设置")
         assertTrue(t.screen.contains("手表需要会员权益"))
         t.run("tap .gate-primary")

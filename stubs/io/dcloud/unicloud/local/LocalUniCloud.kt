@@ -36,6 +36,10 @@ object LocalUniCloud {
         objects.clear()
         objects["chewing-partner"] = ChewingPartnerObject::call
         functions["member"] = MemberFunction::member
+        functions["growthLedger"] = GrowthLedgerFunction::growthLedger
+        functions["checkVersion"] = VersionFunction::checkVersion
+        functions["history"] = HistoryFunction::history
+        functions["saveSurvey"] = SurveyFunction::saveSurvey
     }
 
     fun reset() {
@@ -47,6 +51,11 @@ object LocalUniCloud {
         ChewingPartnerObject.reset()
         MemberFunction.reset()
         FileStorage.reset()
+        GrowthLedgerFunction.reset()
+        VersionFunction.reset()
+        HistoryFunction.reset()
+        SurveyFunction.reset()
+        uts.sdk.modules.DCloudUniVerify.UniVerifyCarrier.reset()
         install()
     }
 
