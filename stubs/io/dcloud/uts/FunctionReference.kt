@@ -11,6 +11,9 @@ open class FunctionReferenceImpl(
     val signature: String,
     val flags: Int
 ) {
+    /** A reference to a function that takes its captured state as arguments: no bound receiver. */
+    constructor(arity: Int, owner: Class<*>, name: String, signature: String, flags: Int) : this(arity, null, owner, name, signature, flags)
+
     override fun equals(other: Any?): Boolean =
         other is FunctionReferenceImpl && other.receiver === receiver && other.owner == owner && other.name == name && other.signature == signature
 

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.runtime.UniAnimation
 import io.dcloud.uniapp.runtime.UniElement
 import io.dcloud.uniapp.vue.ComputedRef
 import io.dcloud.uniapp.vue.Ref
-import kotlin.jvm.internal.FunctionReferenceImpl
+import io.dcloud.uts.FunctionReferenceImpl
 import kotlin.jvm.internal.Intrinsics
 import kotlin.reflect.KFunction
 

@@ -19,9 +19,15 @@ fun cleanupMealSessionForNonMealPage(reason: String) {
     reportEvent("meal_session_cleanup", _uO("reason" to reason, "meal_id" to (runtime["mealId"] ?: "")))
 }
 
-/** The URL that starts a meal; [fallbackUrl] is the session page itself. */
+/** The pre-meal companion page, which hands on to the meal session. */
+const val MEAL_COMPANION_URL = "/pages/meal/meal"
+
+/**
+ * The URL that starts a meal: the pre-meal companion. [fallbackUrl] is the session page itself,
+ * which the companion opens when its intro ends.
+ */
 fun getMealEntryUrlWithFallback(fallbackUrl: String): String {
-    return fallbackUrl
+    return MEAL_COMPANION_URL
 }
 
 /**

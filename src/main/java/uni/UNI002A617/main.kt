@@ -18,6 +18,7 @@ fun definePageRoutes(app: IApp) {
     app.definePage("/pages/privacy/launch", GenPagesPrivacyLaunchClass)
     app.definePage("/pages/common/agreement", GenPagesCommonAgreementClass)
     app.definePage("/pages/meal/core", GenPagesMealCoreClass)
+    app.definePage("/pages/meal/meal", GenPagesMealMealClass)
     app.definePage("/pages/meal/chew", GenPagesMealChewClass)
 }
 
@@ -39,6 +40,10 @@ val GenPagesMealCoreClass = CreateVueComponent(GenPagesMealCore::class.java, fun
 
 val GenPagesMealChewClass = CreateVueComponent(GenPagesMealChew::class.java, fun(instance, renderer): VueComponent {
     return GenPagesMealChew(instance, renderer)
+})
+
+val GenPagesMealMealClass = CreateVueComponent(GenPagesMealMeal::class.java, fun(instance, renderer): VueComponent {
+    return GenPagesMealMeal(instance, renderer)
 })
 
 val GenComponentsV3BgDecoClass = CreateVueComponent(GenComponentsV3BgDeco::class.java, fun(instance, _): VueComponent {

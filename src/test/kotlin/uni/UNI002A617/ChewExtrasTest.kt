@@ -32,6 +32,8 @@ class ChewExtrasTest {
         setStorageSync(FORMAL_MEAL_SETTINGS_KEY, _uO("chewCount" to 15, "chewRhythmSeconds" to 1, "biteDurationSeconds" to 8))
         for ((k, v) in storage) setStorageSync(k, v)
         t.run("restart", "tap 开始用餐")
+        // A protected first meal opens the session at once; others pass the pre-meal companion.
+        if (t.route == "/pages/meal/meal") t.run("wait 12s")
         assertEquals("/pages/meal/chew", t.route)
         return t
     }
@@ -210,7 +212,7 @@ class ChewExtrasTest {
         val u = TestApp().run("tap 同意并继续", "cloud off")
         setStorageSync(ONBOARDING_V4_COMPLETION_KEY, _uO("completed" to true, "completionType" to "completed", "completedAtMs" to 1, "onboardingVersion" to "v4"))
         setStorageSync("pending_meal_context", JSON.stringify(_uO("local_image_path" to photo().absolutePath)))
-        u.run("restart", "tap 开始用餐", "show")
+        u.run("restart", "tap 开始用餐", "wait 12s", "show")
         assertEquals("failed", u.page.imageUploadStatus)
         u.run("wait 6m", "tap 结束用餐")
         assertNull(history.last().image_url)

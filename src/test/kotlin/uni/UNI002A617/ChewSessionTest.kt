@@ -25,7 +25,7 @@ class ChewSessionTest {
         val t = TestApp().run("tap 同意并继续")
         setStorageSync(ONBOARDING_V4_COMPLETION_KEY, _uO("completed" to true, "completionType" to "completed", "completedAtMs" to 1, "onboardingVersion" to "v4"))
         for ((k, v) in storage) setStorageSync(k, v)
-        t.run("restart", "tap 开始用餐")
+        t.run("restart", "tap 开始用餐", "wait 12s")
         assertEquals("/pages/meal/chew", t.route)
         return t
     }

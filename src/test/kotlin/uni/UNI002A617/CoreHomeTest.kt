@@ -135,6 +135,9 @@ class CoreHomeTest {
         page.handleStartMeal()
         page.handleStartMeal()
         t.run("show")
+        assertEquals("/pages/meal/meal", t.route)
+        assertEquals(1, UniRuntime.pages.count { it is GenPagesMealMeal })
+        t.run("wait 12s")
         assertEquals("/pages/meal/chew", t.route)
         assertEquals(1, UniRuntime.pages.count { it is GenPagesMealChew })
     }
