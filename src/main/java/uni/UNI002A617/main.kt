@@ -46,6 +46,7 @@ fun definePageRoutes(app: IApp) {
     app.definePage("/pages/meal/device-connect", GenPagesMealDeviceConnectClass)
     app.definePage("/pages/meal/chew", GenPagesMealChewClass)
     app.definePage("/pages/mine/mine", GenPagesMineMineClass)
+    app.definePage("/pages/meal/meal", GenPagesMealMealClass)
 }
 
 val GenAppClass = CreateVueComponent(GenApp::class.java, fun(instance, _): VueComponent {
@@ -262,6 +263,10 @@ val GenComponentsStartupVersionUpdateDialogClass = CreateVueComponent(GenCompone
 
 val GenComponentsVersionUpdateDialogClass = CreateVueComponent(GenComponentsVersionUpdateDialog::class.java, fun(instance, _): VueComponent {
     return GenComponentsVersionUpdateDialog(instance)
+})
+
+val GenPagesMealMealClass = CreateVueComponent(GenPagesMealMeal::class.java, fun(instance, renderer): VueComponent {
+    return GenPagesMealMeal(instance, renderer)
 })
 
 /** The space list of the app's uniCloud: the local replacement that serves its functions. */

@@ -48,6 +48,8 @@ fun startMealAsReturningUser(vararg storage: Pair<String, Any>): TestApp {
     io.dcloud.uniapp.extapi.setStorageSync(ONBOARDING_V4_COMPLETION_KEY, io.dcloud.uts._uO("completed" to true, "completionType" to "completed", "completedAtMs" to 1, "onboardingVersion" to "v4"))
     for ((k, v) in storage) io.dcloud.uniapp.extapi.setStorageSync(k, v)
     t.run("restart", "tap 开始用餐")
+    // A protected first meal opens the session at once; others pass the pre-meal companion.
+    if (t.route == "/pages/meal/meal") t.run("wait 12s")
     org.junit.Assert.assertEquals("/pages/meal/chew", t.route)
     return t
 }

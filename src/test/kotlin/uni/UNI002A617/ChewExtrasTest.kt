@@ -202,7 +202,7 @@ class ChewExtrasTest {
         val u = TestApp().run("tap 同意并继续", "cloud off")
         setStorageSync(ONBOARDING_V4_COMPLETION_KEY, _uO("completed" to true, "completionType" to "completed", "completedAtMs" to 1, "onboardingVersion" to "v4"))
         setStorageSync("pending_meal_context", JSON.stringify(_uO("local_image_path" to photo().absolutePath)))
-        u.run("restart", "tap 开始用餐", "show")
+        u.run("restart", "tap 开始用餐", "wait 12s", "show")
         assertEquals("failed", u.mealPage.imageUploadStatus)
         u.run("wait 6m", "tap 结束用餐")
         assertNull(history.last().image_url)
