@@ -1,12 +1,9 @@
 package uni.UNI002A617
 
-import kotlin.jvm.internal.FunctionReferenceImpl
-
 /**
- * Arity 1 and the descriptor returning String must agree with the target method, or reflective
- * lookup on this reference fails.
+ * Bound icon-path lookup of the purchase content, from benefit icon name to image path.
  */
-internal class BenefitIconSource1(p: GenPagesMembershipComponentsMembershipPurchaseContent) : FunctionReferenceImpl(1, p, GenPagesMembershipComponentsMembershipPurchaseContent::class.java, "gen_benefitIconSource_fn", "gen_benefitIconSource_fn(Ljava/lang/String;)Ljava/lang/String;", 0), (String) -> String {
+internal class BenefitIconSource1(private val receiver: GenPagesMembershipComponentsMembershipPurchaseContent) : (String) -> String {
 	override fun invoke(p0: String): String {
 		return (this.receiver as GenPagesMembershipComponentsMembershipPurchaseContent).gen_benefitIconSource_fn(p0)
 	}

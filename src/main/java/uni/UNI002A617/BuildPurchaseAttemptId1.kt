@@ -1,11 +1,9 @@
 package uni.UNI002A617
 
-import kotlin.jvm.internal.FunctionReferenceImpl
-
 /**
- * Arity is 0 here, so invoke takes no arguments and returns the attempt id from the bound page.
+ * Invoke takes no arguments and returns the attempt id from the bound page.
  */
-internal class BuildPurchaseAttemptId1(p: GenPagesMembershipComponentsMembershipPurchaseContent) : FunctionReferenceImpl(0, p, GenPagesMembershipComponentsMembershipPurchaseContent::class.java, "gen_buildPurchaseAttemptId_fn", "gen_buildPurchaseAttemptId_fn()Ljava/lang/String;", 0), () -> String {
+internal class BuildPurchaseAttemptId1(private val receiver: GenPagesMembershipComponentsMembershipPurchaseContent) : () -> String {
 	override fun invoke(): String {
 		return (this.receiver as GenPagesMembershipComponentsMembershipPurchaseContent).gen_buildPurchaseAttemptId_fn()
 	}

@@ -1,12 +1,9 @@
 package uni.UNI002A617
 
-import kotlin.jvm.internal.FunctionReferenceImpl
-
 /**
- * The descriptor ending in Z means a primitive boolean return, matching the Boolean this invoke
- * yields.
+ * Bound plan check of the purchase content; yields whether the plan may be bought.
  */
-internal class CanPurchasePlan1(p: GenPagesMembershipComponentsMembershipPurchaseContent) : FunctionReferenceImpl(1, p, GenPagesMembershipComponentsMembershipPurchaseContent::class.java, "gen_canPurchasePlan_fn", "gen_canPurchasePlan_fn(Ljava/lang/String;)Z", 0), (String) -> Boolean {
+internal class CanPurchasePlan1(private val receiver: GenPagesMembershipComponentsMembershipPurchaseContent) : (String) -> Boolean {
 	override fun invoke(p0: String): Boolean {
 		return (this.receiver as GenPagesMembershipComponentsMembershipPurchaseContent).gen_canPurchasePlan_fn(p0)
 	}

@@ -1,12 +1,9 @@
 package uni.UNI002A617
 
-import kotlin.jvm.internal.FunctionReferenceImpl
-
 /**
- * A zero-argument callback; equality with another reference also compares the receiver, so each
- * page instance gives a distinct one.
+ * A zero-argument callback that clears the content's operation feedback.
  */
-internal class ClearOperationFeedback1(p: GenPagesMembershipComponentsMembershipPurchaseContent) : FunctionReferenceImpl(0, p, GenPagesMembershipComponentsMembershipPurchaseContent::class.java, "gen_clearOperationFeedback_fn", "gen_clearOperationFeedback_fn()V", 0), () -> Unit {
+internal class ClearOperationFeedback1(private val receiver: GenPagesMembershipComponentsMembershipPurchaseContent) : () -> Unit {
 	override fun invoke() {
 		return (this.receiver as GenPagesMembershipComponentsMembershipPurchaseContent).gen_clearOperationFeedback_fn()
 	}

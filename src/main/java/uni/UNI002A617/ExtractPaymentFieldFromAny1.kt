@@ -1,12 +1,9 @@
 package uni.UNI002A617
 
-import kotlin.jvm.internal.FunctionReferenceImpl
-
 /**
- * The first argument is Any and the second a String, matching Object then String in the
- * descriptor.
+ * The first argument is Any and the second the field name.
  */
-internal class ExtractPaymentFieldFromAny1(p: GenPagesMembershipComponentsMembershipPurchaseContent) : FunctionReferenceImpl(2, p, GenPagesMembershipComponentsMembershipPurchaseContent::class.java, "gen_extractPaymentFieldFromAny_fn", "gen_extractPaymentFieldFromAny_fn(Ljava/lang/Object;Ljava/lang/String;)Ljava/lang/String;", 0), (Any, String) -> String {
+internal class ExtractPaymentFieldFromAny1(private val receiver: GenPagesMembershipComponentsMembershipPurchaseContent) : (Any, String) -> String {
 	override fun invoke(p0: Any, p1: String): String {
 		return (this.receiver as GenPagesMembershipComponentsMembershipPurchaseContent).gen_extractPaymentFieldFromAny_fn(p0, p1)
 	}

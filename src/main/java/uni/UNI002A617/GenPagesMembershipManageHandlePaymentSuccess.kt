@@ -9,7 +9,7 @@ import io.dcloud.uts.numberEquals
 import uts.sdk.modules.DCloudUniCloudClient.UniCloudCallFunctionOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-private suspend fun genPagesMembershipManageHandlePaymentSuccess(openid: String, orderId: String, provider: String, alipayClientResult: String, _ctx: GenPagesMembershipManage): Unit {
+suspend fun genPagesMembershipManageHandlePaymentSuccess(openid: String, orderId: String, provider: String, alipayClientResult: String, _ctx: GenPagesMembershipComponentsMembershipPurchaseContent): Unit {
     val data = _uO(
         "openid" to openid,
         "uid" to uid,

@@ -89,6 +89,7 @@ fun canSelectGoalMinutes(minutes: Number, isPremium: Boolean): Boolean {
 fun openMembership(source: String, feature: String) {
     val url = "/pages/membership/manage?source=" + (encodeURIComponent(source) ?: "") +
         "&feature=" + (encodeURIComponent(feature) ?: "")
+    membershipNavigationPending = true
     navigateTo(NavigateToOptions(
         url = url,
         fail = fun(err: NavigateToFail) {

@@ -44,6 +44,8 @@ fun definePageRoutes(app: IApp) {
     app.definePage("/pages/meal/rhythm-settings", GenPagesMealRhythmSettingsClass)
     app.definePage("/pages/meal/wear-reminder-test", GenPagesMealWearReminderTestClass)
     app.definePage("/pages/meal/device-connect", GenPagesMealDeviceConnectClass)
+    app.definePage("/pages/membership/manage", GenPagesMembershipManageClass)
+    app.definePage("/pages/membership/offer", GenPagesMembershipOfferClass)
 }
 
 val GenAppClass = CreateVueComponent(GenApp::class.java, fun(instance, _): VueComponent {
@@ -217,6 +219,18 @@ val GenPagesAchievementIndexClass = CreateVueComponent(GenPagesAchievementIndex:
 
 val GenPagesAchievementRewardClass = CreateVueComponent(GenPagesAchievementReward::class.java, fun(instance, renderer): VueComponent {
     return GenPagesAchievementReward(instance, renderer)
+})
+
+val GenPagesMembershipManageClass = CreateVueComponent(GenPagesMembershipManage::class.java, fun(instance, renderer): VueComponent {
+    return GenPagesMembershipManage(instance, renderer)
+})
+
+val GenPagesMembershipOfferClass = CreateVueComponent(GenPagesMembershipOffer::class.java, fun(instance, renderer): VueComponent {
+    return GenPagesMembershipOffer(instance, renderer)
+})
+
+val GenPagesMembershipComponentsMembershipPurchaseContentClass = CreateVueComponent(GenPagesMembershipComponentsMembershipPurchaseContent::class.java, fun(instance, _): VueComponent {
+    return GenPagesMembershipComponentsMembershipPurchaseContent(instance)
 })
 
 val GenComponentsMealFeedbackAdviceCardClass = CreateVueComponent(GenComponentsMealFeedbackAdviceCard::class.java, fun(instance, _): VueComponent {

@@ -81,7 +81,7 @@ class MealSettingsTest {
         t.run("tap 保存本次设置")
         assertTrue(t.screen.contains("手表需要会员权益"))
         t.run("tap .gate-primary")
-        assertTrue(t.output.contains("/pages/membership/manage?source=meal_settings_rights_gate&feature=meal_settings"))
+        assertEquals("/pages/membership/manage", t.route)
     }
 
     @Test

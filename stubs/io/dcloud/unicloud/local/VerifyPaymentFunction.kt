@@ -7,9 +7,11 @@ import io.dcloud.uts._uO
 
 object VerifyPaymentFunction {
     fun verifyPaymentV2(data: UTSJSONObject): UTSJSONObject {
-        val order = ChewingPartnerObject.orders[data["orderId"] as? String ?: ""]
+        val id = data["orderId"] as? String ?: ""
+        val order = ChewingPartnerObject.orders[id]?.let { Pair(it.uid, it.paid) }
+            ?: MemberFunction.orders[id]?.let { Pair(it.uid, it.paid) }
             ?: return LocalUniCloud.error(404, "订单不存在")
-        if (order.uid != (data["uid"] as? String ?: "")) return LocalUniCloud.error(403, "订单不属于当前用户")
-        return _uO("code" to 0, "data" to if (order.paid) _uO("paid" to true) else _uO("paid" to false, "queryError" to "trade_not_paid"))
+        if (order.first != (data["uid"] as? String ?: "")) return LocalUniCloud.error(403, "订单不属于当前用户")
+        return _uO("code" to 0, "data" to if (order.second) _uO("paid" to true) else _uO("paid" to false, "queryError" to "trade_not_paid"))
     }
 }
