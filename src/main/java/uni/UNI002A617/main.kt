@@ -47,6 +47,8 @@ fun definePageRoutes(app: IApp) {
     app.definePage("/pages/meal/chew", GenPagesMealChewClass)
     app.definePage("/pages/mine/mine", GenPagesMineMineClass)
     app.definePage("/pages/meal/meal", GenPagesMealMealClass)
+    app.definePage("/pages/membership/manage", GenPagesMembershipManageClass)
+    app.definePage("/pages/membership/offer", GenPagesMembershipOfferClass)
 }
 
 val GenAppClass = CreateVueComponent(GenApp::class.java, fun(instance, _): VueComponent {
@@ -267,6 +269,18 @@ val GenComponentsVersionUpdateDialogClass = CreateVueComponent(GenComponentsVers
 
 val GenPagesMealMealClass = CreateVueComponent(GenPagesMealMeal::class.java, fun(instance, renderer): VueComponent {
     return GenPagesMealMeal(instance, renderer)
+})
+
+val GenPagesMembershipManageClass = CreateVueComponent(GenPagesMembershipManage::class.java, fun(instance, renderer): VueComponent {
+    return GenPagesMembershipManage(instance, renderer)
+})
+
+val GenPagesMembershipOfferClass = CreateVueComponent(GenPagesMembershipOffer::class.java, fun(instance, renderer): VueComponent {
+    return GenPagesMembershipOffer(instance, renderer)
+})
+
+val GenPagesMembershipComponentsMembershipPurchaseContentClass = CreateVueComponent(GenPagesMembershipComponentsMembershipPurchaseContent::class.java, fun(instance, _): VueComponent {
+    return GenPagesMembershipComponentsMembershipPurchaseContent(instance)
 })
 
 /** The space list of the app's uniCloud: the local replacement that serves its functions. */

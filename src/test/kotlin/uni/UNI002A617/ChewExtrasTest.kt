@@ -70,8 +70,8 @@ class ChewExtrasTest {
         t.run("tap 森林呼吸 · 会员", "tap 使用这首")
         assertTrue(t.screen.contains("经典节拍可以免费使用，开通会员后可使用「森林呼吸」"))
         t.run("tap 开通会员")
-        assertTrue(t.output.contains("navigateTo: no page for /pages/membership/manage"))
-        t.run("tap 暂不开通")
+        assertEquals("/pages/membership/manage", t.route)
+        t.run("back", "tap 暂不开通")
         assertTrue(t.screen.contains("节奏音乐 · 经典节拍") && !t.screen.contains("已暂停"))
         // With membership the same track applies at once.
         playable("/static/audio/rhythm_forest.mp3")

@@ -205,7 +205,7 @@ class MinePageTest {
             "隐私中心" to "/pages/privacy/center", "开通 Pro" to "/pages/membership/manage?source=mine_member_entry&feature=member_center")
         for ((text, route) in entries) {
             t.run("tap $text")
-            assertTrue(route, t.route == route || t.output.contains("(asked for $route)"))
+            assertTrue(route, t.route == route.substringBefore('?') || t.output.contains("(asked for $route)"))
             if (t.route != "/pages/mine/mine") t.run("back")
         }
         t.run("tap 我的设备")

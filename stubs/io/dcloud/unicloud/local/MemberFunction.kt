@@ -1,7 +1,7 @@
 // Local replacement of the cloud function `member`: each account's membership (type, expiry,
 // trial) and its bound phone number; binding redeems a one-tap login token for the number.
-// "activateTrial" grants the 7-day trial once per account; membership itself comes only from a
-// verified payment, which this replacement never has.
+// "activateTrial" grants the 7-day trial once per account; "createOrder" opens an unpaid order
+// for a plan. Membership itself comes only from a verified payment, which this replacement never has.
 package io.dcloud.unicloud.local
 
 import io.dcloud.uts.Date
@@ -15,10 +15,16 @@ object MemberFunction {
     class Member(var memberType: String = "free", var expireTime: Long? = null, var isTrial: Boolean = false,
                  var trialUsed: Boolean = false, var trialExpireTime: Long? = null, var mobile: String = "")
 
+    class Order(val id: String, val uid: String, val planType: String, val provider: String, val amount: Int) { var paid = false }
+
+    /** The plans on sale, price in fen. */
+    val planPrices = mapOf("monthly" to 800, "annual" to 3800)
     val members = LinkedHashMap<String, Member>()
+    val orders = LinkedHashMap<String, Order>()
 
     fun reset() {
         members.clear()
+        orders.clear()
     }
 
     fun memberOf(uid: String): Member = members.getOrPut(uid) { Member() }
@@ -44,6 +50,16 @@ object MemberFunction {
                 m.trialUsed = true
                 m.trialExpireTime = Date.now().toLong() + TRIAL_DAYS * 86_400_000L
                 _uO("code" to 0, "outcome" to "access_ready", "reason" to "trial_granted", "data" to infoOf(m))
+            }
+            "createOrder" -> {
+                val plan = data["planType"] as? String ?: ""
+                val amount = planPrices[plan] ?: return LocalUniCloud.error(400, "套餐不存在")
+                val provider = data["provider"] as? String ?: ""
+                val order = Order("morder" + (orders.size + 1).toString().padStart(4, '0'), uid, plan, provider, amount)
+                orders[order.id] = order
+                // The payment string the provider's SDK takes, as a payment server would sign it.
+                val orderInfo = "out_trade_no=${order.id}&total_amount=${amount / 100}.${(amount % 100).toString().padStart(2, '0')}&subject=$plan&provider=$provider"
+                _uO("code" to 0, "data" to _uO("orderId" to order.id, "planType" to plan, "amount" to amount, "orderInfo" to orderInfo))
             }
             "bindUniverify" -> {
                 val phone = UniVerifyCarrier.redeem(data["accessToken"] as? String ?: "", data["openId"] as? String ?: "")
