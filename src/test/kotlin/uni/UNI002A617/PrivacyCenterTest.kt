@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class PrivacyCenterTest {
     private fun centre(): TestApp {
-        return TestApp().returningUser().run("open /pages/privacy/center")
+        return TestApp().returningUser().run("tap 我的", "wait 2s", "tap 隐私中心")
     }
 
     @Test
