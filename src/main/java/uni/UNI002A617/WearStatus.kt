@@ -21,8 +21,11 @@ import io.dcloud.uts.UTSJSONObject
 const val WEAR_READINESS_KEY = "wear_readiness_snapshot"
 const val CORE_WEAR_READY_FEEDBACK_KEY = "core_wear_ready_feedback"
 
-/** The notification channel of reminders meant to reach the wrist through a band or watch. */
-const val wearableReminderChannelId = "meal-wearable-reminder-channel"
+/**
+ * The notification channel that reaches the wrist: the meal reminder channel the scheduler posts
+ * on, which a band or watch mirrors.
+ */
+const val wearableReminderChannelId = "meal-reminder-channel"
 
 /** No wearable transport is up in this run until a device connects through its module. */
 var wearTransportAvailable: Boolean = false
@@ -64,7 +67,7 @@ fun getWearNotificationCondition(): String {
     }
     val context = UTSAndroid.getAppContext() ?: return "allowed"
     val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as? NotificationManager ?: return "allowed"
-    val channel = manager.getNotificationChannel("meal-reminder-channel")
+    val channel = manager.getNotificationChannel(wearableReminderChannelId)
     if (channel != null && channel.importance == NotificationManager.IMPORTANCE_NONE) {
         return "channel_blocked"
     }
@@ -91,8 +94,8 @@ fun sendWearVibrationTestNotification(onSent: () -> Unit, onFail: (err: UniError
     }
     try {
         val builder = if (Build.VERSION.SDK_INT >= 26) {
-            manager.createNotificationChannel(NotificationChannel("meal-reminder-channel", "三餐慢食提醒", NotificationManager.IMPORTANCE_DEFAULT))
-            Notification.Builder(context, "meal-reminder-channel")
+            manager.createNotificationChannel(NotificationChannel(wearableReminderChannelId, "三餐慢食提醒", NotificationManager.IMPORTANCE_DEFAULT))
+            Notification.Builder(context, wearableReminderChannelId)
         } else {
             @Suppress("DEPRECATION")
             Notification.Builder(context)
