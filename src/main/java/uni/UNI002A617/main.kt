@@ -49,6 +49,7 @@ fun definePageRoutes(app: IApp) {
     app.definePage("/pages/meal/meal", GenPagesMealMealClass)
     app.definePage("/pages/membership/manage", GenPagesMembershipManageClass)
     app.definePage("/pages/membership/offer", GenPagesMembershipOfferClass)
+    app.definePage("/pages/login/login", GenPagesLoginLoginClass)
 }
 
 val GenAppClass = CreateVueComponent(GenApp::class.java, fun(instance, _): VueComponent {
@@ -277,6 +278,10 @@ val GenPagesMembershipManageClass = CreateVueComponent(GenPagesMembershipManage:
 
 val GenPagesMembershipOfferClass = CreateVueComponent(GenPagesMembershipOffer::class.java, fun(instance, renderer): VueComponent {
     return GenPagesMembershipOffer(instance, renderer)
+})
+
+val GenPagesLoginLoginClass = CreateVueComponent(GenPagesLoginLogin::class.java, fun(instance, renderer): VueComponent {
+    return GenPagesLoginLogin(instance, renderer)
 })
 
 val GenPagesMembershipComponentsMembershipPurchaseContentClass = CreateVueComponent(GenPagesMembershipComponentsMembershipPurchaseContent::class.java, fun(instance, _): VueComponent {
