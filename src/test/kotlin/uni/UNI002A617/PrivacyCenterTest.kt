@@ -54,7 +54,7 @@ class PrivacyCenterTest {
         removeStorageSync("uni_id_uid")
         removeStorageSync("uid")
         t.run("tap 账号注销", "tap 去登录")
-        assertTrue(t.output.contains("no page for /pages/login/login"))
+        assertEquals("/pages/login/login", t.route)
     }
 
     @Test
