@@ -1,6 +1,7 @@
 package uni.UNI002A617
 
 import io.dcloud.uniapp.extapi.getProvider as uni_getProvider
+import io.dcloud.uniapp.extapi.getUniVerifyManager
 import io.dcloud.uniapp.extapi.getSystemInfoSync as uni_getSystemInfoSync
 import io.dcloud.uniapp.extapi.hideLoading as uni_hideLoading
 import io.dcloud.uniapp.extapi.navigateBack as uni_navigateBack
@@ -42,11 +43,20 @@ import uts.sdk.modules.DCloudUniPayment.RequestPaymentFail
 import uts.sdk.modules.DCloudUniPayment.RequestPaymentOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 import uts.sdk.modules.DCloudUniShowLoading.ShowLoadingOptions
+import uts.sdk.modules.DCloudUniVerify.UniVerifyManagerLoginFail
+import uts.sdk.modules.DCloudUniVerify.UniVerifyManagerLoginOptions
+import uts.sdk.modules.DCloudUniVerify.UniVerifyManagerLoginStyle
+import uts.sdk.modules.DCloudUniVerify.UniVerifyManagerLoginSuccess
+import uts.sdk.modules.DCloudUniVerify.UniVerifyManagerPreLoginFail
+import uts.sdk.modules.DCloudUniVerify.UniVerifyManagerPreLoginOptions
+import uts.sdk.modules.DCloudUniVerify.UniVerifyManagerPreLoginSuccess
+import uts.sdk.modules.DCloudUniVerify.UniverifyManager
 
 /**
  * Membership centre content, shared by /pages/membership/manage and /pages/membership/offer: the
  * current status, the plans with their prices, the benefits, buying a plan through the payment
- * provider with the server's confirmation, the 7-day free trial, the restore prompt and logout.
+ * provider with the server's confirmation, the 7-day free trial, binding the phone number by one-tap
+ * login (or the mini-program's phone authorisation), the restore prompt and logout.
  * The pages hand it their entry (source, feature, intent) and show/hide signals as props.
  */
 open class GenPagesMembershipComponentsMembershipPurchaseContent : VueComponent {
@@ -87,6 +97,8 @@ open class GenPagesMembershipComponentsMembershipPurchaseContent : VueComponent 
     open var paywallReportedSource: String = "";
     open var purchaseAttemptId: String = "";
     open var memberLoadSeq: Int = 0;
+    /** A one-tap binding is in flight; its success handler clears it. */
+    open var bindingIdentity: Boolean = false;
     override fun data(): kotlin.collections.Map<String, Any?> {
         return _uM("memberInfo" to null, "memberLoadFailed" to false, "selectedPlan" to "annual", "purchasing" to false, "trialBusy" to false, "operationFeedback" to "", "paymentProviders" to UTSArray<String>(), "benefitIconFailed" to false);
     }
@@ -99,6 +111,7 @@ open class GenPagesMembershipComponentsMembershipPurchaseContent : VueComponent 
             )) else null,
             _cE("view", _uM("class" to "status-card"), _uA(
                 _cE("text", _uM("class" to "status-name"), getLoginDisplayName(_ctx.memberInfo)),
+                if (getUid() != "" && (_ctx.memberInfo?.mobile ?: "") == "") _cE("text", _uM("class" to "bind-link", "onClick" to _ctx.handleBindAction), "绑定手机号") else null,
                 _cE("text", _uM("class" to "status-text"), _ctx.statusText()),
                 if (_ctx.memberLoadFailed) _cE("text", _uM("class" to "status-error"), "会员状态读取失败，请稍后重试") else null
             )),
@@ -301,6 +314,7 @@ open class GenPagesMembershipComponentsMembershipPurchaseContent : VueComponent 
             val label = when (provider) { "alipay" -> "支付宝"; "wxpay" -> "微信支付"; "appleiap" -> "Apple 支付"; else -> "支付方式" };
             if (!this.gen_ensurePaymentProviderReady_fn(provider, label)) return@buy;
             if (provider == "appleiap") {
+                await(this.gen_handleApplePay_fn(ProductInfo(productid = plan)));
                 uni_showToast(ShowToastOptions(title = "请在 App Store 完成购买", icon = "none"));
                 return@buy;
             }
@@ -424,6 +438,36 @@ open class GenPagesMembershipComponentsMembershipPurchaseContent : VueComponent 
                 this.gen_endTrialOperation_fn();
             }
         });
+    }
+    // Phone binding
+    open var handleBindAction = ::gen_handleBindAction_fn;
+    open fun gen_handleBindAction_fn(): UTSPromise<Unit> {
+        return wrapUTSPromise(suspend bind@{
+            if (this.bindingIdentity) return@bind;
+            val manager = getUniVerifyManager() as UniverifyManager?;
+            if (manager == null) {
+                uni_showToast(ShowToastOptions(title = "当前环境不支持手机号绑定", icon = "none"));
+                return@bind;
+            }
+            this.bindingIdentity = true;
+            manager.preLogin(UniVerifyManagerPreLoginOptions(success = fun(_: UniVerifyManagerPreLoginSuccess) {
+                manager.login(UniVerifyManagerLoginOptions(uniVerifyStyle = UniVerifyManagerLoginStyle(icon = "/static/images/logan.png", buttonText = "一键登录并绑定"), success = fun(res: UniVerifyManagerLoginSuccess) {
+                    manager.close();
+                    this.gen_handleAppMobileBindSuccess_fn(res);
+                }, fail = fun(e: UniVerifyManagerLoginFail) {
+                    this.bindingIdentity = false;
+                    // 30001/30002: the user closed the authorisation page.
+                    if (!numberEquals(e.errCode, 30001) && !numberEquals(e.errCode, 30002)) uni_showToast(ShowToastOptions(title = parseUniverifyError(e), icon = "none"));
+                }));
+            }, fail = fun(e: UniVerifyManagerPreLoginFail) {
+                this.bindingIdentity = false;
+                uni_showToast(ShowToastOptions(title = parseUniverifyError(e), icon = "none"));
+            }));
+        });
+    }
+    open var handleMpBindMobile = ::gen_handleMpBindMobile_fn;
+    open fun gen_handleMpBindMobile_fn(event: Any): UTSPromise<Unit> {
+        return wrapUTSPromise(suspend { GenHandleMpBindMobileFn(event, this)() });
     }
     // Restore and logout
     open var handleRestorePrompt = ::gen_handleRestorePrompt_fn;

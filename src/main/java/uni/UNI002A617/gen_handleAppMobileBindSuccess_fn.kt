@@ -3,8 +3,10 @@ package uni.UNI002A617
 import io.dcloud.uniapp.extapi.hideLoading as uni_hideLoading
 import io.dcloud.uniapp.extapi.showLoading as uni_showLoading
 import io.dcloud.uniapp.extapi.showToast as uni_showToast
+import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.await
 import io.dcloud.uts.console
+import io.dcloud.uts.wrapUTSPromise
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 import uts.sdk.modules.DCloudUniShowLoading.ShowLoadingOptions
 import uts.sdk.modules.DCloudUniVerify.UniVerifyManagerLoginSuccess
@@ -13,7 +15,7 @@ import uts.sdk.modules.DCloudUniVerify.UniVerifyManagerLoginSuccess
  * Called after a successful one-click login; binds that login's phone number to the member
  * account.
  */
-suspend fun GenPagesMembershipManage.gen_handleAppMobileBindSuccess_fn(res: UniVerifyManagerLoginSuccess): Unit {
+fun GenPagesMembershipComponentsMembershipPurchaseContent.gen_handleAppMobileBindSuccess_fn(res: UniVerifyManagerLoginSuccess): UTSPromise<Unit> = wrapUTSPromise(suspend w@{
   ;
   uni_showLoading(ShowLoadingOptions(title = "绑定中..."));
   try {
@@ -23,7 +25,7 @@ suspend fun GenPagesMembershipManage.gen_handleAppMobileBindSuccess_fn(res: UniV
     var result = await(bindMobileByUniverify(accessToken, openId));
     if (!result.ok) {
       uni_showToast(ShowToastOptions(title = result.message, icon = "none"));
-      return;
+      return@w;
     }
     // If this refresh throws, the outer catch shows the failure toast even though binding already
     // succeeded.
@@ -37,4 +39,4 @@ suspend fun GenPagesMembershipManage.gen_handleAppMobileBindSuccess_fn(res: UniV
     bindingIdentity = false;
     uni_hideLoading(null);
   }
-}
+})

@@ -1,7 +1,10 @@
 package uni.UNI002A617
 
+import io.dcloud.uts.UTSPromise
+import io.dcloud.uts.wrapUTSPromise
+
 /**
  * Returns immediately; pkg is never read.
  */
-suspend fun GenPagesMembershipManage.gen_handleApplePay_fn(pkg: ProductInfo): Unit {
+fun GenPagesMembershipComponentsMembershipPurchaseContent.gen_handleApplePay_fn(pkg: ProductInfo): UTSPromise<Unit> = wrapUTSPromise {
 }

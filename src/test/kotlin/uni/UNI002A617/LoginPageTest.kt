@@ -99,4 +99,21 @@ class LoginPageTest {
         assertEquals("/pages/common/webview", t.route)
         assertTrue((UniRuntime.pages.last() as GenPagesCommonWebview).url.contains("wap.cmpassport.com"))
     }
+
+    @Test
+    fun theMembershipCentreBindsByOneTap() {
+        val t = TestApp().returningUser().run("tap 慢食目标", "choose 3", "wait 1s")
+        assertEquals("/pages/membership/manage", t.route)
+        assertTrue(t.screen.contains("text.status-name \"慢食用户\""))
+        // The number belongs to another account: refused, and the link works again.
+        MemberFunction.memberOf("someone-else").mobile = "13800138000"
+        t.run("tap 绑定手机号", "wait 2s")
+        assertTrue(t.toasts.contains("该手机号已绑定其他账号"))
+        MemberFunction.memberOf("someone-else").mobile = ""
+        t.run("tap 绑定手机号", "wait 2s")
+        assertTrue(t.toasts.contains("手机号绑定成功"))
+        assertEquals("13800138000", MemberFunction.memberOf(getUid()).mobile)
+        assertTrue(t.screen.contains("text.status-name \"138****8000\""))
+        assertFalse(t.screen.contains("绑定手机号"))
+    }
 }
