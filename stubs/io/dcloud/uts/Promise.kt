@@ -97,6 +97,20 @@ open class UTSPromise<T> {
 
     open fun <R> `catch`(onRejected: Function<R>): UTSPromise<R> = chain(null, { callFn(onRejected, it) })
 
+    /** Runs [onFinally] once settled either way; the result keeps this promise's value or reason. */
+    open fun finally(onFinally: () -> Unit): UTSPromise<T> {
+        val next = UTSPromise<T>()
+        subscribe(true) { ok, r ->
+            try {
+                onFinally()
+                if (ok) next.resolveWith(r) else next.rejectWith(r)
+            } catch (e: Throwable) {
+                next.rejectWith(e)
+            }
+        }
+        return next
+    }
+
     /** Suspends until settled; returns the value or throws the reason (wrapped in UTSPromiseRejection if not a Throwable). */
     @Suppress("UNCHECKED_CAST")
     internal suspend fun awaitValue(): T {

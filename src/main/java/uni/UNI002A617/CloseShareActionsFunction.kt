@@ -1,7 +1,7 @@
 package uni.UNI002A617
 
 import io.dcloud.uniapp.vue.Ref
-import kotlin.jvm.internal.FunctionReferenceImpl
+import io.dcloud.uts.FunctionReferenceImpl
 import kotlin.jvm.internal.Intrinsics
 
 // Bound reference to the gen_closeShareActions_fn local function of the meal review setup.

@@ -3,7 +3,7 @@ package uni.UNI002A617
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
-import kotlin.jvm.internal.FunctionReferenceImpl
+import io.dcloud.uts.FunctionReferenceImpl
 import kotlin.jvm.internal.Intrinsics
 import kotlin.reflect.KFunction
 

@@ -1,7 +1,7 @@
 package uni.UNI002A617
 
 import io.dcloud.uts.UTSPromise
-import kotlin.jvm.internal.FunctionReferenceImpl
+import io.dcloud.uts.FunctionReferenceImpl
 import kotlin.jvm.internal.Intrinsics
 
 // Reference to the gen_footprintReviewAccessible_fn local function of the meal review setup.

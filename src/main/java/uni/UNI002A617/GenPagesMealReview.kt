@@ -12,6 +12,7 @@ import io.dcloud.uniapp.framework.OnBackPressOptions
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.UniSliderChangeEvent
+import io.dcloud.uniapp.runtime.UniInputEvent
 import io.dcloud.uniapp.framework.extapi.NavigateBackFail
 import io.dcloud.uniapp.framework.extapi.NavigateBackOptions
 import io.dcloud.uniapp.framework.extapi.ReLaunchOptions
@@ -214,21 +215,22 @@ open class GenPagesMealReview : Page {
                 return if (feelingSaving.value) "正在保存" else "保存感受";
             }
             )
-            // Handler function objects, each bound to the state it reads and writes
+            // Handler function objects, each bound to the state it reads and writes. A handler
+            // that takes another handler gets it as a bound reference (`::invoke`).
             val persistFeelingDraft = PersistFeelingDraftHandler(feelingAutoSaveTimer,
-                shareVisible, posterReady, shareFilePath, shareFileName, bodyFeeling, selectedSatiety, satietyInherited,
-                feelingUpdatedAt, mealIdDraft)
+                shareVisible, posterReady, shareFilePath, shareFileName, asRef<String>(bodyFeeling),
+                asRef<String>(selectedSatiety), satietyInherited, feelingUpdatedAt, mealIdDraft)
             val selectBodyFeeling = SelectBodyFeeling(feelingSaving, feelingDirty,
-                bodyFeeling, persistFeelingDraft)
+                asRef<String>(bodyFeeling), persistFeelingDraft::invoke)
             val selectSatietyFeeling = SelectSatietyFeeling(feelingSaving,
-                satietyInherited, feelingDirty, selectedSatiety, persistFeelingDraft)
+                satietyInherited, feelingDirty, asRef<String>(selectedSatiety), persistFeelingDraft::invoke)
             val scheduleFeelingDraft = ScheduleFeelingDraft(feelingDirty,
-                feelingAutoSaveTimer, persistFeelingDraft)
+                feelingAutoSaveTimer, persistFeelingDraft::invoke)
             val saveFeelingsAndReturn = SaveFeelingsAndReturn(feelingSaving,
-                shareFilePath, posterReady, persistFeelingDraft, feelingDirty, shareFileName, bodyFeeling, selectedSatiety,
-                feelingUpdatedAt, mealIdDraft, returnHandled)
+                shareFilePath, posterReady, persistFeelingDraft::invoke, feelingDirty, shareFileName, bodyFeeling,
+                selectedSatiety, feelingUpdatedAt, mealIdDraft, returnHandled)
             val returnWithFeelingDraft = ReturnWithFeelingDraftHandler(feelingSaving,
-                shareFilePath, persistFeelingDraft, shareFileName, returnHandled)
+                shareFilePath, persistFeelingDraft::invoke, shareFileName, returnHandled)
             val footprintLoading = ref(false)
             val fullnessRecorded = ref(false)
             val moodRecorded = ref(false)
@@ -300,11 +302,11 @@ open class GenPagesMealReview : Page {
             ))
             val normalizeFullnessValue = NormalizeFullnessValueRef(fullnessScores)
             val onFullnessChange = OnFullnessChangeReference(fullnessLocked,
-                fullnessSelected, normalizeFullnessValue)
+                fullnessSelected, normalizeFullnessValue::invoke)
             val notifyHistoricalReadonly = NotifyHistoricalReadonlyReference(fullnessLocked,
                 bitesSelected)
-            val onFullnessSelect = OnFullnessSelectReference(notifyHistoricalReadonly,
-                fullnessSelected, normalizeFullnessValue)
+            val onFullnessSelect = OnFullnessSelectReference(notifyHistoricalReadonly::invoke,
+                fullnessSelected, normalizeFullnessValue::invoke)
             val getFullnessLabel = GenPagesMealReviewSetupGetFullnessLabel
             val getFullnessIcon = SetupGetFullnessIcon(fullnessIcons)
             val getMoodIcon = SetupGetMoodIcon(moodIcons)
@@ -313,77 +315,83 @@ open class GenPagesMealReview : Page {
             val normalizeReviewMoodValue = NormalizeReviewMoodValueReference(fullnessLabels)
             val hasSelectedText = SetupHasSelectedText
             val toggleTextSelection = ToggleTextSelection
-            val normalizeReflectionTags = NormalizeReflectionTagsReference(hasSelectedText,
+            val normalizeReflectionTags = NormalizeReflectionTagsReference(hasSelectedText::invoke,
                 reflectionTagsAll)
             val defaultReflectionTags = GenPagesMealReviewSetupDefaultReflectionTags("认真慢食")
-            val isReflectionTagSelected = IsReflectionTagSelected(hasSelectedText,
+            val isReflectionTagSelected = IsReflectionTagSelected(hasSelectedText::invoke,
                 reflectionTagsSelected)
-            val toggleReflectionTag = ToggleReflectionTag(notifyHistoricalReadonly,
+            val toggleReflectionTag = ToggleReflectionTag(notifyHistoricalReadonly::invoke,
                 reflectionTagsSelected)
-            val normalizeMoodValue = NormalizeMoodValueRef(normalizeReviewMoodValue)
-            val onMoodClick = OnMoodClickReference(notifyHistoricalReadonly, moodSelected,
-                normalizeReviewMoodValue)
-            val onReflectionBoxClick = OnReflectionBoxClickReference(notifyHistoricalReadonly)
+            val normalizeReviewMood = normalizeReviewMoodValue::invoke as KFunction<String>
+            val normalizeMoodValue = NormalizeMoodValueRef(normalizeReviewMood)
+            val onMoodClick = OnMoodClickReference(notifyHistoricalReadonly::invoke, moodSelected,
+                normalizeReviewMood)
+            val onReflectionBoxClick = OnReflectionBoxClickReference(notifyHistoricalReadonly::invoke)
             // The QR image path is passed in as a literal and has to match "qrImageUrl" in
             // posterPayloadRef.
-            val buildMealPosterPayload = BuildMealPosterPayloadFunction(shareVisible,
-                viewingHistory, mainValue, mealTimeRef, fullnessNumber, selectedSatiety, bodyFeeling, recordSummaryLabel,
-                fullnessLocked, fullnessRecorded, getFullnessLabel, fullnessSelected, mealIdDraft, reflectionDraft,
-                bitesNumber, hasMealPhoto, footprintSensationLabel, recordSensationLabel, moodRecorded, moodSelected,
-                getPosterFullnessScore, normalizeReflectionTags, reflectionTagsSelected, mealImageUrl, staticImageSource,
-                "/static/images/share-brand-qr_lite.png")
+            val buildMealPosterPayload = BuildMealPosterPayloadFunction(asRef<Boolean?>(shareVisible),
+                viewingHistory, asRef<String?>(mainValue), mealTimeRef, fullnessNumber, selectedSatiety, bodyFeeling,
+                asRef<String?>(recordSummaryLabel), asRef<Boolean?>(fullnessLocked), asRef<Boolean?>(fullnessRecorded),
+                getFullnessLabel::invoke, fullnessSelected, mealIdDraft, reflectionDraft, bitesNumber, hasMealPhoto,
+                asRef<String?>(footprintSensationLabel), asRef<String?>(recordSensationLabel), asRef<Boolean?>(moodRecorded),
+                moodSelected, getPosterFullnessScore::invoke, normalizeReflectionTags::invoke, reflectionTagsSelected,
+                asRef<String?>(mealImageUrl), staticImageSource, "/static/images/share-brand-qr_lite.png")
             val invalidateFootprintReview = SetupInvalidateFootprintReview(posterGeneration,
                 posterReady, footprintLoading, mealImageUrl, posterFilePath, posterReadyToShare, posterGenerating,
                 posterPopupVisible)
             val footprintReviewAccessible = FootprintReviewAccessibleFunction
-            val acceptGeneratedMealPoster = AcceptGeneratedMealPosterFunction(shareVisible,
-                shareFilePath, posterGeneration, bitesLocked, timeDraft, posterMessage, posterImage,
-                footprintReviewAccessible, invalidateFootprintReview, posterFilePath, posterReadyToShare, posterPreparingRef)
+            val acceptGeneratedMealPoster = AcceptGeneratedMealPosterFunction(asRef<Boolean?>(shareVisible),
+                asRef<String?>(shareFilePath), posterGeneration, asRef<Boolean?>(bitesLocked), timeDraft, posterMessage,
+                posterImage, footprintReviewAccessible::invoke, invalidateFootprintReview::invoke, posterFilePath,
+                posterReadyToShare, posterPreparingRef)
             val doGenerateMealPoster = DoGenerateMealPosterFunction(posterPopupVisible,
                 posterGeneration, posterGenerating, posterReadyToShare, posterPreparingRef, posterPayloadRef,
-                buildMealPosterPayload, acceptGeneratedMealPoster)
-            val generateShareImage = GenPagesMealReviewSetupGenerateShareImage(shareVisible,
+                buildMealPosterPayload::invoke, acceptGeneratedMealPoster::invoke)
+            val generateShareImage = SetupGenerateShareImage(shareVisible,
                 shareFilePath, posterPopupVisible, posterGenerating, posterActionPending, bitesLocked, timeDraft,
-                posterMessage, posterImage, posterReady, posterSubtitle, invalidateFootprintReview, posterGeneration,
-                footprintReviewAccessible, doGenerateMealPoster)
+                posterMessage, posterImage, posterReady, posterSubtitle, invalidateFootprintReview::invoke,
+                posterGeneration, footprintReviewAccessible::invoke, doGenerateMealPoster::invoke)
             val readyFootprintPosterStillAccessible = ReadyFootprintPosterStillAccessibleHandler(shareVisible,
                 shareFilePath, bitesLocked, timeDraft, posterMessage, posterImage, posterSubtitle,
-                footprintReviewAccessible, invalidateFootprintReview)
-            val saveMealPoster = SaveMealPosterReference(posterGenerating,
-                posterReadyToShare, posterActionPending, readyFootprintPosterStillAccessible, posterFilePath)
+                footprintReviewAccessible::invoke, invalidateFootprintReview::invoke)
+            val saveMealPoster = SaveMealPoster(posterGenerating,
+                posterReadyToShare, posterActionPending, readyFootprintPosterStillAccessible::invoke,
+                asRef<String?>(posterFilePath))
             val shareMealPosterToSystem = ShareMealPosterToSystem(posterGenerating,
-                posterActionPending, readyFootprintPosterStillAccessible, posterReadyToShare, fullnessNumber, bitesNumber,
-                mainValue, mealTimeRef, reflectionDraft, posterPreparingRef, posterFilePath)
+                posterActionPending, readyFootprintPosterStillAccessible::invoke, posterReadyToShare, fullnessNumber,
+                bitesNumber, mainValue, asRef<String>(mealTimeRef), reflectionDraft, posterPreparingRef,
+                asRef<String?>(posterFilePath))
             val closeShareActions = CloseShareActionsFunction(posterPopupVisible,
                 posterGenerating)
-            val noopTap = SetupNoopTap
-            val goToBuddy = GoToBuddyAction
-            val goBack = SetupGoBack(shareVisible, returnWithFeelingDraft,
+            val noopTap = NoopTap
+            val goToBuddy = GoToBuddy
+            val goBack = SetupGoBack(shareVisible, returnWithFeelingDraft::invoke,
                 backHandled, fullnessLocked, posterTitle)
-            val finishReview = FinishReviewFunction(fullnessLocked, mealIdDraft,
-                dateDraft, normalizeReviewMoodValue, moodSelected, fullnessSelected, normalizeReflectionTags,
-                reflectionTagsSelected)
+            val finishReview = FinishReviewFunction(asRef<Boolean?>(fullnessLocked), mealIdDraft,
+                dateDraft, normalizeReviewMood, moodSelected, fullnessSelected,
+                normalizeReflectionTags::invoke, reflectionTagsSelected)
             val normalizeFirstMealGoalResult = NormalizeFirstMealGoalResultRef
             val isSecondReminderIntentForSummary = SetupIsSecondReminderIntentForSummary
-            val buildFirstMealGoalFeedbackForReview = GenPagesMealReviewSetupBuildFirstMealGoalFeedbackForReview(isSecondReminderIntentForSummary)
+            val buildFirstMealGoalFeedbackForReview = GenPagesMealReviewSetupBuildFirstMealGoalFeedbackForReview(isSecondReminderIntentForSummary::invoke)
             val readReviewPageOptions = ReadReviewPageOptionsReference
             val readReviewPageOption = ReadReviewPageOptionReference
             val loadFootprintHistoricalRecord = LoadFootprintHistoricalRecordRef(footprintLoadGeneration,
                 posterReady, footprintLoading, mealImageUrl, posterFilePath, posterReadyToShare, posterGenerating,
-                timeDraft, posterMessage, posterImage, invalidateFootprintReview, footprintReviewAccessible,
-                footprintUserName, posterSubtitle, mealTimeRef, fullnessNumber, bitesNumber, dateDraft, fullnessLocked,
-                moodRecorded, fullnessRecorded, reflectionRecorded, moodSelected, normalizeReviewMoodValue,
-                fullnessSelected, normalizeFullnessValue, mealIdDraft, normalizeReflectionTags, reflectionTagsSelected,
-                defaultReflectionTags, mainValue, reflectionDraft, viewingHistory, firstMealGoalFeedback,
-                footprintLoadError, recordSensationLabel, recordSummaryLabel, footprintSensationLabel,
-                footprintMealRecord, hasMealPhoto)
+                timeDraft, posterMessage, posterImage, invalidateFootprintReview::invoke, footprintReviewAccessible::invoke,
+                footprintUserName, posterSubtitle, asRef<String>(mealTimeRef), fullnessNumber, bitesNumber, dateDraft, fullnessLocked,
+                moodRecorded, fullnessRecorded, reflectionRecorded, moodSelected, normalizeReviewMood,
+                fullnessSelected, normalizeFullnessValue::invoke, mealIdDraft, normalizeReflectionTags::invoke,
+                reflectionTagsSelected, defaultReflectionTags::invoke, mainValue, reflectionDraft, viewingHistory,
+                asRef<SatietySummary>(firstMealGoalFeedback), footprintLoadError, recordSensationLabel, recordSummaryLabel,
+                footprintSensationLabel, asRef<Number>(footprintMealRecord), hasMealPhoto)
             val retryHistoricalRecord = RetryHistoricalRecordHandler(bitesLocked,
-                loadFootprintHistoricalRecord, timeDraft, posterImage, footprintLoading, posterReady, mealTimeRef,
+                loadFootprintHistoricalRecord::invoke, timeDraft, posterImage, footprintLoading, posterReady, asRef<String>(mealTimeRef),
                 fullnessNumber, bitesNumber, dateDraft, mealImageUrl, fullnessLocked, moodRecorded, fullnessRecorded,
-                reflectionRecorded, moodSelected, normalizeReviewMoodValue, fullnessSelected, normalizeFullnessValue,
-                mealIdDraft, normalizeReflectionTags, reflectionTagsSelected, defaultReflectionTags, mainValue,
-                reflectionDraft, viewingHistory, firstMealGoalFeedback, footprintLoadError, recordSensationLabel,
-                recordSummaryLabel, footprintSensationLabel, footprintMealRecord, hasMealPhoto)
+                reflectionRecorded, moodSelected, normalizeReviewMood, fullnessSelected,
+                normalizeFullnessValue::invoke, mealIdDraft, normalizeReflectionTags::invoke, reflectionTagsSelected,
+                defaultReflectionTags::invoke, mainValue, reflectionDraft, viewingHistory, asRef<SatietySummary>(firstMealGoalFeedback),
+                footprintLoadError, recordSensationLabel, recordSummaryLabel, footprintSensationLabel,
+                asRef<Number>(footprintMealRecord), hasMealPhoto)
             // Once the record is ready, report the review view for the current meal
             watch(fun(): Boolean {
                 return posterReady.value;
@@ -424,17 +432,26 @@ open class GenPagesMealReview : Page {
             }
             )
             onLoad(fun(options: OnLoadOptions) {
-                `setup$lambda$37$lambda$19`(readReviewPageOptions, shareVisible, readReviewPageOption, returnHandled,
-                    shareFileName, shareFilePath, footprintLoading, reflectionDraft, mealIdDraft, bodyFeeling,
-                    selectedSatiety, feelingUpdatedAt, satietySummary, feelingScore, satietyReminderEnabled,
-                    satietyInherited, mealImageUrl, moodSelected, reflectionTagsSelected, posterReady, bitesLocked,
-                    shareBusy, posterTitle, posterMessage, posterImage, fullnessLocked, timeDraft,
-                    loadFootprintHistoricalRecord, footprintUserName, buildFirstMealGoalFeedbackForReview,
-                    normalizeFirstMealGoalResult, fullnessNumber, bitesNumber, mealTimeRef, dateDraft, moodRecorded,
-                    fullnessRecorded, reflectionRecorded, normalizeReviewMoodValue, fullnessSelected,
-                    normalizeFullnessValue, normalizeReflectionTags, defaultReflectionTags, mainValue, viewingHistory,
-                    firstMealGoalFeedback, footprintLoadError, recordSensationLabel, recordSummaryLabel,
-                    footprintSensationLabel, footprintMealRecord, hasMealPhoto, options)
+                // The page's source decides what it shows: a meal's feelings from its feedback, a
+                // past record by date (or the staged footprint record), or the meal just finished.
+                handlePageLoad(readReviewPageOptions, shareVisible,
+                    readReviewPageOption as (UTSJSONObject, String) -> String, returnHandled, shareFileName,
+                    shareFilePath, footprintLoading, reflectionDraft, mealIdDraft, bodyFeeling, selectedSatiety,
+                    feelingUpdatedAt, satietySummary, feelingScore, satietyReminderEnabled, satietyInherited,
+                    mealImageUrl, moodSelected, reflectionTagsSelected, posterReady, bitesLocked, shareBusy,
+                    posterTitle, posterMessage, posterImage, fullnessLocked, timeDraft, loadFootprintHistoricalRecord,
+                    footprintUserName, fun(result: FirstMealGoalResult?, startedAt: String): String {
+                        return if (result == null) "" else buildFirstMealGoalFeedbackForReview(result, startedAt)
+                    }, fun(raw: Any?): FirstMealGoalResult? {
+                        return normalizeFirstMealGoalResult(raw)
+                    }, fullnessNumber, bitesNumber, mealTimeRef, dateDraft, moodRecorded, fullnessRecorded,
+                    reflectionRecorded, fun(value: String?): String {
+                        return normalizeReviewMoodValue(value) ?: ""
+                    }, fullnessSelected, fun(value: Number?): Number {
+                        return normalizeFullnessValue(value ?: 7)
+                    }, normalizeReflectionTags, defaultReflectionTags::invoke, mainValue, viewingHistory,
+                    asRef<SatietySummary?>(firstMealGoalFeedback), footprintLoadError, recordSensationLabel,
+                    recordSummaryLabel, footprintSensationLabel, asRef<Number?>(footprintMealRecord), hasMealPhoto, options)
             }
             )
             onShow(fun() {
@@ -503,22 +520,105 @@ open class GenPagesMealReview : Page {
             }
             )
             // Render function. The reactive values it reads here are what re-render the page when
-            // they change.
+            // they change. The option cards are the pieces' buildXxxOptionCard fragments.
             return fun(): Any? {
-                return `setup$lambda$37$lambda$36`(shareBusy, shareVisible, posterReady, footprintLoading, bitesLocked,
-                    navigationTopStyle, goBack, retryHistoricalRecord, feelingHint, satietyOptions, feelingOptions,
-                    mealIdDraft, scheduleFeelingDraft, firstMealGoalFeedback, recordSummaryLabel,
-                    footprintSensationLabel, hasMealPhoto, recordSensationLabel, fullnessNumber, biteLabel, mainValue,
-                    reflectionDraft, goToBuddy, footprintUserName, footprintLoadError, fullnessLocked, fullnessRecorded,
-                    fullnessScores, moodRecorded, fullnessLabels, reflectionRecorded, reflectionTagsAll,
-                    onReflectionBoxClick, finishReview, generateShareImage, safeBottomPaddingRpxStyle, feelingSaving,
-                    saveFeelingsAndReturn, feelingStatus, posterPopupVisible, "1680rpx", posterPayloadRef,
-                    posterGenerating, closeShareActions, noopTap, posterPreparingRef, saveMealPoster,
-                    shareMealPosterToSystem, selectedSatiety, selectSatietyFeeling, bodyFeeling, selectBodyFeeling,
-                    fullnessSelected, getFullnessIcon, getFullnessLabel, onFullnessSelect, moodSelected, getMoodIcon,
-                    onMoodClick, isReflectionTagSelected, getReflectionTagIcon, toggleReflectionTag)
+                val readonly = fullnessLocked.value
+                val title = if (shareVisible.value) "餐后感受" else if (readonly) "历史复盘" else "用餐复盘"
+                val body = _uA<Any?>()
+                if (footprintLoading.value) {
+                    body.push(_cE("view", _uM("class" to "review-load-failed"), _uA(
+                        _cE("text", _uM("class" to "review-load-failed-text"), "这条记录暂时无法加载"),
+                        _cE("text", _uM("class" to "review-retry", "onClick" to fun() { retryHistoricalRecord() }), "重试")
+                    )))
+                } else if (shareVisible.value) {
+                    body.push(_cE("text", _uM("class" to "feeling-hint"), _tD(feelingHint.value)))
+                    body.push(_cE("text", _uM("class" to "feeling-section-title"), "身体感受"))
+                    body.push(_cE("view", _uM("class" to "feeling-options"), optionCards(feelingOptions, fun(option: MealFeelingOption, _: Number): Any? {
+                        return _cE("view", _uM("class" to _nC(_uA("feeling-option", if (bodyFeeling.value == option.value) "feeling-option-active" else "")), "onClick" to fun() { selectBodyFeeling(option.value) }), _tD(option.label))
+                    })))
+                    body.push(_cE("text", _uM("class" to "feeling-section-title"), "饱腹感"))
+                    body.push(_cE("view", _uM("class" to "feeling-options"), optionCards(satietyOptions, fun(option: MealFeelingOption, _: Number): Any? {
+                        return _cE("view", _uM("class" to _nC(_uA("feeling-option", if (selectedSatiety.value == option.value) "feeling-option-active" else "")), "onClick" to fun() { selectSatietyFeeling(option.value) }), _tD(option.label))
+                    })))
+                    body.push(_cE("textarea", _uM("class" to "feeling-reflection", "placeholder" to "还想记下什么", "modelValue" to mealIdDraft.value, "onInput" to fun(event: UniInputEvent) {
+                        mealIdDraft.value = event.detail.value
+                        scheduleFeelingDraft()
+                    })))
+                    body.push(_cE("view", _uM("class" to _nC(_uA("feeling-save", if (feelingSaving.value) "feeling-save-busy" else "")), "onClick" to fun() { saveFeelingsAndReturn() }), _tD(feelingStatus.value)))
+                } else {
+                    body.push(_cE("view", _uM("class" to "review-summary"), _uA(
+                        _cE("text", _uM("class" to "review-summary-label"), "用餐时长"),
+                        _cE("text", _uM("class" to "review-summary-value"), _tD(mainValue.value)),
+                        _cE("text", _uM("class" to "review-summary-label"), _tD(biteLabel.value)),
+                        _cE("text", _uM("class" to "review-summary-value"), _tD(fullnessNumber.value))
+                    )))
+                    if (reflectionDraft.value != "") {
+                        body.push(_cE("text", _uM("class" to "review-praise"), _tD(reflectionDraft.value)))
+                    }
+                    if (footprintUserName.value != "") {
+                        body.push(_cE("text", _uM("class" to "review-first-goal"), _tD(footprintUserName.value)))
+                    }
+                    if (mindfulRecordVisible.value == true) {
+                        body.push(_cE("text", _uM("class" to "review-feelings"), _tD(listOf(recordSummaryLabel.value, footprintSensationLabel.value).filter { it != "" }.joinToString(" · "))))
+                    }
+                    body.push(_cE("text", _uM("class" to "review-section-title"), "饱腹程度"))
+                    body.push(_cE("view", _uM("class" to "review-options"), optionCards(fullnessScores, fun(score: Number, idx: Number): Any? {
+                        return buildNumberOptionCard(fullnessSelected, fullnessLocked, getFullnessIcon, fun(value: Number): String { return getFullnessLabel(value) }, onFullnessSelect, score, idx, idx, null)
+                    })))
+                    body.push(_cE("text", _uM("class" to "review-section-title"), "心情"))
+                    body.push(_cE("view", _uM("class" to "review-options"), optionCards(fullnessLabels, fun(mood: String, idx: Number): Any? {
+                        return buildStringOptionCard(moodSelected, fullnessLocked, getMoodIcon, onMoodClick, mood, idx, idx, null)
+                    })))
+                    body.push(_cE("text", _uM("class" to "review-section-title"), "这一餐的节奏"))
+                    body.push(_cE("view", _uM("class" to "review-options"), optionCards(reflectionTagsAll, fun(tag: String, idx: Number): Any? {
+                        return buildPredicateOptionCard(fun(t: String): Boolean { return isReflectionTagSelected.invoke(t) }, fullnessLocked, getReflectionTagIcon, toggleReflectionTag, tag, idx, idx, null)
+                    })))
+                    body.push(_cE("textarea", _uM("class" to "review-reflection", "placeholder" to "写下这一餐的复盘", "modelValue" to mealIdDraft.value, "disabled" to readonly, "onClick" to fun() { onReflectionBoxClick() }, "onInput" to fun(event: UniInputEvent) {
+                        if (!readonly) {
+                            mealIdDraft.value = event.detail.value
+                        }
+                    })))
+                    body.push(_cE("text", _uM("class" to "review-reflection-count"), _tD(mealIdDraft.value.length.toString() + "/200")))
+                    body.push(_cE("view", _uM("class" to "review-actions"), _uA(
+                        _cE("view", _uM("class" to "share-trigger-btn", "onClick" to fun() { generateShareImage() }), "生成分享海报"),
+                        _cE("view", _uM("class" to "review-finish", "onClick" to fun() { finishReview() }), "完成")
+                    )))
+                }
+                if (posterGenerating.value) {
+                    val payload = posterPayloadRef.value
+                    body.push(_cE("view", _uM("class" to "share-popup"), _uA(
+                        _cE("canvas", _uM("id" to "mealPosterRoot", "class" to "share-poster-canvas")),
+                        _cE("text", _uM("class" to "share-poster-main"), _tD(payload["mainValue"])),
+                        _cE("text", _uM("class" to "share-poster-sub"), _tD(payload["bitesValue"])),
+                        _cE("text", _uM("class" to "share-poster-sub"), _tD(payload["fullnessValue"])),
+                        _cE("text", _uM("class" to "share-poster-sub"), _tD(payload["selectedMood"])),
+                        _cE("text", _uM("class" to "share-poster-reflection"), _tD(payload["reflectionText"])),
+                        _cE("text", _uM("class" to "share-status"), _tD(posterPreparingRef.value)),
+                        _cE("view", _uM("class" to "share-action-btn", "onClick" to fun() { saveMealPoster() }), "保存到相册"),
+                        _cE("view", _uM("class" to "share-action-btn", "onClick" to fun() { shareMealPosterToSystem() }), "系统分享"),
+                        _cE("view", _uM("class" to "share-action-btn share-action-last", "onClick" to fun() { closeShareActions() }), "关闭")
+                    )))
+                }
+                return _cE("view", _uM("class" to "review-page", "style" to safeBottomPaddingRpxStyle), _uA(
+                    _cE("view", _uM("class" to "review-nav"), _uA(
+                        _cE("text", _uM("class" to "review-back", "onClick" to fun() { goBack() }), "‹ 返回"),
+                        _cE("text", _uM("class" to "review-title"), title)
+                    )),
+                    _cE("view", _uM("class" to "review-body"), body)
+                ))
             }
         }
+        private fun <T> asRef(ref: Ref<*>): Ref<T> {
+            return ref as Ref<T>
+        }
+
+        /** One card per option, built with the option and its index. */
+        private fun <T> optionCards(options: UTSArray<T>, card: (T, Number) -> Any?): UTSArray<Any?> {
+            val cards = _uA<Any?>()
+            options.forEachIndexed { idx, option -> cards.push(card(option, idx)) }
+            return cards
+        }
+
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
             _nCS(_uA(getStyles0(), styles1))
         }
@@ -564,7 +664,7 @@ open class GenPagesMealReview : Page {
             return false
         }
 
-        fun selectBodyFeeling(isReadonly: Ref<Boolean>, feelingsSaved: BooleanRef, selectedBodyFeeling: Ref<String?>, persistDraft: KFunction0<Boolean>, value: String) {
+        fun selectBodyFeeling(isReadonly: Ref<Boolean>, feelingsSaved: BooleanRef, selectedBodyFeeling: Ref<String>, persistDraft: KFunction<Boolean>, value: String) {
             if (isReadonly.value) {
                 return
             }
@@ -572,22 +672,22 @@ open class GenPagesMealReview : Page {
             // skipping the update.
             feelingsSaved.element = false
             // Tapping the selected option again clears it.
-            selectedBodyFeeling.value = if (selectedBodyFeeling.value == value) null else value
-            persistDraft()
+            (selectedBodyFeeling as Ref<String?>).value = if (selectedBodyFeeling.value == value) null else value
+            (persistDraft as () -> Boolean)()
         }
 
-        fun selectSatietyFeeling(isReadonly: Ref<Boolean>, isFullnessPanelExpanded: Ref<Boolean>, feelingsSaved: BooleanRef, selectedSatietyFeeling: Ref<String?>, persistDraft: KFunction0<Boolean>, value: String) {
+        fun selectSatietyFeeling(isReadonly: Ref<Boolean>, isFullnessPanelExpanded: Ref<Boolean>, feelingsSaved: BooleanRef, selectedSatietyFeeling: Ref<String>, persistDraft: KFunction<Boolean>, value: String) {
             if (isReadonly.value) {
                 return
             }
             // Any satiety choice collapses the fullness panel, even one that clears the selection.
             isFullnessPanelExpanded.value = false
             feelingsSaved.element = false
-            selectedSatietyFeeling.value = if (selectedSatietyFeeling.value == value) null else value
-            persistDraft()
+            (selectedSatietyFeeling as Ref<String?>).value = if (selectedSatietyFeeling.value == value) null else value
+            (persistDraft as () -> Boolean)()
         }
 
-        fun scheduleFeelingDraft(feelingsSaved: BooleanRef, draftTimer: ObjectRef<Number>, persistDraft: KFunction0<Boolean>) {
+        fun scheduleFeelingDraft(feelingsSaved: BooleanRef, draftTimer: ObjectRef<Number>, persistDraft: KFunction<Boolean>) {
             // Feelings count as unsaved as soon as an edit starts, not only when the delayed write
             // runs.
             feelingsSaved.element = false
@@ -599,13 +699,13 @@ open class GenPagesMealReview : Page {
                 // Reset before persisting so persistDraft does not try to cancel a timer that has
                 // already fired.
                 draftTimer.element = 0
-                persistDraft()
+                (persistDraft as () -> Boolean)()
             }, 250)
         }
 
-        fun saveFeelingsAndReturn(isSaving: Ref<Boolean>, pageUid: Ref<String>, isDraftReady: Ref<Boolean>, persistDraft: KFunction0<Boolean>, feelingsSaved: BooleanRef, mealId: Ref<String>, bodyFeeling: Ref<String?>, satietyFeeling: Ref<String?>, feelingsRevision: Ref<Number>, reflection: Ref<String>, fromMealSession: BooleanRef) {
+        fun saveFeelingsAndReturn(isSaving: Ref<Boolean>, pageUid: Ref<String>, isDraftReady: Ref<Boolean>, persistDraft: KFunction<Boolean>, feelingsSaved: BooleanRef, mealId: Ref<String>, bodyFeeling: Ref<String?>, satietyFeeling: Ref<String?>, feelingsRevision: Ref<Number>, reflection: Ref<String>, fromMealSession: BooleanRef) {
             // isSaving blocks double taps. The draft must persist before anything is saved.
-            if (!isSaving.value && pageUid.value == getUid() && isDraftReady.value && persistDraft()) {
+            if (!isSaving.value && pageUid.value == getUid() && isDraftReady.value && (persistDraft as () -> Boolean)()) {
                 isSaving.value = true
                 // The update is skipped when the feelings are already saved. The stored revision
                 // is the current one plus one, e.g. 3 is stored as 4.
@@ -632,10 +732,10 @@ open class GenPagesMealReview : Page {
             }
         }
 
-        fun returnWithFeelingDraft(isSaving: Ref<Boolean>, pageUid: Ref<String>, persistDraft: KFunction0<Boolean>, mealId: Ref<String>, fromMealSession: BooleanRef) {
+        fun returnWithFeelingDraft(isSaving: Ref<Boolean>, pageUid: Ref<String>, persistDraft: KFunction<Boolean>, mealId: Ref<String>, fromMealSession: BooleanRef) {
             // The page is left only after the draft persists; the fallback redirect has no failure
             // handling.
-            if (!isSaving.value && pageUid.value == getUid() && persistDraft()) {
+            if (!isSaving.value && pageUid.value == getUid() && (persistDraft as () -> Boolean)()) {
                 navigateBack(NavigateBackOptions(fail = fun(_: NavigateBackFail) {
                     redirectTo(RedirectToOptions(url = "/pages/meal/feedback?meal_id=" + encodeURIComponent(mealId.value) + (if (fromMealSession.element) "&source=meal_session" else "")))
                 }))
@@ -878,8 +978,8 @@ open class GenPagesMealReview : Page {
             showShareActions: Ref<Boolean>,
             shareReady: Ref<Boolean>,
             footprintShareValidationActive: kotlin.jvm.internal.Ref.BooleanRef,
-            readyFootprintPosterStillAccessible: KFunction0<UTSPromise<Boolean>>,
-            generatedPosterPath: Ref<String>,
+            readyFootprintPosterStillAccessible: KFunction<UTSPromise<Boolean>>,
+            generatedPosterPath: Ref<String?>,
         ): UTSPromise<Unit> {
             return wrapUTSPromise(suspend w@{
                 // Taps are ignored unless the share actions are visible.
@@ -896,7 +996,7 @@ open class GenPagesMealReview : Page {
                 // The flag is set before the await, so a second tap during validation stops at the
                 // check above instead of starting a parallel check.
                 footprintShareValidationActive.element = true;
-                val currentRecord = await(readyFootprintPosterStillAccessible());
+                val currentRecord = await((readyFootprintPosterStillAccessible as () -> UTSPromise<Boolean>)());
                 footprintShareValidationActive.element = false;
                 // Visibility and readiness are read again after the await because the sheet may
                 // have closed or the poster been cleared while validation ran.
@@ -906,7 +1006,7 @@ open class GenPagesMealReview : Page {
                 console.log("[ShareUI] meal_save_tapped");
                 reportEvent("share_method_select", _uO("share_source" to "meal_review", "share_scene" to "meal_review", "method" to "save_album"));
                 showShareActions.value = false;
-                savePosterToAlbum(generatedPosterPath.value);
+                savePosterToAlbum(generatedPosterPath.value ?: "");
                 // After saving, shareReady is false, so later save or share taps stop at the
                 // readiness checks until it is set again.
                 shareReady.value = false;
@@ -915,7 +1015,7 @@ open class GenPagesMealReview : Page {
         fun shareMealPosterToSystem(
             showShareActions: Ref<Boolean>,
             footprintShareValidationActive: kotlin.jvm.internal.Ref.BooleanRef,
-            readyFootprintPosterStillAccessible: KFunction0<UTSPromise<Boolean>>,
+            readyFootprintPosterStillAccessible: KFunction<UTSPromise<Boolean>>,
             shareReady: Ref<Boolean>,
             bites: Ref<Number>,
             duration: Ref<Number>,
@@ -923,7 +1023,7 @@ open class GenPagesMealReview : Page {
             recordGuidanceMode: Ref<String>,
             aiFeedback: Ref<String>,
             shareStatusText: Ref<String>,
-            generatedPosterPath: Ref<String>,
+            generatedPosterPath: Ref<String?>,
         ): UTSPromise<Unit> {
             return wrapUTSPromise(suspend w@{
                 if (!showShareActions.value) {
@@ -933,7 +1033,7 @@ open class GenPagesMealReview : Page {
                     return@w;
                 }
                 footprintShareValidationActive.element = true;
-                val currentRecord = await(readyFootprintPosterStillAccessible());
+                val currentRecord = await((readyFootprintPosterStillAccessible as () -> UTSPromise<Boolean>)());
                 footprintShareValidationActive.element = false;
                 if (!currentRecord || !showShareActions.value || !shareReady.value) {
                     return@w;
@@ -951,7 +1051,7 @@ open class GenPagesMealReview : Page {
                 shareStatusText.value = "正在调用系统分享...";
                 // shareReady is cleared only after the system sheet succeeds; on failure the
                 // actions and the ready flag are restored so the user can retry.
-                sharePosterToSystem(generatedPosterPath.value, "慢食小结分享", summary).then(fun() {
+                sharePosterToSystem(generatedPosterPath.value ?: "", "慢食小结分享", summary).then(fun() {
                     shareReady.value = false;
                 }).`catch`(fun(e: Any?) {
                     console.error("[ShareUI] meal_system_share_recover", e);
@@ -959,6 +1059,7 @@ open class GenPagesMealReview : Page {
                     shareReady.value = true;
                     shareStatusText.value = "系统分享未打开，请重试";
                 });
+                return@w;
             });
         }
         fun closeShareActions(posterGenerating: Ref<Boolean>, showShareActions: Ref<Boolean>) {
@@ -1063,14 +1164,14 @@ open class GenPagesMealReview : Page {
             ref_mealSummary: Ref<Boolean>,
             ref_summaryText: Ref<String>,
             emo2Chinese: (key: String?) -> String,
-            ref_loseConfidence: Ref<Number?>,
+            ref_loseConfidence: Ref<Number>,
             bi2bool: (bai: Number?) -> Number,
-            ref_aiMealName: Ref<String?>,
+            ref_aiMealName: Ref<String>,
             mealName2Fav: (mealName: UTSArray<String>?) -> UTSArray<String>,
             ref_selectedFavorites: Ref<UTSArray<String>>,
             emptyFoodFav: () -> UTSArray<String>,
-            ref_ratingDisplay: Ref<String?>,
-            ref_roleDisplay: Ref<String?>,
+            ref_ratingDisplay: Ref<String>,
+            ref_roleDisplay: Ref<String>,
             aiScore: Number,
             eatingDuration: Number,
             aiEmo: String = "",
@@ -1517,6 +1618,126 @@ open class GenPagesMealReview : Page {
             ), 10, _uA(
                 "onClick"
             ))
+        }
+
+        // Companion forms that the page's handler classes call, each over the member above that
+        // holds the handler; bound references arrive as KFunction and are called as functions.
+        fun `setup$lambda$37$gen_persistFeelingDraft_fn`(draftTimer: ObjectRef<Number>, isFeedbackSource: Ref<Boolean>, reviewReady: Ref<Boolean>, feedbackOwner: Ref<String>, feedbackMealId: Ref<String>, bodyFeeling: Ref<String>, satietyFeeling: Ref<String>, feelingAutoSource: Ref<Boolean>, feelingsRevision: Ref<Number>, reflection: Ref<String>): Boolean {
+            return persistFeelingDraft(draftTimer, isFeedbackSource, reviewReady, feedbackOwner, feedbackMealId, bodyFeeling as Ref<String?>, satietyFeeling as Ref<String?>, feelingAutoSource, feelingsRevision, reflection)
+        }
+        fun `setup$lambda$37$gen_returnWithFeelingDraft_fn`(savingFeelings: Ref<Boolean>, feedbackOwner: Ref<String>, persistFeelingDraft: KFunction<Boolean>, feedbackMealId: Ref<String>, fromMealSession: BooleanRef) {
+            returnWithFeelingDraft(savingFeelings, feedbackOwner, persistFeelingDraft, feedbackMealId, fromMealSession)
+        }
+        fun gen_normalizeFullnessValue_fn(steps: UTSArray<Number>, value: Number): Number {
+            return normalizeFullnessValue(steps, value)
+        }
+        fun genOnFullnessChangeFn(isHistorical: Ref<Boolean>, fullness: Ref<Number>, normalizeFullness: KFunction<Number>, event: UniSliderChangeEvent) {
+            onFullnessChange(isHistorical, fullness, normalizeFullness as KFunction1<Number?, Number>, event)
+        }
+        fun genNotifyHistoricalReadonlyFn(isHistorical: Ref<Boolean>, lastHintAt: Ref<Number>): Boolean {
+            return notifyHistoricalReadonly(isHistorical, lastHintAt)
+        }
+        fun genOnFullnessSelectFn(notifyReadonly: KFunction<Boolean>, fullness: Ref<Number>, normalizeFullness: KFunction<Number>, value: Number) {
+            onFullnessSelect(notifyReadonly as KFunction0<Boolean>, fullness, normalizeFullness as KFunction1<Number?, Number>, value)
+        }
+        fun setup_lambda_24_gen_getFullnessLabel_fn(score: Number): String {
+            return getFullnessLabel(score)
+        }
+        fun setupLambda37GenGetFullnessIconFn(icons: UTSArray<String>, index: Number): String {
+            return getFullnessIcon(icons, index)
+        }
+        fun setupLambda37GenGetMoodIconFn(icons: UTSArray<String>, index: Number): String {
+            return getMoodIcon(icons, index)
+        }
+        fun setupLambda37GenGetReflectionTagIconFn(icons: UTSArray<String>, index: Number): String {
+            return getReflectionTagIcon(icons, index)
+        }
+        fun `setup$lambda$24$gen_getPosterFullnessScore_fn`(score: Number): Number {
+            return getPosterFullnessScore(score)
+        }
+        fun genNormalizeReviewMoodValueFn(moodLabels: UTSArray<String>, value: String?): String? {
+            return normalizeReviewMoodValue(moodLabels, value)
+        }
+        fun setupLambda37GenHasSelectedTextFn(items: UTSArray<String>, value: String): Boolean {
+            return hasSelectedText(items, value)
+        }
+        fun genNormalizeReflectionTagsFn(hasSelected: KFunction<Boolean>, allowed: UTSArray<String>, value: UTSArray<String>?): UTSArray<String> {
+            return normalizeReflectionTags(hasSelected as (UTSArray<String>, String) -> Boolean, value ?: UTSArray<String>(), allowed)
+        }
+        fun setup_lambda_24_gen_defaultReflectionTags_fn(value: String): UTSArray<String> {
+            return defaultReflectionTags(value)
+        }
+        fun `setup$lambda$24$gen_isReflectionTagSelected_fn`(hasSelected: KFunction<Boolean>, selectedTags: Ref<UTSArray<String>>, tag: String): Boolean {
+            return isReflectionTagSelected(hasSelected as (UTSArray<String>, String) -> Boolean, selectedTags, tag)
+        }
+        fun gen_normalizeMoodValue_fn(normalizeReviewMood: KFunction<String>, value: String): String {
+            return normalizeMoodValue(normalizeReviewMood as (String) -> String, value)
+        }
+        fun genOnMoodClickFn(notifyReadonly: KFunction<Boolean>, selectedMood: Ref<String>, normalizeReviewMood: KFunction<String>, value: String) {
+            onMoodClick(notifyReadonly as () -> Boolean, selectedMood, fun(v: String): String { return (normalizeReviewMood as (String?) -> String?)(v) ?: v }, value)
+        }
+        fun genOnReflectionBoxClickFn(notifyReadonly: KFunction<Boolean>) {
+            onReflectionBoxClick(notifyReadonly as () -> Boolean)
+        }
+        fun `setup$lambda$37$gen_buildMealPosterPayload_fn`(isFeedbackSource: Ref<*>, historicalNewMealSchema: Ref<*>, durationStr: Ref<*>, recordGuidanceMode: Ref<*>, bites: Ref<*>, satietyFeeling: Ref<*>, bodyFeeling: Ref<*>, historicalSatietyText: Ref<*>, isHistorical: Ref<*>, historicalFullnessMissing: Ref<*>, getFullnessLabel: KFunction<String>, fullness: Ref<*>, reflection: Ref<*>, aiFeedback: Ref<*>, duration: Ref<*>, historicalBodySchema: Ref<*>, historicalBodyText: Ref<*>, historicalSpeedText: Ref<*>, historicalMoodMissing: Ref<*>, selectedMood: Ref<*>, getPosterFullnessScore: KFunction<Number>, normalizeReflectionTags: KFunction<UTSArray<String>>, selectedReflectionTags: Ref<*>, photoUrl: Ref<*>, shareCoverImage: String, shareQrImage: String): UTSJSONObject {
+            return buildMealPosterPayload(asRef(isFeedbackSource), asRef(historicalNewMealSchema), asRef(durationStr), asRef(recordGuidanceMode), asRef(bites), asRef(satietyFeeling), asRef(bodyFeeling), asRef(historicalSatietyText), asRef(isHistorical), asRef(historicalFullnessMissing), getFullnessLabel as (Number) -> String, asRef(fullness), asRef(reflection), asRef(aiFeedback), asRef(duration), asRef(historicalBodySchema), asRef(historicalBodyText), asRef(historicalSpeedText), asRef(historicalMoodMissing), asRef(selectedMood), getPosterFullnessScore as (Number) -> Number, normalizeReflectionTags as (UTSArray<String>) -> UTSArray<String>, asRef(selectedReflectionTags), asRef(photoUrl), shareCoverImage, shareQrImage)
+        }
+        fun setupLambda37GenInvalidateFootprintReviewFn(footprintShareVersion: ObjectRef<Number>, reviewReady: Ref<Boolean>, reviewLoadFailed: Ref<Boolean>, photoUrl: Ref<String>, generatedPosterPath: Ref<String>, shareReady: Ref<Boolean>, showShareActions: Ref<Boolean>, isGenerating: Ref<Boolean>) {
+            invalidateFootprintReview(footprintShareVersion, reviewReady, reviewLoadFailed, photoUrl, generatedPosterPath, shareReady, showShareActions, isGenerating)
+        }
+        fun `setup$lambda$37$gen_footprintReviewAccessible_fn`(record: FootprintRecord): UTSPromise<Boolean> {
+            return footprintReviewAccessible(record)
+        }
+        fun `setup$lambda$37$gen_acceptGeneratedMealPoster_fn`(isFeedbackSource: Ref<Boolean?>, feedbackOwner: Ref<String?>, footprintShareVersion: ObjectRef<Number>, isFootprintSource: Ref<Boolean?>, recordId: Ref<String>, historicalLocalRecordId: Ref<String>, historicalRequestedDate: Ref<String>, footprintReviewAccessible: KFunction<UTSPromise<Boolean>>, invalidateFootprintReview: KFunction<Unit>, generatedPosterPath: Ref<String>, shareReady: Ref<Boolean>, shareStatusText: Ref<String>, tempFile: String, version: Number): UTSPromise<Unit> {
+            return genAcceptGeneratedMealPoster(isFeedbackSource as Ref<Boolean>, feedbackOwner as Ref<String>, footprintShareVersion, isFootprintSource as Ref<Boolean>, recordId, historicalLocalRecordId, historicalRequestedDate, footprintReviewAccessible as (FootprintRecord) -> UTSPromise<Boolean>, invalidateFootprintReview as () -> Unit, generatedPosterPath, shareReady, shareStatusText, tempFile, version)
+        }
+        fun `setup$lambda$37$gen_doGenerateMealPoster_fn`(isGenerating: Ref<Boolean>, footprintShareVersion: ObjectRef<Number>, showShareActions: Ref<Boolean>, shareReady: Ref<Boolean>, shareStatusText: Ref<String>, posterPayload: Ref<UTSJSONObject>, buildMealPosterPayload: KFunction<UTSJSONObject>, acceptGeneratedMealPoster: KFunction<UTSPromise<Unit>>): UTSPromise<Unit> {
+            return genDoGenerateMealPoster(isGenerating, footprintShareVersion, showShareActions, shareReady, shareStatusText, posterPayload, buildMealPosterPayload as () -> UTSJSONObject, acceptGeneratedMealPoster as (String, Number) -> UTSPromise<Unit>)
+        }
+        fun setupLambda37GenGenerateShareImageFn(isFeedbackSource: Ref<Boolean>, feedbackOwner: Ref<String>, isGenerating: Ref<Boolean>, showShareActions: Ref<Boolean>, footprintShareValidationActive: BooleanRef, isFootprintSource: Ref<Boolean>, recordId: Ref<String>, historicalLocalRecordId: Ref<String>, historicalRequestedDate: Ref<String>, reviewReady: Ref<Boolean>, footprintReviewUid: Ref<String>, invalidateFootprintReview: KFunction<Unit>, footprintShareVersion: ObjectRef<Number>, footprintReviewAccessible: KFunction<UTSPromise<Boolean>>, doGenerateMealPoster: KFunction<UTSPromise<Unit>>): UTSPromise<Unit> {
+            return genGenerateShareImage(isFeedbackSource, feedbackOwner, isGenerating, showShareActions, footprintShareValidationActive, isFootprintSource, recordId, historicalLocalRecordId, historicalRequestedDate, reviewReady, footprintReviewUid, invalidateFootprintReview as () -> Unit, footprintShareVersion, footprintReviewAccessible as (FootprintRecord) -> UTSPromise<Boolean>, doGenerateMealPoster as () -> UTSPromise<Unit>)
+        }
+        fun `setup$lambda$37$gen_readyFootprintPosterStillAccessible_fn`(isFeedbackSource: Ref<Boolean>, feedbackOwner: Ref<String>, isFootprintSource: Ref<Boolean>, recordId: Ref<String>, historicalLocalRecordId: Ref<String>, historicalRequestedDate: Ref<String>, footprintReviewUid: Ref<String>, footprintReviewAccessible: KFunction<UTSPromise<Boolean>>, invalidateFootprintReview: KFunction<Unit>): UTSPromise<Boolean> {
+            return readyFootprintPosterStillAccessible(isFeedbackSource, feedbackOwner, isFootprintSource, recordId, historicalLocalRecordId, historicalRequestedDate, footprintReviewUid, footprintReviewAccessible as KFunction1<FootprintRecord, UTSPromise<Boolean>>, invalidateFootprintReview as KFunction0<Unit>)
+        }
+        fun `setup$lambda$37$gen_closeShareActions_fn`(isGenerating: Ref<Boolean>, showShareActions: Ref<Boolean>) {
+            closeShareActions(isGenerating, showShareActions)
+        }
+        fun `setup$lambda$24$gen_noopTap_fn`() {
+            noopTap()
+        }
+        fun `setup$lambda$24$gen_goToBuddy_fn`() {
+            goToBuddy()
+        }
+        fun setupLambda37GenGoBackFn(isFeedbackSource: Ref<Boolean>, returnWithFeelingDraft: KFunction<Unit>, navigating: BooleanRef, isHistorical: Ref<Boolean>, footprintReturnDate: Ref<String>) {
+            goBack(isFeedbackSource, returnWithFeelingDraft as KFunction0<Unit>, navigating, isHistorical, footprintReturnDate)
+        }
+        fun `setup$lambda$37$gen_finishReview_fn`(isHistorical: Ref<Boolean?>, reflection: Ref<String>, recordDate: Ref<String>, normalizeReviewMoodValue: KFunction<String>, selectedMood: Ref<String>, fullness: Ref<Number>, normalizeReflectionTags: KFunction<UTSArray<String>>, selectedReflectionTags: Ref<UTSArray<String>>) {
+            finishReview(isHistorical as Ref<Boolean>, reflection, recordDate, fun(mood: String): String { return (normalizeReviewMoodValue as (String?) -> String?)(mood) ?: mood }, selectedMood, fullness, normalizeReflectionTags as (UTSArray<String>) -> UTSArray<String>, selectedReflectionTags)
+        }
+        fun gen_normalizeFirstMealGoalResult_fn(value: Any?): FirstMealGoalResult {
+            return normalizeFirstMealGoalResult(value) as FirstMealGoalResult
+        }
+        fun setupLambda37GenIsSecondReminderIntentForSummaryFn(intent: FirstMealSecondReminderIntent?, goalResult: FirstMealGoalResult?, sessionStartedAtISO: String): Boolean {
+            return isSecondReminderIntentForSummary(intent, goalResult, sessionStartedAtISO)
+        }
+        fun setup_lambda_24_gen_buildFirstMealGoalFeedbackForReview_fn(hasMatchingIntent: KFunction<Boolean>, goalResult: FirstMealGoalResult, sessionStartedAtISO: String): String {
+            return buildFirstMealGoalFeedbackForReview(hasMatchingIntent as (FirstMealSecondReminderIntent?, FirstMealGoalResult?, String) -> Boolean, goalResult, sessionStartedAtISO)
+        }
+        fun genReadReviewPageOptionsFn(): UTSJSONObject {
+            return readReviewPageOptions() ?: UTSJSONObject()
+        }
+        fun genReadReviewPageOptionFn(options: UTSJSONObject?, key: String): String? {
+            return readReviewPageOption(options, key)
+        }
+        fun gen_loadFootprintHistoricalRecord_fn(footprintReviewLoadVersion: ObjectRef<Number>, reviewReady: Ref<Boolean>, reviewLoadFailed: Ref<Boolean>, photoUrl: Ref<String>, generatedPosterPath: Ref<String>, shareReady: Ref<Boolean>, showShareActions: Ref<Boolean>, recordId: Ref<String>, historicalLocalRecordId: Ref<String>, historicalRequestedDate: Ref<String>, invalidateFootprintReview: KFunction<Unit>, footprintReviewAccessible: KFunction<UTSPromise<Boolean>>, firstMealGoalFeedback: Ref<String>, footprintReviewUid: Ref<String>, recordGuidanceMode: Ref<String>, bites: Ref<Number>, duration: Ref<Number>, recordDate: Ref<String>, isHistorical: Ref<Boolean>, historicalMoodMissing: Ref<Boolean>, historicalFullnessMissing: Ref<Boolean>, historicalTagsMissing: Ref<Boolean>, selectedMood: Ref<String>, normalizeReviewMoodValue: KFunction<String>, fullness: Ref<Number>, normalizeFullnessValue: KFunction<Number>, reflection: Ref<String>, normalizeReflectionTags: KFunction<UTSArray<String>>, selectedReflectionTags: Ref<UTSArray<String>>, defaultReflectionTags: KFunction<UTSArray<String>>, durationStr: Ref<String>, aiFeedback: Ref<String>, historicalNewMealSchema: Ref<Boolean>, historicalSatietySummary: Ref<SatietySummary>, historicalExperienceText: Ref<String>, historicalSpeedText: Ref<String>, historicalSatietyText: Ref<String>, historicalBodyText: Ref<String>, historicalFeelingsVersion: Ref<Number>, historicalBodySchema: Ref<Boolean>): UTSPromise<Unit> {
+            return `setup$lambda$37$gen_loadFootprintHistoricalRecord_fn`(footprintReviewLoadVersion, reviewReady, reviewLoadFailed, photoUrl, generatedPosterPath, shareReady, showShareActions, recordId, historicalLocalRecordId, historicalRequestedDate, invalidateFootprintReview, footprintReviewAccessible, firstMealGoalFeedback, footprintReviewUid, recordGuidanceMode, bites, duration, recordDate, isHistorical, historicalMoodMissing, historicalFullnessMissing, historicalTagsMissing, selectedMood, normalizeReviewMoodValue, fullness, normalizeFullnessValue, reflection, normalizeReflectionTags, selectedReflectionTags, defaultReflectionTags, durationStr, aiFeedback, historicalNewMealSchema, historicalSatietySummary, historicalExperienceText, historicalSpeedText, historicalSatietyText, historicalBodyText, historicalFeelingsVersion, historicalBodySchema)
+        }
+        fun `setup$lambda$37$applySummary`(recordGuidanceMode: Ref<String>, bites: Ref<Number>, duration: Ref<Number>, recordDate: Ref<String>, photoUrl: Ref<String>, isHistorical: Ref<Boolean>, historicalMoodMissing: Ref<Boolean>, historicalFullnessMissing: Ref<Boolean>, historicalTagsMissing: Ref<Boolean>, selectedMood: Ref<String>, normalizeReviewMoodValue: KFunction<String>, fullness: Ref<Number>, normalizeFullnessValue: KFunction<Number>, reflection: Ref<String>, normalizeReflectionTags: KFunction<UTSArray<String>>, selectedReflectionTags: Ref<UTSArray<String>>, defaultReflectionTags: KFunction<UTSArray<String>>, durationStr: Ref<String>, aiFeedback: Ref<String>, bitesValue: Number, seconds: Number, date: String, mood: String?, reflectionText: String?, fullnessValue: Number?, image: String, tags: UTSArray<String>?, guidanceMode: String?) {
+            applySummary(recordGuidanceMode as Ref<String?>, bites, duration, recordDate, photoUrl, isHistorical, historicalMoodMissing, historicalFullnessMissing, historicalTagsMissing, selectedMood, fun(v: String?): String { return (normalizeReviewMoodValue as (String?) -> String?)(v) ?: "" }, fullness, fun(v: Number?): Number { return (normalizeFullnessValue as (Number) -> Number)(v ?: 7) }, reflection, normalizeReflectionTags as (UTSArray<String>?) -> UTSArray<String>, selectedReflectionTags, defaultReflectionTags as () -> UTSArray<String>, durationStr, aiFeedback, bitesValue, seconds, date, mood, reflectionText, fullnessValue, image, tags, guidanceMode)
+        }
+        fun `setup$lambda$37$setHistoricalExperience`(hasExperience: Ref<Boolean>, satietySummary: Ref<SatietySummary>, mealFeedback: Ref<String>, experienceText: Ref<String>, speedText: Ref<String>, satietyText: Ref<String>, bodyText: Ref<String>, savedSatietyVersion: Ref<Number>, isHistoricalFeedback: Ref<Boolean>, experience: String?, speedFeeling: String?, satietyFeeling: String?, reflection: String?, fact: AchievementMealFact?, bodyFeeling: String?, satietyVersion: Number?, feelingsRevision: Number) {
+            setHistoricalExperience(hasExperience, satietySummary as Ref<SatietySummary?>, mealFeedback, experienceText, speedText, satietyText, bodyText, savedSatietyVersion as Ref<Number?>, isHistoricalFeedback, experience, speedFeeling, satietyFeeling, reflection, fact, bodyFeeling, satietyVersion, feelingsRevision)
         }
 
         internal fun noopTap() {
@@ -2356,15 +2577,12 @@ open class GenPagesMealReview : Page {
                 // background, so the buttons draw no frame or fill.
                 return _uM("share-action-btn" to _pS(_uM("borderTopWidth" to "0rpx", "borderRightWidth" to "0rpx", "borderBottomWidth" to "0rpx", "borderLeftWidth" to "0rpx", "backgroundColor" to "rgba(0,0,0,0)")), "share-trigger-btn" to _pS(_uM("borderTopWidth" to "0rpx", "borderRightWidth" to "0rpx", "borderBottomWidth" to "0rpx", "borderLeftWidth" to "0rpx", "backgroundColor" to "rgba(0,0,0,0)")), "share-trigger-wrap" to _pS(_uM("width" to "100%")), "share-action-wrap" to _pS(_uM("width" to "100%")), "share-action-last" to _pS(_uM("borderBottomWidth" to "0rpx")), "share-action-text" to _pS(_uM("fontSize" to "30rpx", "color" to "#2D3B31", "fontWeight" to 600)))
             }
-        constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
-        }
-
         /**
          * Returns a new list and leaves the input unchanged. Every copy of value is removed; if none
          * was present it is appended at the end. Example: ["a","b","a"] with "a" gives ["b"]; ["a"]
          * with "b" gives ["a","b"].
          */
-        private fun toggleTextSelection(selectedList: UTSArray<String>, value: String): UTSArray<String> {
+        fun toggleTextSelection(selectedList: UTSArray<String>, value: String): UTSArray<String> {
             val next = UTSArray<String>();
             var exists = false;
             for (index in selectedList.indices) {
@@ -2414,14 +2632,14 @@ open class GenPagesMealReview : Page {
         ): Boolean {
             return toggleValue(reflectionTagsRef.value, value);
         }
-        private fun toggleReflectionTag(
-            isReflectionTagSelected: () -> Boolean,
+        fun toggleReflectionTag(
+            isReflectionTagSelected: KFunction<Boolean>,
             reflectionTagsRef: Ref<UTSArray<String>>,
             value: String
         ) {
-            // An already selected tag is left alone rather than removed, so a tap never clears the
-            // selection; any other tap replaces it with a single tag.
-            if (isReflectionTagSelected()) {
+            // A historical review keeps its tags (the read-only hint shows instead); any other tap
+            // replaces the selection with that single tag.
+            if ((isReflectionTagSelected as () -> Boolean)()) {
                 return;
             }
             reflectionTagsRef.value = _uA(
@@ -2789,7 +3007,7 @@ open class GenPagesMealReview : Page {
          * reviews one meal by meal_id; a non-empty "date" opens a stored history record; otherwise the
          * page shows the latest meal summary from storage, falling back to history.
          */
-        private fun handlePageLoad(readOptions: () -> UTSJSONObject, isFeedbackSource: Ref<Boolean>, queryParam: (options: UTSJSONObject, key: String) -> String, isMealSession: kotlin.jvm.internal.Ref.BooleanRef, mealId: Ref<String>, userId: Ref<String>, recordMissing: Ref<Boolean>, feedbackCopy: Ref<String>, reflection: Ref<String>, bodyFeeling: Ref<String?>, satietyFeeling: Ref<String?>, feelingsRevision: Ref<Number>, satietySummary: Ref<SatietySummary?>, endedAt: Ref<Number>, reminderEnabled: Ref<Boolean?>, satietyFromAuto: Ref<Boolean>, imageUrl: Ref<String>, mealNote: Ref<String>, tags: Ref<UTSArray<String>>, loaded: Ref<Boolean>, isFootprint: Ref<Boolean>, isMindful: Ref<Boolean>, returnDate: Ref<String>, localRecordId: Ref<String>, date: Ref<String>, hasHistoryData: Ref<Boolean>, recordId: Ref<String>, finishFootprint: () -> UTSPromise<Unit>, goalResult: Ref<String>, formatGoalResult: (result: FirstMealGoalResult?, eventDate: String) -> String, parseGoalResult: (value: Any?) -> FirstMealGoalResult?, displayBites: Ref<Number>, displaySeconds: Ref<Number>, summaryTitle: Ref<String>, summaryMood: Ref<String>, summaryHasBites: Ref<Boolean>, summaryHasSeconds: Ref<Boolean>, summaryHasFullness: Ref<Boolean>, getSummaryNote: () -> String, summaryNumber: Ref<Number?>, summaryCount: () -> Number?, getSummaryTags: () -> UTSArray<String>, getSummaryTagsAlt: () -> UTSArray<String>, summaryFeeling: Ref<String?>, historicalFlag: Ref<Boolean>, historicalSatiety: Ref<SatietySummary?>, historicalExperience: Ref<String?>, historicalSpeed: Ref<String?>, historicalSatietyFeeling: Ref<String?>, historicalBodyFeeling: Ref<String?>, historicalRevision: Ref<Number?>, historicalFlag2: Ref<Boolean>, options: OnLoadOptions): Unit {
+        private fun handlePageLoad(readOptions: () -> UTSJSONObject, isFeedbackSource: Ref<Boolean>, queryParam: (options: UTSJSONObject, key: String) -> String, isMealSession: kotlin.jvm.internal.Ref.BooleanRef, mealId: Ref<String>, userId: Ref<String>, recordMissing: Ref<Boolean>, feedbackCopy: Ref<String>, reflection: Ref<String>, bodyFeeling: Ref<String?>, satietyFeeling: Ref<String?>, feelingsRevision: Ref<Number>, satietySummary: Ref<SatietySummary?>, endedAt: Ref<Number>, reminderEnabled: Ref<Boolean?>, satietyFromAuto: Ref<Boolean>, imageUrl: Ref<String>, mealNote: Ref<String>, tags: Ref<UTSArray<String>>, loaded: Ref<Boolean>, isFootprint: Ref<Boolean>, isMindful: Ref<Boolean>, returnDate: Ref<String>, localRecordId: Ref<String>, date: Ref<String>, hasHistoryData: Ref<Boolean>, recordId: Ref<String>, finishFootprint: () -> UTSPromise<Unit>, goalResult: Ref<String>, formatGoalResult: (result: FirstMealGoalResult?, eventDate: String) -> String, parseGoalResult: (value: Any?) -> FirstMealGoalResult?, displayBites: Ref<Number>, displaySeconds: Ref<Number>, summaryTitle: Ref<String?>, summaryMood: Ref<String>, summaryHasBites: Ref<Boolean>, summaryHasSeconds: Ref<Boolean>, summaryHasFullness: Ref<Boolean>, getSummaryNote: (key: String?) -> String, summaryNumber: Ref<Number>, summaryCount: (value: Number?) -> Number, getSummaryTags: (tags: UTSArray<String>?) -> UTSArray<String>, getSummaryTagsAlt: () -> UTSArray<String>, summaryFeeling: Ref<String>, historicalFlag: Ref<Boolean>, historicalSatiety: Ref<SatietySummary?>, historicalExperience: Ref<String>, historicalSpeed: Ref<String>, historicalSatietyFeeling: Ref<String>, historicalBodyFeeling: Ref<String>, historicalRevision: Ref<Number?>, historicalFlag2: Ref<Boolean>, options: OnLoadOptions): Unit {
             uni_getWindowInfo()
             val params = readOptions()
             isFeedbackSource.value = queryParam(params, "source") == "feedback"
@@ -2881,7 +3099,7 @@ open class GenPagesMealReview : Page {
                     val bites = mealRecordDisplayBites(rec.guidance_mode, rec.bites, rec.actual_bites)
                     val seconds = mealRecordDisplaySeconds(rec.guidance_mode, (rec.duration as Number?), (rec.actual_duration_seconds as Number?))
                     applySummary(summaryTitle, displayBites, displaySeconds, summaryMood, imageUrl, hasHistoryData, summaryHasBites, summaryHasSeconds, summaryHasFullness, mealNote, getSummaryNote, summaryNumber, summaryCount, reflection, getSummaryTags, tags, getSummaryTagsAlt, summaryFeeling, feedbackCopy, bites, seconds, rec.date, rec.mood_post, rec.reflection, rec.fullness_post, rec.image_url ?: "", rec.reflection_tags, rec.guidance_mode)
-                    setHistoricalExperience(historicalFlag = historicalFlag, historicalSatiety = historicalSatiety, feedbackCopy = feedbackCopy, historicalExperience = historicalExperience, historicalSpeed = historicalSpeed, historicalSatietyFeeling = historicalSatietyFeeling, historicalBodyFeeling = historicalBodyFeeling, historicalRevision = historicalRevision, historicalFlag2 = historicalFlag2, experience = rec.meal_experience, speed = rec.meal_speed_feeling, satietyFeeling = rec.meal_satiety_feeling, mealId = rec.meal_id, fact = rec.meal_fact, bodyFeeling = rec.meal_body_feeling, satietyVersion = rec.meal_satiety_feeling_version, revision = rec.meal_feelings_revision ?: 0)
+                    setHistoricalExperience(historicalFlag, historicalSatiety, feedbackCopy, historicalExperience, historicalSpeed, historicalSatietyFeeling, historicalBodyFeeling, historicalRevision, historicalFlag2, rec.meal_experience, rec.meal_speed_feeling, rec.meal_satiety_feeling, rec.meal_id, rec.meal_fact, rec.meal_body_feeling, rec.meal_satiety_feeling_version, rec.meal_feelings_revision ?: 0)
                     loaded.value = true
                 } else {
                     console.warn("[Review] 未找到记录:", optDate, "recordId:", optRecordId)

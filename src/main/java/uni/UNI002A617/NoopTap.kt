@@ -1,6 +1,6 @@
 package uni.UNI002A617
 
-import kotlin.jvm.internal.FunctionReferenceImpl
+import io.dcloud.uts.FunctionReferenceImpl
 import kotlin.jvm.internal.Intrinsics
 
 // Function reference object for setup's local gen_noopTap_fn.

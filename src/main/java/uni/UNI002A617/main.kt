@@ -36,6 +36,7 @@ fun definePageRoutes(app: IApp) {
     app.definePage("/pages/partner/index", GenPagesPartnerIndexClass)
     app.definePage("/pages/partner/group-join", GenPagesPartnerGroupJoinClass)
     app.definePage("/pages/meal/feedback", GenPagesMealFeedbackClass)
+    app.definePage("/pages/meal/review", GenPagesMealReviewClass)
     app.definePage("/pages/achievement/index", GenPagesAchievementIndexClass)
     app.definePage("/pages/achievement/detail", GenPagesAchievementDetailClass)
     app.definePage("/pages/achievement/reward", GenPagesAchievementRewardClass)
@@ -205,6 +206,10 @@ val GenPagesMealDeviceConnectClass = CreateVueComponent(GenPagesMealDeviceConnec
 
 val GenPagesMealFeedbackClass = CreateVueComponent(GenPagesMealFeedback::class.java, fun(instance, renderer): VueComponent {
     return GenPagesMealFeedback(instance, renderer)
+})
+
+val GenPagesMealReviewClass = CreateVueComponent(GenPagesMealReview::class.java, fun(instance, renderer): VueComponent {
+    return GenPagesMealReview(instance, renderer)
 })
 
 val GenPagesAchievementDetailClass = CreateVueComponent(GenPagesAchievementDetail::class.java, fun(instance, renderer): VueComponent {

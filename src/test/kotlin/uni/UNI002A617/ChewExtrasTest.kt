@@ -4,6 +4,7 @@ import android.media.MediaPlayer
 import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uniapp.extapi.setStorageSync
 import io.dcloud.uniapp.framework.UniRuntime
+import io.dcloud.uniapp.framework.getOptions
 import io.dcloud.unicloud.local.FileStorage
 import io.dcloud.uts.Date
 import io.dcloud.uts.JSON
@@ -130,8 +131,8 @@ class ChewExtrasTest {
         assertTrue(t.toasts.contains("已设置 18:30 的用餐提醒"))
         val intent = getStorageSync("first_meal_second_reminder_intent") as UTSJSONObject
         assertEquals("scheduled", intent["status"])
-        val mealId = t.mealPage.mealId
-        assertTrue(t.output.contains("redirectTo: no page for /pages/meal/review (asked for /pages/meal/review?meal_id=$mealId&source=first_meal)"))
+        assertEquals("/pages/meal/review", t.route)
+        assertEquals("first_meal", UniRuntime.currentPage!!.getOptions()!!["source"])
         val result = history.last().first_meal_goal_result!!
         assertEquals("completed", result.result)
         assertEquals(3, result.completedBites.toInt())
@@ -165,7 +166,7 @@ class ChewExtrasTest {
         assertEquals("ended_early", history.last().first_meal_goal_result!!.result)
         t.run("wait 2m")
         assertEquals("skipped", (getStorageSync("first_meal_second_reminder_intent") as UTSJSONObject)["status"])
-        assertTrue(t.output.contains("redirectTo: no page for /pages/meal/review"))
+        assertEquals("/pages/meal/review", t.route)
     }
 
     @Test

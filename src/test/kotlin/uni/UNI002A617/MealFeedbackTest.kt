@@ -2,6 +2,7 @@ package uni.UNI002A617
 
 import io.dcloud.uniapp.extapi.setStorageSync
 import io.dcloud.uniapp.framework.UniRuntime
+import io.dcloud.uniapp.framework.getOptions
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
 import io.dcloud.uts._uO
@@ -38,8 +39,9 @@ class MealFeedbackTest {
         assertTrue(t.screen.contains("text.feedback-duration-number \"12\""))
         assertTrue(t.screen.contains("text.feedback-duration-seconds-number \"34\""))
         t.run("tap 餐后感受")
-        assertTrue(t.output.contains("/pages/meal/review?source=feedback&meal_id=m1&result_source=meal_session"))
-        t.run("tap 完成")
+        assertEquals("/pages/meal/review", t.route)
+        assertEquals("m1", UniRuntime.currentPage!!.getOptions()!!["meal_id"])
+        t.run("back", "tap 完成")
         assertEquals("/pages/meal/core", t.route)
     }
 

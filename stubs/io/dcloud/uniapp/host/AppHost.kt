@@ -4,6 +4,7 @@
 // storage KEY [= JSON], restart, cloud on|off|events, open URL, call METHOD ARGS.
 package io.dcloud.uniapp.host
 
+import io.dcloud.uniapp.vue.invokeHandler
 import android.content.Context
 import android.os.SystemClock
 import io.dcloud.uniapp.appframe.AppConfig
@@ -103,6 +104,7 @@ class AppHost(
         val ok = when (word) {
             "show" -> true
             "tap" -> tap(rest)
+            "input" -> input(rest.substringBefore(' '), rest.substringAfter(' ', ""))
             "choose" -> choose(rest)
             "back" -> back()
             "wait" -> {
@@ -151,6 +153,20 @@ class AppHost(
             return false
         }
         TextRenderer.tap(target)
+        return true
+    }
+
+    /** Types [value] into the input or textarea with that class (`.name`) or placeholder, as its input event. */
+    fun input(field: String, value: String): Boolean {
+        val page = UniRuntime.currentPage ?: return false
+        val fields = mutableListOf<Element>()
+        TextRenderer.resolve(page.`$`).walk { if (it.handler("input") != null) fields.add(it) }
+        val target = fields.lastOrNull { if (field.startsWith(".")) field.substring(1) in it.classes.split(' ') else it.props["placeholder"] == field }
+        if (target == null) {
+            out("[host] no input field \"$field\"")
+            return false
+        }
+        invokeHandler(target.handler("input"), listOf(io.dcloud.uniapp.runtime.UniInputEvent(io.dcloud.uniapp.runtime.UniInputEventDetail(value))))
         return true
     }
 

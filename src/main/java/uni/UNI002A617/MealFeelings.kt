@@ -1,0 +1,114 @@
+package uni.UNI002A617
+
+import io.dcloud.uniapp.extapi.getStorageSync
+import io.dcloud.uniapp.extapi.setStorageSync
+import io.dcloud.uts.Date
+import io.dcloud.uts.JSON
+import io.dcloud.uts.Math
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.console
+import io.dcloud.uts.encodeURIComponent
+import io.dcloud.uts.numberEquals
+import io.dcloud.uts.utsConvert
+
+/**
+ * Post-meal feelings: labels of the body and satiety choices, the suggested satiety, the
+ * feedback copy of a meal and the per-meal feelings draft kept on this device.
+ */
+const val MEAL_FEEDBACK_DRAFT_KEY_PREFIX = "meal_feedback_draft_"
+
+/** Label of a satiety feeling; only version 2 values are known, others show as "". */
+fun mealSatietyFeelingLabel(feeling: String?, version: Number?): String {
+    if (feeling == null || !numberEquals(version ?: 0, 2)) {
+        return ""
+    }
+    return when (feeling) {
+        "not_enough" -> "还没吃够"
+        "just_right" -> "吃得刚好"
+        "too_full" -> "有点撑"
+        else -> ""
+    }
+}
+
+fun mealBodyFeelingLabel(feeling: String?): String {
+    return when (feeling) {
+        "comfortable" -> "舒服"
+        "neutral" -> "一般"
+        "uncomfortable" -> "不太舒服"
+        else -> ""
+    }
+}
+
+/** The feedback description of a meal, as the feedback page shows it. */
+fun mealFeedbackCopy(fact: AchievementMealFact): String {
+    return mealFeedbackPresentation(fact, fact.isFirstFormalMeal == true).description
+}
+
+/**
+ * The satiety the meal ended with, suggested as the first choice: the answer given at the satiety
+ * reminder ("full" → just right, "continue" → not enough), else the final fullness score
+ * (9 and above → too full, 7 and 8 → just right, below → not enough). Null when the meal left
+ * none or ended more than a day ago.
+ */
+fun postMealInitialSatiety(summary: SatietySummary?, endedAt: Number): String? {
+    if (summary == null) {
+        return null
+    }
+    if (endedAt.toDouble() > 0 && Date.now().toDouble() - endedAt.toDouble() > 24 * 3600 * 1000) {
+        return null
+    }
+    val response = summary.finalResponse
+    if (response == "full") {
+        return "just_right"
+    }
+    if (response == "continue") {
+        return "not_enough"
+    }
+    val fullness = summary.finalFullnessPost ?: return null
+    if (fullness.toDouble() >= 9) {
+        return "too_full"
+    }
+    return if (fullness.toDouble() >= 7) "just_right" else "not_enough"
+}
+
+/** The hint over the feelings: what the satiety reminder saw during the meal, or the score. */
+fun postMealContext(summary: SatietySummary?, score: Number): String {
+    if (summary != null && summary.enabled && summary.triggeredCount.toDouble() > 0) {
+        return "用餐中提醒过你 " + summary.triggeredCount.toString() + " 次留意饱腹感"
+    }
+    if (score.toDouble() > 0) {
+        return "结束时约 " + Math.round(score).toString() + " 分饱"
+    }
+    return "吃完后感觉怎么样？"
+}
+
+/** Where saved feelings return to when there is no page to go back to: the meal's feedback. */
+fun savedFeelingsReturnUrl(mealId: String, fromMealSession: Boolean): String {
+    return "/pages/meal/feedback?meal_id=" + encodeURIComponent(mealId) + (if (fromMealSession) "&source=meal_session" else "")
+}
+
+fun getMealFeedbackDraft(mealId: String): MealFeedbackDraft? {
+    if (mealId == "") {
+        return null
+    }
+    val raw = getStorageSync(MEAL_FEEDBACK_DRAFT_KEY_PREFIX + mealId)
+    if (raw == null || raw == "") {
+        return null
+    }
+    try {
+        val obj = if (raw is String) JSON.parse(raw) else raw
+        return utsConvert(obj, MealFeedbackDraft::class.java) as MealFeedbackDraft
+    } catch (e: Throwable) {
+        console.warn("[Feelings] unreadable draft skipped:", e)
+        return null
+    }
+}
+
+/** Stores the draft of its meal; true when it reads back. */
+fun saveMealFeedbackDraft(draft: MealFeedbackDraft): Boolean {
+    if (draft.mealId == "") {
+        return false
+    }
+    setStorageSync(MEAL_FEEDBACK_DRAFT_KEY_PREFIX + draft.mealId, JSON.parse(JSON.stringify(draft)) as UTSJSONObject)
+    return getMealFeedbackDraft(draft.mealId) != null
+}
