@@ -30,10 +30,11 @@ class MealReviewTest {
     }
 
     /** A returning user whose meal just ended (its record and summary stored), on the review page. */
-    private fun reviewOf(record: UTSJSONObject, route: String): TestApp {
+    private fun reviewOf(record: UTSJSONObject, route: String, staged: FootprintRecord? = null): TestApp {
         val t = TestApp().returningUser()
         setStorageSync(MEAL_HISTORY_STORAGE_KEY, _uA(record))
         setStorageSync(LAST_MEAL_SUMMARY_KEY, JSON.stringify(record))
+        if (staged != null) setStagedFootprintReviewRecord(staged)
         return t.run("open $route", "wait 1s")
     }
 
@@ -75,12 +76,10 @@ class MealReviewTest {
     fun footprintRecordsOpenOnlyForTheirOwner() {
         val staged = FootprintRecord(mealId = "m4", id = "m4", localRecordId = "", date = today(), bites = 42, duration = 900,
             source = "local", imageUrl = "", localImagePath = "", reflection = "细嚼慢咽", ratingState = "none")
-        setStagedFootprintReviewRecord(staged)
-        val t = reviewOf(meal("m4"), "/pages/meal/review?source=footprint&recordId=m4&date=" + today())
+        val t = reviewOf(meal("m4"), "/pages/meal/review?source=footprint&recordId=m4&date=" + today(), staged)
         assertTrue(t.screen.contains("历史复盘") && t.screen.contains("细嚼慢咽"))
 
-        setStagedFootprintReviewRecord(staged)
-        val u = reviewOf(meal("m4", extra = _uO("owner_uid" to "someone-else")), "/pages/meal/review?source=footprint&recordId=m4&date=" + today())
+        val u = reviewOf(meal("m4", extra = _uO("owner_uid" to "someone-else")), "/pages/meal/review?source=footprint&recordId=m4&date=" + today(), staged)
         assertTrue(u.toasts.contains("记录暂不可用，请返回重试"))
         clearStagedFootprintReviewRecord()
     }
