@@ -1,7 +1,7 @@
 package uni.UNI002A617
 
 import kotlin.jvm.functions.Function0
-import kotlin.jvm.internal.FunctionReferenceImpl
+import io.dcloud.uts.FunctionReferenceImpl
 
 /**
  * Calls gen_openAchievements_fn on the target captured at construction, not on any later page

@@ -1,7 +1,7 @@
 package uni.UNI002A617
 
 import kotlin.jvm.functions.Function1
-import kotlin.jvm.internal.FunctionReferenceImpl
+import io.dcloud.uts.FunctionReferenceImpl
 
 /**
  * Forwards the device string to gen_openDevice_fn. The target must be a GenPagesMineMine.

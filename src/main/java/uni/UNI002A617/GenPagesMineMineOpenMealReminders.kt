@@ -1,7 +1,7 @@
 package uni.UNI002A617
 
 import kotlin.jvm.functions.Function0
-import kotlin.jvm.internal.FunctionReferenceImpl
+import io.dcloud.uts.FunctionReferenceImpl
 
 /**
  * Zero-argument handle for gen_openMealReminders_fn, bound to one page instance.

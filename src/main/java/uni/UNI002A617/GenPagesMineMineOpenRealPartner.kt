@@ -1,7 +1,7 @@
 package uni.UNI002A617
 
 import kotlin.jvm.functions.Function0
-import kotlin.jvm.internal.FunctionReferenceImpl
+import io.dcloud.uts.FunctionReferenceImpl
 
 /**
  * Bound handle on gen_openRealPartner_fn. A target of any other type fails on invoke with

@@ -1,7 +1,7 @@
 package uni.UNI002A617
 
 import kotlin.jvm.functions.Function0
-import kotlin.jvm.internal.FunctionReferenceImpl
+import io.dcloud.uts.FunctionReferenceImpl
 
 /**
  * Bound reference for gen_toggleSatietyVibration_fn. The cast happens on each invoke, not at

@@ -1,12 +1,12 @@
 package uni.UNI002A617
 
-import kotlin.jvm.internal.FunctionReferenceImpl
+import io.dcloud.uts.FunctionReferenceImpl
 
 /**
  * Arity-0 bound reference to gen_stopCountDown_fn. Must be bound to a GenPagesPartnerIndex
  * receiver.
  */
-internal class StopCountDownReference(private val receiver: Any): (() -> Unit) {
+internal class StopCountDownReference(receiver: Any): FunctionReferenceImpl(0, receiver, GenPagesPartnerIndex::class.java, "gen_stopCountDown_fn", "gen_stopCountDown_fn()V", 0), (() -> Unit) {
     override fun invoke() {
         (this.receiver as GenPagesPartnerIndex).gen_stopCountDown_fn();
     }
