@@ -4,6 +4,7 @@ import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uniapp.extapi.navigateBack as uni_navigateBack
 import io.dcloud.uniapp.extapi.redirectTo as uni_redirectTo
 import io.dcloud.uniapp.extapi.removeStorageSync
+import io.dcloud.uniapp.extapi.setKeepScreenOn
 import io.dcloud.uniapp.extapi.setStorageSync
 import io.dcloud.uniapp.extapi.showToast as uni_showToast
 import io.dcloud.uniapp.framework.OnBackPressOptions
@@ -39,9 +40,14 @@ import io.dcloud.uts.setTimeout
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts._uO
+import uts.sdk.modules.DCloudUniKeepScreenOn.SetKeepScreenOnOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
+import uts.sdk.modules.lightReminderTicker.offLightReminderTick
+import uts.sdk.modules.lightReminderTicker.onLightReminderTick
+import uts.sdk.modules.lightReminderTicker.sendLightGoalCompletionNotice
 import uts.sdk.modules.limeVibrate.vibrate as limeVibrate
 import uts.sdk.modules.mealReminderScheduler.scheduleOneTime as scheduleOneTimeMealReminder
+import uts.sdk.modules.wearableDevice.sendWearableMessage
 
 /**
  * The meal session (/pages/meal/chew): a paced meal of bite, chew and rest phases with the chew
@@ -85,6 +91,9 @@ open class GenPagesMealChew : Page {
     private var musicPausedMeal = false
     private var rhythmMusicResumeOnPlay = false
     private var protectedContext: OnboardingV4ProtectedMealContext? = null
+    /** The light-reminder clock while lightReminderTicker drives it (light-reminder mode only). */
+    private var lightClock: LightReminderClock? = null
+    private var lightPauseSkippedCount: Number = 0
 
     // Each handler is bound through its helper class.
     open var activateFirstGoalPaper: () -> Unit = ActivateFirstGoalPaperRef(this)
@@ -250,7 +259,9 @@ open class GenPagesMealChew : Page {
                 _cE("view", _uM("class" to "chew-progress-bar"), _uA(
                     _cE("view", _uM("class" to "chew-progress-fill", "style" to _nS(_uM("width" to (_tD(progressPercent) + "%")))))
                 )),
-                _cE("text", _uM("class" to "chew-progress-text"), "本口进度 " + _tD(progressPercent) + "%", 1)
+                _cE("text", _uM("class" to "chew-progress-text"), "本口进度 " + _tD(progressPercent) + "%", 1),
+                if (guidanceMode == "light_reminder" && mealStarted) _cE("text", _uM("class" to "chew-light-status"), "轻提醒 · 每 " + _tD(reminderIntervalSeconds) + " 秒 · 已提醒 " + _tD(lightDeliveryCount) + " 次", 1) else null,
+                if (lightGoalReached) _cE("text", _uM("class" to "chew-light-goal"), "用餐练习完成，可以结束用餐了") else null
             )),
             if (pacingHint != "") _cE("view", _uM("class" to "chew-pacing-hint", "onClick" to AdvanceMealPacingHintRef(page)), _uA(
                 _cE("text", _uM("class" to "chew-pacing-hint-text"), _tD(pacingHint), 1),
@@ -415,6 +426,7 @@ open class GenPagesMealChew : Page {
     open var breathingActive: Boolean by `$data`
     open var foodVisualReady: Boolean by `$data`
     open var lightDeliveryCount: Number by `$data`
+    open var lightGoalReached: Boolean by `$data`
     open var lastWatchState: MealRuntimeWatchState? by `$data`
     open var lastBandTick: BandChewTickScheduleOptions? by `$data`
 
@@ -428,7 +440,7 @@ open class GenPagesMealChew : Page {
             "rhythmMusicSheetOpen" to false, "selectedRhythmMusicTrack" to DEFAULT_RHYTHM_TRACK, "appliedRhythmMusicTrack" to DEFAULT_RHYTHM_TRACK, "previewRhythmMusicTrack" to "", "rhythmMusicRightsOpen" to false, "rhythmMusicTrialOpen" to false, "rhythmMusicLockedTrack" to "", "musicAccessFeedback" to "", "rhythmMusicPlaying" to false,
             "firstGoal" to "", "firstGoalTargetBites" to FIRST_GOAL_TARGET_BITES, "firstGoalReached" to false, "firstGoalContinued" to false, "firstGoalPromptVisible" to false, "firstGoalEndPromptVisible" to false, "firstGoalPaperActive" to false, "firstGoalResult" to null,
             "secondReminderSheetOpen" to false, "secondReminderClockPickerOpen" to false, "secondReminderTime" to SECOND_REMINDER_DEFAULT_TIME, "secondReminderStatus" to "",
-            "pendingLocalImagePath" to "", "pendingImageFileId" to "", "imageUploadStatus" to "none", "keepScreenOn" to false, "breathingActive" to false, "foodVisualReady" to false, "lightDeliveryCount" to 0, "lastWatchState" to null, "lastBandTick" to null)
+            "pendingLocalImagePath" to "", "pendingImageFileId" to "", "imageUploadStatus" to "none", "keepScreenOn" to false, "breathingActive" to false, "foodVisualReady" to false, "lightDeliveryCount" to 0, "lightGoalReached" to false, "lastWatchState" to null, "lastBandTick" to null)
     }
 
     /** The phase heading shown on top. */
@@ -521,6 +533,7 @@ open class GenPagesMealChew : Page {
         activateMealSessionResources()
         startPendingMealImageUpload()
         if (guidanceMode == "light_reminder") {
+            startLightReminderSession()
             runPhase("chew")
         } else {
             runPhase("bite")
@@ -545,6 +558,7 @@ open class GenPagesMealChew : Page {
         setMealKeepScreenOn(false)
         stopCompanionBreathing()
         clearRhythmMusicRuntime(true)
+        stopLightReminderSession()
     }
 
     private fun clearElapsedTimer() {
@@ -567,7 +581,8 @@ open class GenPagesMealChew : Page {
             "chew" -> startChewCycle()
             "rest" -> rearmTimedPhaseTimeout("rest", "")
         }
-        if (reminderEnabled) triggerPhaseCue(value)
+        // While the ticker drives light reminders, its cues replace the phase cues.
+        if (reminderEnabled && lightClock == null) triggerPhaseCue(value)
     }
 
     /** The phase cue on the chosen channel: vibration for the phone channel, nothing extra for visual. */
@@ -726,6 +741,7 @@ open class GenPagesMealChew : Page {
 
     open fun gen_setMealKeepScreenOn_fn(enabled: Boolean) {
         this.keepScreenOn = enabled
+        setKeepScreenOn(SetKeepScreenOnOptions(keepScreenOn = enabled))
     }
 
     /** Some systems drop the flag after a while: it is set again every minute while the meal runs. */
@@ -767,6 +783,7 @@ open class GenPagesMealChew : Page {
         clearChewTimers()
         this.rhythmMusicResumeOnPlay = rhythmMusicPlaying
         clearRhythmMusicRuntime(false)
+        lightClock?.let { pauseLightReminderClock(it, now(), "meal") }
         syncMealStateToWatch("pause")
         reportEvent("meal_pause", _uO("meal_id" to mealId, "phase" to phase))
     }
@@ -776,6 +793,7 @@ open class GenPagesMealChew : Page {
         this.pausedTotalMs = pausedTotalMs.toDouble() + (now().toDouble() - pausedAt.toDouble())
         this.isPaused = false
         this.showPauseHint = false
+        lightClock?.let { resumeLightReminderClock(it, now()) }
         val used = phaseElapsedBeforePauseMs
         applyRecoveredPhaseElapsed(used)
         when (phase) {
@@ -1338,6 +1356,7 @@ open class GenPagesMealChew : Page {
         this.reminderEnabled = !reminderEnabled
         toast(if (reminderEnabled) "已开启阶段提醒" else "已关闭阶段提醒")
         reportEvent("meal_reminder_toggle", _uO("meal_id" to mealId, "enabled" to reminderEnabled))
+        lightClock?.reminderPaused = !reminderEnabled
         syncHarmonyChewTickerState("reminder_toggle")
     }
 
@@ -1356,11 +1375,54 @@ open class GenPagesMealChew : Page {
 
     // ---- light-reminder mode ----
 
+    /**
+     * One tick of the ticker, applied: the cue count, and at the practice goal a silent completion
+     * notice (it stays until the session stops) while the meal goes on until it is finished.
+     */
     open fun gen_applyLightSessionUpdate_fn(update: LightReminderSessionUpdate) {
         this.lightDeliveryCount = update.deliveryCount
-        syncMealElapsedFromClock("light_update")
+        this.lightPauseSkippedCount = update.pauseSkippedCount
         if (update.outputFailure) failLightMealPreparation("output_failure")
-        if (update.goalCompleted && !finished) finishMeal("light_goal_completed")
+        if (update.goalCompleted && !lightGoalReached && !finished) {
+            this.lightGoalReached = true
+            sendLightGoalCompletionNotice(mealId, "用餐练习完成", "已经慢慢吃了 " + getDailyGoalMinutes().toString() + " 分钟，回来记录这一餐吧")
+            toast("用餐练习完成")
+        }
+    }
+
+    /** Starts lightReminderTicker for this meal; when it is taken or unavailable, the page's own cues stay. */
+    private fun startLightReminderSession() {
+        val clock = createLightReminderClock(mealId, now(), reminderIntervalSeconds, !reminderEnabled)
+        this.lightClock = clock
+        this.lightPauseSkippedCount = 0
+        // Each tick is read against the page's clock (Date.now), the clock of its other timers.
+        val started = onLightReminderTick(mealId, fun(_: Number) {
+            if (lightClock !== clock || finished) return
+            applyLightSessionUpdate(advanceLightReminderClock(clock, now(), getDailyGoalMinutes().toDouble() * 60_000, lightDeliveryCount, lightPauseSkippedCount, fun(output: LightReminderOutput): Boolean {
+                return deliverLightReminderCue(output)
+            }))
+        })
+        if (!started) {
+            this.lightClock = null
+            failLightMealPreparation("ticker_unavailable")
+        }
+    }
+
+    private fun stopLightReminderSession() {
+        val clock = lightClock ?: return
+        clock.active = false
+        this.lightClock = null
+        offLightReminderTick(clock.owner)
+    }
+
+    /** A light cue on the chosen channel; the pacing hint moves on for every channel. */
+    private fun deliverLightReminderCue(output: LightReminderOutput): Boolean {
+        advanceMealPacingHint()
+        return when (reminderChannel) {
+            "phone_vibration" -> limeVibrate(LIGHT_CUE_VIBRATION_MS)
+            "wearable" -> sendWearableMessage("light_reminder", _uO("meal_id" to mealId, "cycle_id" to output.clock.cycleId, "guided_bites" to output.clock.guidedBites))
+            else -> true
+        }
     }
 
     open fun gen_cancelLightMealPreparation_fn() {
@@ -1419,13 +1481,16 @@ open class GenPagesMealChew : Page {
     open fun gen_syncMealStateToWatch_fn(p0: String) {
         val state = MealRuntimeWatchState(phase = phase, bites = bites, chewCountCompleted = chewCompleted, chewCountTarget = chewTarget, chewRhythm = chewRhythm, biteDuration = biteDuration, restDuration = restDuration, isRunning = isRunning, isPaused = isPaused, reason = p0)
         this.lastWatchState = state
+        sendWearableMessage("meal_state", state)
     }
 
     /** Band reminders mirror phone notifications: one per beat while the chew phase runs. */
     open fun gen_syncHarmonyChewTickerState_fn(p0: String) {
         if (reminderChannel != "wearable") return
-        this.lastBandTick = BandChewTickScheduleOptions(notificationIdBase = BAND_NOTIFICATION_ID_BASE, title = "慢慢嚼", target = chewTarget, currentCompleted = chewCompleted, rhythmSeconds = chewRhythm, identifier = mealId,
+        val options = BandChewTickScheduleOptions(notificationIdBase = BAND_NOTIFICATION_ID_BASE, title = "慢慢嚼", target = chewTarget, currentCompleted = chewCompleted, rhythmSeconds = chewRhythm, identifier = mealId,
             enableTickNotification = reminderEnabled && phase == "chew" && !isPaused, enableLocalVibration = false)
+        this.lastBandTick = options
+        sendWearableMessage("band_chew_ticks", options)
     }
 
     // ---- the protected first meal ----
@@ -1710,6 +1775,7 @@ open class GenPagesMealChew : Page {
         const val DEFAULT_RHYTHM_TRACK = "classic"
         const val RHYTHM_PREVIEW_MS = 15_000
         const val BAND_NOTIFICATION_ID_BASE = 7200
+        const val LIGHT_CUE_VIBRATION_MS = 120
         const val FIRST_GOAL_BITES = "three_slow_bites"
         const val FIRST_GOAL_TARGET_BITES = 3
         const val SECOND_REMINDER_FALLBACK_MS = 120_000
