@@ -559,6 +559,7 @@ open class GenPagesMealChew : Page {
         stopCompanionBreathing()
         clearRhythmMusicRuntime(true)
         stopLightReminderSession()
+        syncHarmonyChewTickerState("release")
     }
 
     private fun clearElapsedTimer() {
@@ -785,6 +786,7 @@ open class GenPagesMealChew : Page {
         clearRhythmMusicRuntime(false)
         lightClock?.let { pauseLightReminderClock(it, now(), "meal") }
         syncMealStateToWatch("pause")
+        syncHarmonyChewTickerState("pause")
         reportEvent("meal_pause", _uO("meal_id" to mealId, "phase" to phase))
     }
 
@@ -812,6 +814,7 @@ open class GenPagesMealChew : Page {
             applyRhythmMusicTrack(appliedRhythmMusicTrack, "resume")
         }
         syncMealStateToWatch("resume")
+        syncHarmonyChewTickerState("resume")
     }
 
     open fun gen_dismissMealPauseHint_fn() {
@@ -1420,7 +1423,7 @@ open class GenPagesMealChew : Page {
         advanceMealPacingHint()
         return when (reminderChannel) {
             "phone_vibration" -> limeVibrate(LIGHT_CUE_VIBRATION_MS)
-            "wearable" -> sendWearableMessage("light_reminder", _uO("meal_id" to mealId, "cycle_id" to output.clock.cycleId, "guided_bites" to output.clock.guidedBites))
+            "wearable" -> sendWearableMessage("light_reminder", _uO("meal_id" to mealId, "cycle_id" to output.clock.cycleId, "bite" to output.clock.guidedBites.toInt() + 1))
             else -> true
         }
     }
@@ -1488,7 +1491,7 @@ open class GenPagesMealChew : Page {
     open fun gen_syncHarmonyChewTickerState_fn(p0: String) {
         if (reminderChannel != "wearable") return
         val options = BandChewTickScheduleOptions(notificationIdBase = BAND_NOTIFICATION_ID_BASE, title = "慢慢嚼", target = chewTarget, currentCompleted = chewCompleted, rhythmSeconds = chewRhythm, identifier = mealId,
-            enableTickNotification = reminderEnabled && phase == "chew" && !isPaused, enableLocalVibration = false)
+            enableTickNotification = reminderEnabled && phase == "chew" && !isPaused && !finished, enableLocalVibration = false)
         this.lastBandTick = options
         sendWearableMessage("band_chew_ticks", options)
     }

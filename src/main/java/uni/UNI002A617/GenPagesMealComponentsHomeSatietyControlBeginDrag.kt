@@ -1,7 +1,7 @@
 package uni.UNI002A617
 
 import io.dcloud.uniapp.runtime.UniTouchEvent
-import kotlin.jvm.internal.FunctionReferenceImpl
+import io.dcloud.uts.FunctionReferenceImpl
 
 /**
  * Arity 1 and the descriptor must stay in step with gen_beginDrag_fn(UniTouchEvent) returning

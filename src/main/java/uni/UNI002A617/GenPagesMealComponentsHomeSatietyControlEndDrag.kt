@@ -1,7 +1,7 @@
 package uni.UNI002A617
 
 import io.dcloud.uniapp.runtime.UniTouchEvent
-import kotlin.jvm.internal.FunctionReferenceImpl
+import io.dcloud.uts.FunctionReferenceImpl
 
 internal class GenPagesMealComponentsHomeSatietyControlEndDrag(receiver: Any?) : FunctionReferenceImpl(1, receiver, GenPagesMealComponentsHomeSatietyControl::class.java, "gen_endDrag_fn", "gen_endDrag_fn(Lio/dcloud/uniapp/runtime/UniTouchEvent;)V", 0), Function1<UniTouchEvent, Unit> {
     /**

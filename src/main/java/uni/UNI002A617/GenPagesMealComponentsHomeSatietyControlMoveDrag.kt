@@ -1,7 +1,7 @@
 package uni.UNI002A617
 
 import io.dcloud.uniapp.runtime.UniTouchEvent
-import kotlin.jvm.internal.FunctionReferenceImpl
+import io.dcloud.uts.FunctionReferenceImpl
 
 internal class GenPagesMealComponentsHomeSatietyControlMoveDrag(receiver: Any?) : FunctionReferenceImpl(1, receiver, GenPagesMealComponentsHomeSatietyControl::class.java, "gen_moveDrag_fn", "gen_moveDrag_fn(Lio/dcloud/uniapp/runtime/UniTouchEvent;)V", 0), Function1<UniTouchEvent, Unit> {
     /**

@@ -1,6 +1,6 @@
 package uni.UNI002A617
 
-import kotlin.jvm.internal.FunctionReferenceImpl
+import io.dcloud.uts.FunctionReferenceImpl
 
 internal class GenPagesMealComponentsHomeSatietyControlPaint(receiver: Any?) : FunctionReferenceImpl(0, receiver, GenPagesMealComponentsHomeSatietyControl::class.java, "gen_paint_fn", "gen_paint_fn()V", 0), Function0<Unit> {
     /**

@@ -1,6 +1,6 @@
 package uni.UNI002A617
 
-import kotlin.jvm.internal.FunctionReferenceImpl
+import io.dcloud.uts.FunctionReferenceImpl
 
 internal class GenPagesMealComponentsHomeSatietyControlUpdateDrag(receiver: Any?) : FunctionReferenceImpl(2, receiver, GenPagesMealComponentsHomeSatietyControl::class.java, "gen_updateDrag_fn", "gen_updateDrag_fn(Ljava/lang/Number;Ljava/lang/Number;)V", 0), Function2<Number, Number, Unit> {
     /**

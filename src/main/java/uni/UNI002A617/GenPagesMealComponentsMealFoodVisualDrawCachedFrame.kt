@@ -9,7 +9,7 @@ import io.dcloud.uniapp.runtime.UniImageElementImpl
  */
 internal class GenPagesMealComponentsMealFoodVisualDrawCachedFrame(
   private val target: GenPagesMealComponentsMealFoodVisual,
-) : (ctx: CanvasRenderingContext2D, image: UniImageElementImpl) -> Unit {
+) : (CanvasRenderingContext2D, UniImageElementImpl) -> Unit {
   override fun invoke(ctx: CanvasRenderingContext2D, image: UniImageElementImpl) {
     target.gen_drawCachedFrame_fn(ctx, image)
   }

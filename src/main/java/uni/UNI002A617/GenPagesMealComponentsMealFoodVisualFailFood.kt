@@ -5,7 +5,7 @@ package uni.UNI002A617
  */
 internal class GenPagesMealComponentsMealFoodVisualFailFood(
   private val target: GenPagesMealComponentsMealFoodVisual,
-) : (error: String) -> Unit {
+) : (String) -> Unit {
   override fun invoke(error: String) {
     target.gen_failFood_fn(error)
   }

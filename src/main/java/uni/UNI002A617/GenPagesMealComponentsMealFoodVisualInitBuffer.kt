@@ -5,7 +5,7 @@ package uni.UNI002A617
  */
 internal class GenPagesMealComponentsMealFoodVisualInitBuffer(
   private val target: GenPagesMealComponentsMealFoodVisual,
-) : (key: String, ctx: Number) -> Unit {
+) : (String, Number) -> Unit {
   override fun invoke(key: String, ctx: Number) {
     target.gen_initBuffer_fn(key, ctx)
   }

@@ -5,7 +5,7 @@ package uni.UNI002A617
  */
 internal class GenPagesMealComponentsMealFoodVisualLoadImage(
   private val target: GenPagesMealComponentsMealFoodVisual,
-) : (index: Number, priority: Boolean) -> Unit {
+) : (Number, Boolean) -> Unit {
   override fun invoke(index: Number, priority: Boolean) {
     target.gen_loadImage_fn(index, priority)
   }

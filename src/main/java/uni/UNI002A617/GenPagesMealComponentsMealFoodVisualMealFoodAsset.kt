@@ -5,7 +5,7 @@ package uni.UNI002A617
  */
 internal class GenPagesMealComponentsMealFoodVisualMealFoodAsset(
   private val target: GenPagesMealComponentsMealFoodVisual,
-) : (path: String, retina: Boolean) -> String {
+) : (String, Boolean) -> String {
   override fun invoke(path: String, retina: Boolean): String {
     return target.gen_mealFoodAsset_fn(path, retina)
   }

@@ -5,7 +5,7 @@ package uni.UNI002A617
  */
 internal class GenPagesMealComponentsMealFoodVisualPaint(
   private val target: GenPagesMealComponentsMealFoodVisual,
-) : (key: Number, index: Number) -> Unit {
+) : (Number, Number) -> Unit {
   override fun invoke(key: Number, index: Number) {
     target.gen_paint_fn(key, index)
   }

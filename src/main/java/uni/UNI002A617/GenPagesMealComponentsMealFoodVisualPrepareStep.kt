@@ -5,7 +5,7 @@ package uni.UNI002A617
  */
 internal class GenPagesMealComponentsMealFoodVisualPrepareStep(
   private val target: GenPagesMealComponentsMealFoodVisual,
-) : (step: Number) -> Unit {
+) : (Number) -> Unit {
   override fun invoke(step: Number) {
     target.gen_prepareStep_fn(step)
   }

@@ -5,7 +5,7 @@ package uni.UNI002A617
  */
 internal class GenPagesMealComponentsMealFoodVisualStartTransition(
   private val target: GenPagesMealComponentsMealFoodVisual,
-) : (step: Number) -> Unit {
+) : (Number) -> Unit {
   override fun invoke(step: Number) {
     target.gen_startTransition_fn(step)
   }

@@ -247,6 +247,18 @@ val GenComponentsSatietyReminderPromptModalClass = CreateVueComponent(GenCompone
     return GenComponentsSatietyReminderPromptModal(instance)
 })
 
+val GenPagesMealComponentsSatietyDashboardClass = CreateVueComponent(GenPagesMealComponentsSatietyDashboard::class.java, fun(instance, _): VueComponent {
+    return GenPagesMealComponentsSatietyDashboard(instance)
+})
+
+val GenPagesMealComponentsHomeSatietyControlClass = CreateVueComponent(GenPagesMealComponentsHomeSatietyControl::class.java, fun(instance, _): VueComponent {
+    return GenPagesMealComponentsHomeSatietyControl(instance)
+})
+
+val GenPagesMealComponentsMealFoodVisualClass = CreateVueComponent(GenPagesMealComponentsMealFoodVisual::class.java, fun(instance, _): VueComponent {
+    return GenPagesMealComponentsMealFoodVisual(instance)
+})
+
 val GenPagesMineMineClass = CreateVueComponent(GenPagesMineMine::class.java, fun(instance, renderer): VueComponent {
     return GenPagesMineMine(instance, renderer)
 })

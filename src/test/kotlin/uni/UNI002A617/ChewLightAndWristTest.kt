@@ -150,8 +150,10 @@ class ChewLightAndWristTest {
         assertEquals(t.mealPage.mealId, ticks["identifier"])
         t.run("tap 暂停")
         assertEquals(true, WearableDevice.last("meal_state")!!["isPaused"])
+        assertEquals(false, WearableDevice.last("band_chew_ticks")!!["enableTickNotification"])
         t.run("tap 继续用餐", "wait 6m", "tap 结束用餐")
         assertEquals("finish", WearableDevice.last("meal_state")!!["reason"])
+        assertEquals(false, WearableDevice.last("band_chew_ticks")!!["enableTickNotification"])
         assertFalse(UniDevice.keepScreenOn)
     }
 

@@ -18,6 +18,9 @@ open class SelectorQuery {
 
     fun select(selector: String): NodesRef = NodesRef(this)
 
+    /** Scopes the query to a component; the answer is the same (nothing is laid out). */
+    fun `in`(component: Any?): SelectorQuery = this
+
     fun exec(callback: (UTSArray<Any?>) -> Unit) {
         val results = UTSArray<Any?>()
         for (i in 0 until pending) results.push(null)

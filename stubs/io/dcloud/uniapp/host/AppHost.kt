@@ -2,6 +2,7 @@
 // the App component), lets the main Looper run, and reads typed commands, printing the current
 // page after each: tap TEXT, choose N (or a file for an image picker), back, wait 30s, show,
 // storage KEY [= JSON], restart, cloud on|off|events, open URL, call METHOD ARGS.
+// wearable prints the latest message of each kind the wrist stand-in received.
 package io.dcloud.uniapp.host
 
 import android.content.Context
@@ -113,6 +114,12 @@ class AppHost(
                 val key = rest.substringBefore('=').trim()
                 if (rest.contains('=')) setStorageSync(key, JSON.parse(rest.substringAfter('=').trim()))
                 out("[storage] $key = " + JSON.stringify(getStorageSync(key)))
+                true
+            }
+            "wearable" -> {
+                for (kind in uts.sdk.modules.wearableDevice.WearableDevice.received.map { it.kind }.distinct()) {
+                    out("[wearable] " + kind + " " + JSON.stringify(uts.sdk.modules.wearableDevice.WearableDevice.last(kind)))
+                }
                 true
             }
             "open" -> open(rest)

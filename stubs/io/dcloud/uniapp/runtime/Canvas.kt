@@ -65,6 +65,10 @@ open class CanvasRenderingContext2D(val canvas: UniCanvasElement) {
     fun translate(x: Number, y: Number) = record("translate", x, y)
     fun rotate(angle: Number) = record("rotate", angle)
     fun quadraticCurveTo(cpx: Number, cpy: Number, x: Number, y: Number) = record("quadraticCurveTo", cpx, cpy, x, y)
+    fun drawImage(image: UniImageElementImpl, x: Number, y: Number, w: Number, h: Number) = record("drawImage", image.src, x, y, w, h)
+    /** The pixels of a region: the drawing calls that made them. */
+    fun getImageData(x: Number, y: Number, w: Number, h: Number): ImageData = ImageData(w, h, calls.toList())
+    fun putImageData(data: ImageData, x: Number, y: Number) = record("putImageData", data.width, data.height, x, y)
     fun clearRect(x: Number, y: Number, w: Number, h: Number) {
         calls.clear()
         record("clearRect", x, y, w, h)

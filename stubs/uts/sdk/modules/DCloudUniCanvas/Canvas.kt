@@ -21,4 +21,12 @@ open class CanvasContext(val canvas: UniCanvasElement) {
         if (type != "2d") return null
         return context ?: CanvasRenderingContext2D(canvas).also { context = it }
     }
+
+    /** An image for drawing on this canvas (see CanvasImages.kt). */
+    fun createImage(): io.dcloud.uniapp.runtime.UniImageElementImpl = io.dcloud.uniapp.runtime.UniImageElementImpl()
+
+    /** The next frame comes 16 ms on, on the main Looper. */
+    fun requestAnimationFrame(callback: (Number) -> Unit): Number = io.dcloud.uts.setTimeout(fun() { callback(io.dcloud.uts.Date.now()) }, 16)
+
+    fun cancelAnimationFrame(id: Number) = io.dcloud.uts.clearTimeout(id)
 }
