@@ -252,6 +252,9 @@ open class GenPagesMealChew : Page {
             )),
             _cV(GenPagesMealComponentsChewBreathHaloClass, _uM("phase" to (if (phase == "rest" || phase == "chew") phase else "bite"), "active" to (breathingActive && mealStarted && !finished), "paused" to isPaused,
                 "rhythmMs" to chewRhythm.toDouble() * 1000, "progressCurrent" to chewCompleted.toString(), "progressTotal" to chewTarget.toString(), "tickToken" to chewCompleted, "cycleAnchorMs" to mealStartedAt)),
+            if (guidanceMode == "light_reminder" && mealStarted) _cV(GenPagesMealComponentsMealFoodVisualClass, _uM("heightRpx" to 304, "progress" to lightFoodProgress(lightDeliveryCount), "upcomingProgress" to lightFoodProgress(lightDeliveryCount.toInt() + 1),
+                "intervalToken" to lightDeliveryCount, "paused" to isPaused, "foreground" to !finished,
+                "onReady" to HandleFoodVisualReadyRef(page), "onError" to fun(reason: String) { HandleFoodVisualErrorRef(page).invoke(reason) })) else null,
             _cE("view", _uM("class" to "chew-progress"), _uA(
                 _cE("text", _uM("class" to "chew-bites"), "第 " + _tD(bites.toInt() + 1) + " 口", 1),
                 _cE("text", _uM("class" to "chew-count"), "咀嚼 " + _tD(chewCompleted) + "/" + _tD(chewTarget), 1),
@@ -474,6 +477,13 @@ open class GenPagesMealChew : Page {
             if (pacingHintDismissed || !mealStarted || finished) return ""
             return PACING_HINTS[pacingHintIndex.toInt() % PACING_HINTS.size]
         }
+
+    /** In light-reminder mode the food is eaten by the goal: the share of the goal time reached after [cues] cues. */
+    private fun lightFoodProgress(cues: Number): Number {
+        val goalSeconds = getDailyGoalMinutes().toDouble() * 60
+        if (goalSeconds <= 0) return 0
+        return kotlin.math.min(1.0, cues.toDouble() * reminderIntervalSeconds.toDouble() / goalSeconds)
+    }
 
     private fun pad2(value: Int): String = if (value < 10) "0$value" else "$value"
 
@@ -1814,6 +1824,6 @@ open class GenPagesMealChew : Page {
         var emits: Map<String, Any> = _uM()
         var props = _nP(_uM())
         var propsNeedCastKeys: UTSArray<String> = _uA()
-        var components: Map<String, CreateVueComponent> = _uM("ChewBreathHalo" to GenPagesMealComponentsChewBreathHaloClass, "SatietyReminderPromptModal" to GenComponentsSatietyReminderPromptModalClass, "TimePickerModal" to GenComponentsTimePickerModalClass)
+        var components: Map<String, CreateVueComponent> = _uM("ChewBreathHalo" to GenPagesMealComponentsChewBreathHaloClass, "SatietyReminderPromptModal" to GenComponentsSatietyReminderPromptModalClass, "TimePickerModal" to GenComponentsTimePickerModalClass, "MealFoodVisual" to GenPagesMealComponentsMealFoodVisualClass)
     }
 }

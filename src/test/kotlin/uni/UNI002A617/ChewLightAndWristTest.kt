@@ -95,6 +95,45 @@ class ChewLightAndWristTest {
         }
     }
 
+    @Test
+    fun lightModeShowsTheFoodBeingEatenCueByCue() {
+        val t = meal("guidanceMode" to "light_reminder", "reminderIntervalSeconds" to 60)
+        t.waitTicks("1s")
+        assertTrue(t.shows("GenPagesMealComponentsMealFoodVisual"))
+        assertTrue(t.mealPage.foodVisualReady)
+        // The hidden canvas prepares the next bite: a cue is 60 s of the 20-minute goal, 5 % of the croissant, cut from the right.
+        val work = UniDevice.canvases["mealFoodB"]!!.getContext("2d")!!
+        assertTrue(work.calls.contains("drawImage(/static/meal/food/croissant_whole.png, 0, 0, 332.5, 280)"))
+        t.waitTicks("61s")
+        t.waitTicks("1s")
+        assertTrue(t.shows("已提醒 1 次"))
+        assertTrue(work.calls.toString(), work.calls.contains("drawImage(/static/meal/food/croissant_whole.png, 0, 0, 315, 280)"))
+        assertTrue(UniDevice.canvases["mealFoodA"]!!.getContext("2d")!!.calls.any { it.startsWith("putImageData") })
+    }
+
+    @Test
+    fun theSatietyControlAndDashboardRules() {
+        assertEquals(0.5, homeSatietyRatio(10, 20).toDouble(), 1e-9)
+        assertEquals(1.0, homeSatietyRatio(30, 20).toDouble(), 1e-9)
+        assertEquals(0, homeSatietyRatio(5, 0).toInt())
+        assertEquals(1, homeSatietyMinute(0, 20).toInt())
+        assertEquals(15, homeSatietyMinute(0.75, 20).toInt())
+        assertEquals(Math.PI / 2, homeSatietyAngle(10, 0).toDouble(), 1e-9)
+        assertEquals(Math.PI, homeSatietyAngle(0, 10).toDouble(), 1e-9)
+        // Crossing 12 o'clock turns the short way and stays within one turn.
+        assertEquals(0.0, homeSatietyDragAngle(0.1, 0.2, 2 * Math.PI - 0.2).toDouble(), 1e-9)
+        assertEquals(2 * Math.PI, homeSatietyDragAngle(2 * Math.PI - 0.1, 2 * Math.PI - 0.1, 0.3).toDouble(), 1e-9)
+        val ring = buildSatietyGeometry("ring", "croissant", 380, 380, 0, true, 5, 20)
+        assertEquals(190 + 190 * 0.87, ring.markerX.toDouble(), 1e-6)
+        assertEquals(190.0, ring.markerY.toDouble(), 1e-6)
+        assertFalse(buildSatietyGeometry("food", "croissant", 0, 304, 0, true, 5, 20).ready)
+        assertEquals(95.0, buildSatietyGeometry("food", "croissant", 380, 304, 0, true, 5, 20).markerX.toDouble(), 1e-6)
+        assertEquals(25, mealGoalPercent(300, 20).toInt())
+        assertEquals(100, mealGoalPercent(3000, 20).toInt())
+        assertEquals("7分饱", satietyScoreLabel(7))
+        assertEquals(0.875, foodTransitionProgress(0.5, 1, FOOD_BITE_TRANSITION_MS / 2).toDouble(), 1e-9)
+    }
+
     private fun clock(interval: Number = 30) = createLightReminderClock("m1", 0, interval, false)
 
     @Test
