@@ -127,7 +127,7 @@ open class GenPagesBuddyBuddy : Page {
                 val LAST_AVATAR_KEY = "user_avatar_v3"
                 var saved = uni_getStorageSync(LAST_AVATAR_KEY) as String?
                 // Drop avatars saved under an older naming scheme
-                if (saved != null && (saved.includes("avatar_") || saved.includes("avator_"))) {
+                if (saved != null && !AVATAR_POOL.includes(saved) && (saved.includes("avatar_") || saved.includes("avator_"))) {
                     uni_removeStorageSync(LAST_AVATAR_KEY)
                     saved = null
                 }
@@ -328,9 +328,9 @@ open class GenPagesBuddyBuddy : Page {
                 val state = getCompanionStatus()
                 // Any status other than eating or reviewing, including an empty one, shows the
                 // idle text.
-                if (state === "eating") {
+                if (state == "eating") {
                     buddyStatusText.value = "正在陪你吃饭中..."
-                } else if (state === "reviewing") {
+                } else if (state == "reviewing") {
                     buddyStatusText.value = "刚陪你吃完一顿，感觉超棒！"
                 } else {
                     buddyStatusText.value = "搭子已就位，随时准备陪你好好吃饭～"

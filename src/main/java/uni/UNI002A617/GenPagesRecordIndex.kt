@@ -46,7 +46,7 @@ open class GenPagesRecordIndex : Page {
             get() {
                 // flexGrow 1 with flexBasis 0% makes the view take all free space, so the brief
                 // frame is a full page of solid background.
-                val styles = _uM("footprint-legacy-route" to _pS(_uM("flexGrow" to 1, "flexShrink" to 1, "flexBasis" to "0%", "backgroundColor" to "#F7FAF4")))
+                val styles: Map<String, Map<String, Map<String, Any>>> = _uM("footprint-legacy-route" to _pS(_uM("flexGrow" to 1, "flexShrink" to 1, "flexBasis" to "0%", "backgroundColor" to "#F7FAF4")))
                 return styles
             }
         var inheritAttrs = true

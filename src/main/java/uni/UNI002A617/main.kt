@@ -49,6 +49,10 @@ fun definePageRoutes(app: IApp) {
     app.definePage("/pages/meal/meal", GenPagesMealMealClass)
     app.definePage("/pages/membership/manage", GenPagesMembershipManageClass)
     app.definePage("/pages/membership/offer", GenPagesMembershipOfferClass)
+    app.definePage("/pages/buddy/buddy", GenPagesBuddyBuddyClass)
+    app.definePage("/pages/record/diary-full", GenPagesRecordDiaryFullClass)
+    app.definePage("/pages/record/index", GenPagesRecordIndexClass)
+    app.definePage("/pages/index/index", GenPagesIndexIndexClass)
 }
 
 val GenAppClass = CreateVueComponent(GenApp::class.java, fun(instance, _): VueComponent {
@@ -281,6 +285,22 @@ val GenPagesMembershipOfferClass = CreateVueComponent(GenPagesMembershipOffer::c
 
 val GenPagesMembershipComponentsMembershipPurchaseContentClass = CreateVueComponent(GenPagesMembershipComponentsMembershipPurchaseContent::class.java, fun(instance, _): VueComponent {
     return GenPagesMembershipComponentsMembershipPurchaseContent(instance)
+})
+
+val GenPagesBuddyBuddyClass = CreateVueComponent(GenPagesBuddyBuddy::class.java, fun(instance, renderer): VueComponent {
+    return GenPagesBuddyBuddy(instance, renderer)
+})
+
+val GenPagesRecordDiaryFullClass = CreateVueComponent(GenPagesRecordDiaryFull::class.java, fun(instance, renderer): VueComponent {
+    return GenPagesRecordDiaryFull(instance, renderer)
+})
+
+val GenPagesRecordIndexClass = CreateVueComponent(GenPagesRecordIndex::class.java, fun(instance, renderer): VueComponent {
+    return GenPagesRecordIndex(instance, renderer)
+})
+
+val GenPagesIndexIndexClass = CreateVueComponent(GenPagesIndexIndex::class.java, fun(instance, renderer): VueComponent {
+    return GenPagesIndexIndex(instance, renderer)
 })
 
 /** The space list of the app's uniCloud: the local replacement that serves its functions. */
