@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.Ref
 internal class ShareMethodAction(
     private val id: Ref<String>,
     private val mealId: Ref<String>
-) : (method: String) -> Unit {
+) : (String) -> Unit {
   /**
    * The method is passed through unchecked. Keep id before mealId, since swapping these same-typed
    * Refs still compiles.

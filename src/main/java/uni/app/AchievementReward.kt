@@ -1,10 +1,19 @@
 package uni.app
 
+import android.content.Intent
+import android.net.Uri
+import io.dcloud.uniapp.extapi.getElementById
 import io.dcloud.uniapp.extapi.reLaunch
+import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uniapp.framework.extapi.ReLaunchOptions
+import io.dcloud.uniapp.runtime.TakeSnapshotOptions
 import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uts.UTSAndroid
+import io.dcloud.uts.UTSError
+import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.clearTimeout
 import io.dcloud.uts.numberEquals
+import io.dcloud.uts.setTimeout
 import kotlin.jvm.internal.Ref.BooleanRef
 import kotlin.jvm.internal.Ref.ObjectRef
 import kotlin.reflect.KFunction
@@ -15,6 +24,7 @@ import uni.UNI002A617.achievementName
 import uni.UNI002A617.getAchievementMeal
 import uni.UNI002A617.getAppIconSource
 import uni.UNI002A617.markAchievementPresentation
+import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 /**
  * The reward page's handlers: it shows one medal of the meal at a time, after an optional star
@@ -125,4 +135,67 @@ fun gen_advanceReward_fn(continuingReward: BooleanRef, validOwner: KFunction<Boo
     reLaunch(ReLaunchOptions(url = "/pages/meal/core", fail = fun(_) {
         continuingReward.element = false
     }))
+}
+
+/** How long the poster waits for its medal picture, logo and QR code to be drawn. */
+private const val POSTER_WAIT_MS = 3000
+
+/**
+ * Makes the poster file from the poster canvas once its three pictures are drawn (waiting up to
+ * POSTER_WAIT_MS); a closed preview or hidden page (a new shareVersion) drops the result.
+ */
+fun gen_generate_fn(generating: Ref<Boolean>, validOwner: KFunction<Boolean>, shareVersion: ObjectRef<Number>, posterImageReady: Ref<Boolean>, posterLogoReady: Ref<Boolean>, posterQrReady: Ref<Boolean>, posterPath: Ref<String>): UTSPromise<Unit> {
+    if (generating.value || !validOwner.test0()) {
+        return UTSPromise.resolve(Unit)
+    }
+    val version = shareVersion.element
+    generating.value = true
+    posterPath.value = ""
+    return UTSPromise { resolve, reject ->
+        var waited = 0
+        fun attempt() {
+            if (!numberEquals(shareVersion.element, version)) {
+                resolve(Unit)
+                return
+            }
+            if (!(posterImageReady.value && posterLogoReady.value && posterQrReady.value)) {
+                if (waited >= POSTER_WAIT_MS) {
+                    generating.value = false
+                    reject(UTSError("poster pictures not loaded"))
+                    return
+                }
+                waited += 100
+                setTimeout(::attempt, 100)
+                return
+            }
+            val canvas = getElementById("rewardPosterCanvas")
+            if (canvas == null) {
+                generating.value = false
+                reject(UTSError("poster canvas missing"))
+                return
+            }
+            canvas.takeSnapshot(TakeSnapshotOptions(success = fun(res) {
+                if (numberEquals(shareVersion.element, version)) {
+                    posterPath.value = res.tempFilePath
+                    generating.value = false
+                }
+                resolve(Unit)
+            }, fail = fun(err) {
+                generating.value = false
+                reject(err)
+            }))
+        }
+        attempt()
+    }
+}
+
+/** Opens the app's page in the phone's app market; without a market a toast says so. */
+fun gen_rateApp_fn(stopCelebration: KFunction<Unit>) {
+    stopCelebration.run0()
+    val context = UTSAndroid.getAppContext() ?: return
+    try {
+        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.packageName)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    } catch (e: Throwable) {
+        showToast(ShowToastOptions(title = "未找到应用市场", icon = "none"))
+    }
 }

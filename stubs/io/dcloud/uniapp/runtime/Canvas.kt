@@ -18,6 +18,9 @@ open class UniElement(val id: String = "") {
 
     open fun animate(keyframes: io.dcloud.uts.UTSArray<UniAnimationKeyframe>, options: UniAnimationOption): UniAnimation =
         UniAnimation(keyframes, options).also { animations.add(it) }
+
+    /** A picture of the element as a file (see Snapshot.kt). */
+    open fun takeSnapshot(options: TakeSnapshotOptions) = UniSnapshots.take(this, options)
 }
 
 open class UniCanvasElement(id: String, width: Number, height: Number) : UniElement(id) {
@@ -44,6 +47,10 @@ open class CanvasRenderingContext2D(val canvas: UniCanvasElement) {
         set(v) { field = v; record("lineCap", v) }
     var globalAlpha: Number = 1
         set(v) { field = v; record("globalAlpha", v) }
+    var font: String = "10px sans-serif"
+        set(v) { field = v; record("font", v) }
+    var textAlign: String = "start"
+        set(v) { field = v; record("textAlign", v) }
 
     private fun fmt(v: Any?): String = if (v is Number) v.toString(10) else v.toString()
 
@@ -65,6 +72,9 @@ open class CanvasRenderingContext2D(val canvas: UniCanvasElement) {
     fun translate(x: Number, y: Number) = record("translate", x, y)
     fun rotate(angle: Number) = record("rotate", angle)
     fun quadraticCurveTo(cpx: Number, cpy: Number, x: Number, y: Number) = record("quadraticCurveTo", cpx, cpy, x, y)
+    fun fillRect(x: Number, y: Number, w: Number, h: Number) = record("fillRect", x, y, w, h)
+    fun fillText(text: String, x: Number, y: Number) = record("fillText", text, x, y)
+    fun drawImage(image: UniImageElementImpl, x: Number, y: Number, w: Number, h: Number) = record("drawImage", image.src, x, y, w, h)
     fun clearRect(x: Number, y: Number, w: Number, h: Number) {
         calls.clear()
         record("clearRect", x, y, w, h)

@@ -4,6 +4,7 @@ package uts.sdk.modules.DCloudUniCanvas
 import io.dcloud.uniapp.UniError
 import io.dcloud.uniapp.runtime.CanvasRenderingContext2D
 import io.dcloud.uniapp.runtime.UniCanvasElement
+import io.dcloud.uniapp.runtime.UniImageElementImpl
 import io.dcloud.uniapp.vue.ComponentPublicInstance
 
 open class CreateCanvasContextAsyncOptions(
@@ -21,4 +22,7 @@ open class CanvasContext(val canvas: UniCanvasElement) {
         if (type != "2d") return null
         return context ?: CanvasRenderingContext2D(canvas).also { context = it }
     }
+
+    /** An image to draw on this canvas; it loads when its src is set. */
+    fun createImage(): UniImageElementImpl = UniImageElementImpl()
 }
