@@ -147,8 +147,10 @@ class CoreHomeTest {
     @Test
     fun entriesNavigateToTheirRoutes() {
         val t = home()
+        t.run("tap 专属搭子Momo")
+        assertEquals("/pages/buddy/buddy", t.route)
+        t.run("back")
         val asked = listOf(
-            "专属搭子Momo" to "/pages/buddy/buddy",
             "足迹" to "/pages/statics/statics"
         )
         for ((text, url) in asked) {
