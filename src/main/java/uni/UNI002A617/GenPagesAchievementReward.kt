@@ -88,8 +88,9 @@ open class GenPagesAchievementReward : Page {
             }
             motionAreas.value = areas
         }
-        private fun poster(share: String): UTSJSONObject {
-            return _uO("page" to "pages/achievement/reward", "share_source" to "achievement_reward", "share_scene" to "achievement_reward", "share_id" to share)
+        /** The statistics payload of a poster share: the page, the medal and its meal. */
+        private fun shareEvent(mealId: String, id: String): UTSJSONObject {
+            return _uO("page" to "pages/achievement/reward", "share_source" to "achievement_reward", "share_scene" to "achievement_reward", "achievement_id" to id, "meal_id" to mealId)
         }
         /** Draws one picture of the poster once it has loaded and marks it ready. */
         private fun drawPosterPicture(context: CanvasContext, ctx: CanvasRenderingContext2D, src: String, x: Number, y: Number, size: Number, ready: Ref<Boolean>) {
@@ -114,7 +115,7 @@ open class GenPagesAchievementReward : Page {
             posterPath.value = ""
             showPreview.value = true
             val achievementId = id.value
-            reportEvent("share_initiate", poster(mealId.value + ":" + achievementId))
+            reportEvent("share_initiate", shareEvent(mealId.value, achievementId))
             createCanvasContextAsync(CreateCanvasContextAsyncOptions(id = "rewardPosterCanvas", success = fun(context: CanvasContext) {
                 val ctx = context.getContext("2d") ?: return
                 ctx.clearRect(0, 0, 300, 400)
@@ -137,7 +138,7 @@ open class GenPagesAchievementReward : Page {
             })
         }
         fun genShareMethodFn(id: Ref<String>, mealId: Ref<String>, method: String) {
-            val payload = poster(mealId.value + ":" + id.value)
+            val payload = shareEvent(mealId.value, id.value)
             payload["method"] = method
             reportEvent("share_method_select", payload)
         }
