@@ -5,8 +5,6 @@ import io.dcloud.uniapp.extapi.createCanvasContextAsync
 import io.dcloud.uniapp.extapi.saveImageToPhotosAlbum
 import io.dcloud.uniapp.extapi.shareWithSystem
 import io.dcloud.uniapp.extapi.showToast
-import io.dcloud.uniapp.runtime.fillRect
-import io.dcloud.uniapp.runtime.fillText
 import io.dcloud.uniapp.runtime.toDataURL
 import io.dcloud.uts.Date
 import io.dcloud.uts.UTSAndroid
