@@ -2,7 +2,7 @@ package uni.UNI002A617
 
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.Date
-import kotlin.jvm.internal.FunctionReferenceImpl
+import io.dcloud.uts.FunctionReferenceImpl
 import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Ref.BooleanRef
 import kotlin.jvm.internal.Ref.ObjectRef

@@ -3,7 +3,7 @@ package uni.UNI002A617
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSPromise
 import kotlin.Unit
-import kotlin.jvm.internal.FunctionReferenceImpl
+import io.dcloud.uts.FunctionReferenceImpl
 import kotlin.jvm.internal.Intrinsics
 
 // Reference to the local setup function, so it reflects and compares like a `::` reference.

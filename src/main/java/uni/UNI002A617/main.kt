@@ -49,6 +49,8 @@ fun definePageRoutes(app: IApp) {
     app.definePage("/pages/meal/meal", GenPagesMealMealClass)
     app.definePage("/pages/membership/manage", GenPagesMembershipManageClass)
     app.definePage("/pages/membership/offer", GenPagesMembershipOfferClass)
+    app.definePage("/pages/statics/statics", GenPagesStaticsStaticsClass)
+    app.definePage("/pages/meal/analysis", GenPagesMealAnalysisClass)
 }
 
 val GenAppClass = CreateVueComponent(GenApp::class.java, fun(instance, _): VueComponent {
@@ -287,3 +289,18 @@ val GenPagesMembershipComponentsMembershipPurchaseContentClass = CreateVueCompon
 fun __decodeUniCloudSpaceList(): String {
     return LocalUniCloud.SPACE_LIST
 }
+val GenPagesStaticsStaticsClass = CreateVueComponent(GenPagesStaticsStatics::class.java, fun(instance, renderer): VueComponent {
+    return GenPagesStaticsStatics(instance, renderer)
+})
+val GenPagesMealAnalysisClass = CreateVueComponent(GenPagesMealAnalysis::class.java, fun(instance, renderer): VueComponent {
+    return GenPagesMealAnalysis(instance, renderer)
+})
+val GenPagesStaticsComponentsFootprintBrowserClass = CreateVueComponent(GenPagesStaticsComponentsFootprintBrowser::class.java, fun(instance, _): VueComponent {
+    return GenPagesStaticsComponentsFootprintBrowser(instance)
+})
+val GenComponentsFootprintPeriodChartClass = CreateVueComponent(GenComponentsFootprintPeriodChart::class.java, fun(instance, _): VueComponent {
+    return GenComponentsFootprintPeriodChart(instance)
+})
+val GenPagesStaticsComponentsFootprintSatietyPieClass = CreateVueComponent(GenPagesStaticsComponentsFootprintSatietyPie::class.java, fun(instance, _): VueComponent {
+    return GenPagesStaticsComponentsFootprintSatietyPie(instance)
+})

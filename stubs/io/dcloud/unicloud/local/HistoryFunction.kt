@@ -17,6 +17,10 @@ object HistoryFunction {
         val uid = MemberFunction.authorised(data) ?: return LocalUniCloud.error(401, "login required")
         return when (val action = data["action"] as? String ?: "") {
             "list" -> _uO("code" to 0, "data" to UTSArray(records[uid] ?: UTSArray()))
+            "delete" -> {
+                val removed = records[uid]?.removeIf { it["_id"] == data["recordId"] } ?: false
+                if (removed) _uO("code" to 0) else LocalUniCloud.error(404, "record not found")
+            }
             else -> LocalUniCloud.error(400, "unknown action: $action")
         }
     }

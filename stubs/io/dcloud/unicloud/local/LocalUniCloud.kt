@@ -40,6 +40,7 @@ object LocalUniCloud {
         functions["checkVersion"] = VersionFunction::checkVersion
         functions["history"] = HistoryFunction::history
         functions["saveSurvey"] = SurveyFunction::saveSurvey
+        functions["getFootprintDay"] = FootprintFunction::getFootprintDay
     }
 
     fun reset() {
