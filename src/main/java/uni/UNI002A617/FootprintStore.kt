@@ -268,7 +268,11 @@ fun footprintChartPoints(snapshot: FootprintSnapshot): UTSArray<FootprintPoint> 
 fun deleteHistoryRecordByIdentity(recordId: String, localRecordId: String): UTSPromise<Boolean> {
     return wrapUTSPromise(suspend w@{
         if (recordId != "") {
-            val result = await(callIdentityCloudFunction("history", _uO("action" to "delete", "recordId" to recordId), getUid())) as? UTSJSONObject
+            val result = try {
+                await(callIdentityCloudFunction("history", _uO("action" to "delete", "recordId" to recordId), getUid())) as? UTSJSONObject
+            } catch (e: Throwable) {
+                null
+            }
             if (result == null || !numberEquals(result["code"], 0)) {
                 return@w false
             }

@@ -753,10 +753,19 @@ open class GenPagesStaticsComponentsFootprintBrowser : VueComponent {
             val handleWatchMessage = FootprintWatchMessageHandler(anchor, mode, snapshot, dayState, feedbackRendered, feedbackRefreshKey, invalidatePendingShare, retriedRecordImages, requestVersion, dayVersion, loadState, dayRecords, pageActive, accountId, canViewDay, resumePendingShare, syncWatchSummary, operationsFootprintOpportunity, captureOperationsReviewEntries, dayPageRequestVersion, daySnapshotTotal, hasMoreRecords, dayCursorTime, dayCursorId, dayAnchor, hydrateRecordImages, dayAsOf, offerLegacyRecovery, restoreFromAnalysis, restoreAnalysisScroll, restoreReviewScrollTop, pageScrollTop)
             // The statistics page's show: the first one loads, a later one reloads (a record may
             // have been deleted or a meal added meanwhile).
-            onPageShow(fun() {
+            fun gen_show_fn() {
                 pageActive.element = true
                 handlePageShow()
                 refreshAchievementMedals()
+            }
+            onPageShow(fun() {
+                gen_show_fn()
+            })
+            // The browser may mount after the page's first show; then mounting is that show.
+            onMounted(fun() {
+                if (initialShowPending.element) {
+                    gen_show_fn()
+                }
             })
             onUnload(fun() {
                 pageActive.element = false

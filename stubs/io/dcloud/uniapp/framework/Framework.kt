@@ -121,6 +121,14 @@ object UniRuntime : IApp {
     fun showPage(page: Page) {
         page.`$`.callHook("show")
         page.`$`.callHook("pageShow")
+        // The components of the page hear its show as well (onPageShow in a component).
+        fun showComponents(ins: io.dcloud.uniapp.vue.ComponentInternalInstance) {
+            for (c in ins.children.values) {
+                c.callHook("pageShow")
+                showComponents(c)
+            }
+        }
+        showComponents(page.`$`)
     }
 
     fun hidePage(page: Page) {

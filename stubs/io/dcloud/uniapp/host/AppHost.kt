@@ -116,6 +116,7 @@ class AppHost(
                 true
             }
             "open" -> open(rest)
+            "pick" -> pick(rest.substringBeforeLast(' '), rest.substringAfterLast(' '))
             "call" -> call(rest)
             "restart" -> {
                 UniRuntime.app?.callHook("appHide")
@@ -151,6 +152,20 @@ class AppHost(
             return false
         }
         TextRenderer.tap(target)
+        return true
+    }
+
+    /** Picks [value] in the picker labelled [text] (a date picker takes "YYYY-MM-DD"). */
+    fun pick(text: String, value: String): Boolean {
+        val page = UniRuntime.currentPage ?: return false
+        val all = mutableListOf<Element>()
+        TextRenderer.resolve(page.`$`).walk { all.add(it) }
+        val target = all.lastOrNull { it.tag == "picker" && it.handler("change") != null && it.label.contains(text) }
+        if (target == null) {
+            out("[host] no picker with the text \"$text\"")
+            return false
+        }
+        io.dcloud.uniapp.vue.invokeHandler(target.handler("change"), listOf(uts.sdk.modules.DCloudUniPicker.UniPickerChangeEvent(uts.sdk.modules.DCloudUniPicker.UniPickerChangeEventDetail(value))))
         return true
     }
 
