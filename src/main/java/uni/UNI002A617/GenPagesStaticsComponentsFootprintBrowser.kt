@@ -781,7 +781,7 @@ open class GenPagesStaticsComponentsFootprintBrowser : VueComponent {
                     totalCount += day.recordCount.toInt()
                     totalSeconds += day.durationSeconds.toDouble()
                 }
-                return _cE("scroll-view", _uM("class" to "footprint-browser", "direction" to "vertical", "scroll-top" to pageScrollTop.value, "onScroll" to trackPageScroll), _uA(
+                return _cE("view", _uM("class" to "footprint-page"), _uA(_cE("scroll-view", _uM("class" to "footprint-browser", "direction" to "vertical", "scroll-top" to pageScrollTop.value, "onScroll" to trackPageScroll), _uA(
                     _cE("text", _uM("class" to "fp-title"), "足迹"),
                     _cE("view", _uM("class" to "fp-modes"), UTSArray(modes.map(fun(item: UTSArray<String>): Any? {
                         return _cE("view", _uM("key" to item[0], "class" to _nC(_uA("fp-mode", if (mode.value == item[0]) "fp-mode-active" else "")), "onClick" to fun() { selectMode(item[0]) }), _uA(
@@ -877,7 +877,7 @@ open class GenPagesStaticsComponentsFootprintBrowser : VueComponent {
                             ))
                         ))
                     } else _cC("v-if", true)
-                ))
+                )), _cV(unref(GenComponentsV3BottomNavClass), _uM("active" to "statics"))))
             }
         }
     }

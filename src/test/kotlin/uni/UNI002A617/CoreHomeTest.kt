@@ -148,13 +148,14 @@ class CoreHomeTest {
     fun entriesNavigateToTheirRoutes() {
         val t = home()
         val asked = listOf(
-            "专属搭子Momo" to "/pages/buddy/buddy",
-            "足迹" to "/pages/statics/statics"
+            "专属搭子Momo" to "/pages/buddy/buddy"
         )
         for ((text, url) in asked) {
             t.run("tap $text")
             assertTrue(text, t.output.contains("(asked for $url)"))
         }
+        t.run("tap 足迹")
+        assertEquals("/pages/statics/statics", t.route)
         t.run("tap 我的")
         assertEquals("/pages/mine/mine", t.route)
         t.output.setLength(0)
