@@ -339,7 +339,7 @@ open class GenPagesStaticsComponentsFootprintBrowser : VueComponent {
             restoreFromAnalysis.element = false
             restoreReviewScrollTop.element = call0(currentFootprintScrollTop) as Number
             dayAnchor.value = Date(record.date + "T00:00:00")
-            call1(navigateToRecordPage, "/pages/meal/review?recordId=" + encodeURIComponent(if (record.id != "") record.id else record.localRecordId) + "&date=" + encodeURIComponent(record.date))
+            call1(navigateToRecordPage, "/pages/meal/review?recordId=" + encodeURIComponent(record.id) + "&localRecordId=" + encodeURIComponent(record.localRecordId) + "&date=" + encodeURIComponent(record.date) + "&source=footprint")
         }
         fun `setup$lambda$59$gen_recordAccessibleLabel_fn`(recordTitle: KFunction<String>, recordMeta: KFunction<String>, record: FootprintRecord): String {
             return call1(recordTitle, record).toString() + "，" + call1(recordMeta, record).toString()

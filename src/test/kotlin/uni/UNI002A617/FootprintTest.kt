@@ -69,7 +69,7 @@ class FootprintTest {
         cloudMeal("c1", "2025-03-13 12:00", 900)
         cloudMeal("c2", "2025-03-14 12:00", 600)
         t.run("tap 足迹", "pick 选择日期 2025-03-13", "tap 03-13 12:00 用餐")
-        assertTrue(t.output.contains("/pages/meal/review?recordId=c1&date=2025-03-13"))
+        assertTrue(t.output.contains("(asked for /pages/meal/review?recordId=c1&localRecordId=meal-c1&date=2025-03-13&source=footprint)"))
         // The analysis is for members.
         t.run("tap 单餐分析")
         assertEquals("/pages/meal/analysis", t.route)
