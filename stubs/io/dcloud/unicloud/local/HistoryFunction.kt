@@ -1,5 +1,6 @@
 // Local replacement of the cloud function `history`: the meal records each account keeps in the
 // cloud, listed for a device that does not hold them yet.
+// "delete" removes one of the account's records by its id.
 package io.dcloud.unicloud.local
 
 import io.dcloud.uts.UTSArray
