@@ -55,6 +55,8 @@ fun definePageRoutes(app: IApp) {
     app.definePage("/pages/record/diary-full", GenPagesRecordDiaryFullClass)
     app.definePage("/pages/record/index", GenPagesRecordIndexClass)
     app.definePage("/pages/index/index", GenPagesIndexIndexClass)
+    app.definePage("/pages/statics/statics", GenPagesStaticsStaticsClass)
+    app.definePage("/pages/meal/analysis", GenPagesMealAnalysisClass)
 }
 
 val GenAppClass = CreateVueComponent(GenApp::class.java, fun(instance, _): VueComponent {
@@ -323,6 +325,26 @@ val GenPagesRecordIndexClass = CreateVueComponent(GenPagesRecordIndex::class.jav
 
 val GenPagesIndexIndexClass = CreateVueComponent(GenPagesIndexIndex::class.java, fun(instance, renderer): VueComponent {
     return GenPagesIndexIndex(instance, renderer)
+})
+
+val GenPagesStaticsStaticsClass = CreateVueComponent(GenPagesStaticsStatics::class.java, fun(instance, renderer): VueComponent {
+    return GenPagesStaticsStatics(instance, renderer)
+})
+
+val GenPagesMealAnalysisClass = CreateVueComponent(GenPagesMealAnalysis::class.java, fun(instance, renderer): VueComponent {
+    return GenPagesMealAnalysis(instance, renderer)
+})
+
+val GenPagesStaticsComponentsFootprintBrowserClass = CreateVueComponent(GenPagesStaticsComponentsFootprintBrowser::class.java, fun(instance, _): VueComponent {
+    return GenPagesStaticsComponentsFootprintBrowser(instance)
+})
+
+val GenComponentsFootprintPeriodChartClass = CreateVueComponent(GenComponentsFootprintPeriodChart::class.java, fun(instance, _): VueComponent {
+    return GenComponentsFootprintPeriodChart(instance)
+})
+
+val GenPagesStaticsComponentsFootprintSatietyPieClass = CreateVueComponent(GenPagesStaticsComponentsFootprintSatietyPie::class.java, fun(instance, _): VueComponent {
+    return GenPagesStaticsComponentsFootprintSatietyPie(instance)
 })
 
 /** The space list of the app's uniCloud: the local replacement that serves its functions. */

@@ -150,13 +150,8 @@ class CoreHomeTest {
         t.run("tap 专属搭子Momo")
         assertEquals("/pages/buddy/buddy", t.route)
         t.run("back")
-        val asked = listOf(
-            "足迹" to "/pages/statics/statics"
-        )
-        for ((text, url) in asked) {
-            t.run("tap $text")
-            assertTrue(text, t.output.contains("(asked for $url)"))
-        }
+        t.run("tap 足迹")
+        assertEquals("/pages/statics/statics", t.route)
         t.run("tap 我的")
         assertEquals("/pages/mine/mine", t.route)
         t.output.setLength(0)

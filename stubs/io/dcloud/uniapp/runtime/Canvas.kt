@@ -18,6 +18,9 @@ open class UniElement(val id: String = "") {
 
     open fun animate(keyframes: io.dcloud.uts.UTSArray<UniAnimationKeyframe>, options: UniAnimationOption): UniAnimation =
         UniAnimation(keyframes, options).also { animations.add(it) }
+
+    /** A picture of the element as a file (see Snapshot.kt). */
+    open fun takeSnapshot(options: TakeSnapshotOptions) = UniSnapshots.take(this, options)
 }
 
 open class UniCanvasElement(id: String, width: Number, height: Number) : UniElement(id) {
@@ -44,6 +47,10 @@ open class CanvasRenderingContext2D(val canvas: UniCanvasElement) {
         set(v) { field = v; record("lineCap", v) }
     var globalAlpha: Number = 1
         set(v) { field = v; record("globalAlpha", v) }
+    var font: String = "10px sans-serif"
+        set(v) { field = v; record("font", v) }
+    var textAlign: String = "start"
+        set(v) { field = v; record("textAlign", v) }
 
     private fun fmt(v: Any?): String = if (v is Number) v.toString(10) else v.toString()
 

@@ -1,5 +1,6 @@
 // Local replacement of the cloud function `history`: the meal records each account keeps in the
 // cloud, listed for a device that does not hold them yet.
+// "delete" removes one of the account's records by its id.
 package io.dcloud.unicloud.local
 
 import io.dcloud.uts.UTSArray
@@ -17,6 +18,10 @@ object HistoryFunction {
         val uid = MemberFunction.authorised(data) ?: return LocalUniCloud.error(401, "login required")
         return when (val action = data["action"] as? String ?: "") {
             "list" -> _uO("code" to 0, "data" to UTSArray(records[uid] ?: UTSArray()))
+            "delete" -> {
+                val removed = records[uid]?.removeIf { it["_id"] == data["recordId"] } ?: false
+                if (removed) _uO("code" to 0) else LocalUniCloud.error(404, "record not found")
+            }
             else -> LocalUniCloud.error(400, "unknown action: $action")
         }
     }
