@@ -230,12 +230,16 @@ fun hasPendingMealReward(result: AchievementMealResult?): Boolean {
 }
 
 /**
- * Where the feedback page goes next: the reward page while the meal's reward is pending, else the
- * meal page. Closing with ✕ closes the reward flow instead.
+ * Where the feedback page goes next: the guider after the first meal of onboarding and for the
+ * meal it led into, the reward page while the meal's reward is pending, else the meal page. Closing with ✕ closes the reward flow instead.
  */
 fun mealFeedbackContinuation(mealId: String, uid: String, fromMealSession: Boolean, viaClose: Boolean): MealFeedbackContinuation {
     if (uid != getUid()) {
         return MealFeedbackContinuation(url = "", error = "账号已切换，请重新进入")
+    }
+    val guiderUrl = guiderFeedbackContinuationUrl(uid, mealId)
+    if (guiderUrl != "") {
+        return MealFeedbackContinuation(url = guiderUrl, error = "", relaunch = true)
     }
     val result = getAchievementMeal(mealId)
     if (hasPendingMealReward(result)) {

@@ -598,7 +598,7 @@ open class GenPagesGuideComponentsFirstTrialSupport : VueComponent {
                         // A settings draft session is opened first so its id can be tied to the
                         // requested adjustment; it is discarded whenever the request or the
                         // navigation fails, so no draft is left without its adjustment.
-                        val draft = beginMealSettingsDraft()
+                        val draft = beginMealSettingsDraft("first_trial_support")
                         if (!requestTrialSupportAdjustment(_routeUid, props.mealId, action, draft.sessionId)) {
                             discardMealSettingsDraft(draft.sessionId)
                             error()

@@ -6,7 +6,7 @@ import uts.sdk.modules.DCloudUniPicker.UniPickerChangeEvent
 /**
  * Same shape as the date handler, but it binds reminderTime instead.
  */
-internal class GenPagesGuideGuiderSetupChangeReminderTime(private val reminderTime: Ref<String>): (event: UniPickerChangeEvent) -> Unit {
+internal class GenPagesGuideGuiderSetupChangeReminderTime(private val reminderTime: Ref<String>): (UniPickerChangeEvent) -> Unit {
     
     override fun invoke(event: UniPickerChangeEvent) {
         return gen_changeReminderTime_fn(reminderTime, event);

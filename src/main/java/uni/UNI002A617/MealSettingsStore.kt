@@ -1,6 +1,9 @@
 package uni.UNI002A617
 
 import io.dcloud.uniapp.extapi.getStorageSync
+import io.dcloud.uniapp.extapi.setStorageSync
+import io.dcloud.uts.Date
+import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
@@ -109,4 +112,24 @@ fun getFormalMealSettingsSummary(snapshot: MealSettingsV4Snapshot?): String {
         parts.push(settings.chewRhythmSeconds.toFixed(1) + "秒/次")
     }
     return parts.join(" · ")
+}
+
+/** The formal settings as the meal pages read them (every field checked, defaults filled). */
+fun readCanonicalFormalMealSettingsSnapshot(): MealSettingsV4Snapshot {
+    return readFormalMealSettingsSnapshot()
+}
+
+/**
+ * Makes [snapshot] the formal settings, stamped now, and keeps the first-trial support's
+ * [receipt] of the change; false when either did not stick.
+ */
+fun commitFormalMealSettings(snapshot: MealSettingsV4Snapshot, receipt: UTSJSONObject): Boolean {
+    snapshot.updatedAt = Date.now()
+    val json = JSON.parse(JSON.stringify(snapshot)) as UTSJSONObject
+    setStorageSync(FORMAL_MEAL_SETTINGS_KEY, json)
+    val stored = getStorageSync(FORMAL_MEAL_SETTINGS_KEY) as? UTSJSONObject
+    if (stored == null || (stored["updatedAt"] as? Number)?.toDouble() != snapshot.updatedAt.toDouble()) {
+        return false
+    }
+    return saveTrialSupportSaveReceipt(receipt)
 }

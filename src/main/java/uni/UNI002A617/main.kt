@@ -30,6 +30,7 @@ fun definePageRoutes(app: IApp) {
     app.definePage("/pages/guide/meal-scene", GenPagesGuideMealSceneClass)
     app.definePage("/pages/guide/mode-select", GenPagesGuideModeSelectClass)
     app.definePage("/pages/guide/bite-experience", GenPagesGuideBiteExperienceClass)
+    app.definePage("/pages/guide/guider", GenPagesGuideGuiderClass)
     app.definePage("/pages/guide/onboarding", GenPagesGuideOnboardingClass)
     app.definePage("/pages/guide/wear-guide", GenPagesGuideWearGuideClass)
     app.definePage("/pages/meal/pre-meal-guide", GenPagesMealPreMealGuideClass)
@@ -287,3 +288,19 @@ val GenPagesMembershipComponentsMembershipPurchaseContentClass = CreateVueCompon
 fun __decodeUniCloudSpaceList(): String {
     return LocalUniCloud.SPACE_LIST
 }
+
+val GenPagesGuideGuiderClass = CreateVueComponent(GenPagesGuideGuider::class.java, fun(instance, renderer): VueComponent {
+    return GenPagesGuideGuider(instance, renderer)
+})
+
+val GenPagesGuideComponentsFirstTrialSupportClass = CreateVueComponent(GenPagesGuideComponentsFirstTrialSupport::class.java, fun(instance, _): VueComponent {
+    return GenPagesGuideComponentsFirstTrialSupport(instance)
+})
+
+val GenPagesGuideComponentsTrialSupportNoticeClass = CreateVueComponent(GenPagesGuideComponentsTrialSupportNotice::class.java, fun(instance, _): VueComponent {
+    return GenPagesGuideComponentsTrialSupportNotice(instance)
+})
+
+val GenComponentsTrialChoiceDialogClass = CreateVueComponent(GenComponentsTrialChoiceDialog::class.java, fun(instance, _): VueComponent {
+    return GenComponentsTrialChoiceDialog(instance)
+})
