@@ -231,7 +231,8 @@ fun hasPendingMealReward(result: AchievementMealResult?): Boolean {
 
 /**
  * Where the feedback page goes next: the guider after the first meal of onboarding and for the
- * meal it led into, the reward page while the meal's reward is pending, else the meal page. Closing with ✕ closes the reward flow instead.
+ * meal it led into, the reward page while the meal's reward is pending, else the meal page.
+ * Closing with ✕ closes the reward flow instead.
  */
 fun mealFeedbackContinuation(mealId: String, uid: String, fromMealSession: Boolean, viaClose: Boolean): MealFeedbackContinuation {
     if (uid != getUid()) {

@@ -65,6 +65,8 @@ class AppHost(
             idle()
             Reactivity.flush()
             val page = UniRuntime.currentPage
+            // The pages under the current one stay mounted and keep rendering, as in the runtime.
+            for (under in UniRuntime.pages.toList()) if (under !== page) TextRenderer.resolve(under.`$`)
             if (page != null) TextRenderer.resolve(page.`$`)
             idle()
             if (Reactivity.version == before) break
