@@ -1098,7 +1098,10 @@ open class GenPagesMealChew : Page {
             image_url = pendingImageFileId.ifEmpty { null },
             local_image_path = pendingLocalImagePath.ifEmpty { null },
             first_meal_goal = firstGoal.ifEmpty { null },
-            first_meal_goal_result = firstGoalResult
+            first_meal_goal_result = firstGoalResult,
+            // The facts the feedback, achievements and the single-meal analysis read.
+            meal_fact = AchievementMealFact(mealId = mealId, endedAt = d.getTime(), goalMinutes = getDailyGoalMinutes(), actualSeconds = elapsedSeconds, actualBites = bites, formal = true, satiety = summary,
+                settingsSnapshot = MealAnalysisSettings(guidanceMode = guidanceMode, reminderMode = reminderChannel, satietyEnabled = satietySettings.enabled, satietyReminderMinute = satietySettings.reminderMinute))
         )
     }
 

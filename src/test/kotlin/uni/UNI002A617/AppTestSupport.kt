@@ -20,6 +20,10 @@ class TestApp {
     }
 
     init {
+        // A new app is a new process: a meal left running by an earlier test must not hold the
+        // light-reminder ticker.
+        val ticker = Class.forName("uts.sdk.modules.lightReminderTicker.LightReminderTickerNative").getDeclaredField("owner").apply { isAccessible = true }
+        (ticker.get(null) as String).let { if (it != "") uts.sdk.modules.lightReminderTicker.offLightReminderTick(it) }
         LocalUniCloud.reset()
         host.start(UniAppConfig(), UniCloudConfig()) { app -> main(app) }
     }

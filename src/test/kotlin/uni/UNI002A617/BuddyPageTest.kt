@@ -8,6 +8,8 @@ import io.dcloud.uts._uO
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import io.dcloud.uniapp.framework.UniRuntime
+import io.dcloud.uniapp.framework.getOptions
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -45,7 +47,7 @@ class BuddyPageTest {
         t.run("tap 查看和匹配真实饭搭子")
         assertEquals("/pages/partner/index", t.route)
         t.run("back", "wait 1s", "tap 查看更多陪伴足迹 ›", "wait 1s")
-        assertTrue(t.output.contains("reLaunch: no page for /pages/statics/statics (asked for /pages/statics/statics?period=day)"))
+        assertEquals("/pages/statics/statics", t.route)
     }
 
     @Test
@@ -76,9 +78,9 @@ class BuddyPageTest {
     fun legacyRoutesLeadToTheStatistics() {
         val t = TestApp().returningUser()
         for (route in listOf("/pages/record/index", "/pages/index/index", "/pages/record/diary-full")) {
-            t.output.setLength(0)
             t.run("open $route", "wait 1s")
-            assertTrue(route, t.output.contains("asked for /pages/statics/statics?period=day"))
+            assertEquals(route, "/pages/statics/statics", t.route)
+            assertEquals("day", UniRuntime.currentPage!!.getOptions()!!["period"])
         }
     }
 }

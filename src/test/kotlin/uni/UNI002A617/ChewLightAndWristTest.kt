@@ -84,9 +84,12 @@ class ChewLightAndWristTest {
 
     @Test
     fun aTakenTickerLeavesTheLightModeOnThePageCues() {
+        val t = TestApp().returningUser()
+        io.dcloud.uniapp.extapi.setStorageSync(FORMAL_MEAL_SETTINGS_KEY, _uO("chewCount" to 15, "chewRhythmSeconds" to 1, "biteDurationSeconds" to 8, "guidanceMode" to "light_reminder"))
         assertTrue(onLightReminderTick("someone-else") { })
         try {
-            val t = meal("guidanceMode" to "light_reminder")
+            t.run("tap 开始用餐", "wait 12s")
+            assertEquals("/pages/meal/chew", t.route)
             assertTrue(t.toasts.contains("轻提醒暂时不可用，已切换为页面提示"))
             t.waitTicks("15s")
             assertTrue(t.shows("已提醒 0 次") && t.shows("第 2 口"))

@@ -48,7 +48,10 @@ class ChewSessionTest {
         val mealId = page.mealId
         assertEquals("/pages/meal/feedback", t.route)
         assertEquals(mealId, UniRuntime.currentPage!!.getOptions()!!["meal_id"])
+        t.run("wait 1s")
+        assertFalse(t.shows("本餐记录暂不可用，请重试"))
         val saved = history.last()
+        assertEquals(326, saved.meal_fact!!.actualSeconds!!.toInt())
         assertEquals(mealId, saved.meal_id)
         assertEquals(326, saved.duration.toInt())
         assertEquals(history.last().bites.toInt(), page.bites.toInt())

@@ -12,6 +12,8 @@ import io.dcloud.uts._uO
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import io.dcloud.uniapp.framework.UniRuntime
+import io.dcloud.uniapp.framework.getOptions
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -69,7 +71,11 @@ class FootprintTest {
         cloudMeal("c1", "2025-03-13 12:00", 900)
         cloudMeal("c2", "2025-03-14 12:00", 600)
         t.run("tap 足迹", "pick 选择日期 2025-03-13", "tap 03-13 12:00 用餐")
-        assertTrue(t.output.contains("(asked for /pages/meal/review?recordId=c1&localRecordId=meal-c1&date=2025-03-13&source=footprint)"))
+        // The past meal opens read-only on the review page.
+        assertEquals("/pages/meal/review", t.route)
+        assertEquals("c1", UniRuntime.currentPage!!.getOptions()!!["recordId"])
+        assertTrue(t.screen.contains("历史复盘"))
+        t.run("back")
         // The analysis is for members.
         t.run("tap 单餐分析")
         assertEquals("/pages/meal/analysis", t.route)
