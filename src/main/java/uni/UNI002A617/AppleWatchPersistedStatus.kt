@@ -9,22 +9,22 @@ import io.dcloud.uts.UTSObject
  */
 open class AppleWatchPersistedStatus(schemaVersion: Number, syncState: String, lastSyncAttemptAt: Number, lastSyncSucceededAt: Number, diagnosticState: String, lastDiagnosticAt: Number) : UTSObject() {
     @JsonNotNull
-    open var schemaVersion: Number
+    open var schemaVersion: Number = schemaVersion
 
     @JsonNotNull
-    open var syncState: String
+    open var syncState: String = syncState
 
     @JsonNotNull
-    open var lastSyncAttemptAt: Number
+    open var lastSyncAttemptAt: Number = lastSyncAttemptAt
 
     @JsonNotNull
-    open var lastSyncSucceededAt: Number
+    open var lastSyncSucceededAt: Number = lastSyncSucceededAt
 
     @JsonNotNull
-    open var diagnosticState: String
+    open var diagnosticState: String = diagnosticState
 
     @JsonNotNull
-    open var lastDiagnosticAt: Number
+    open var lastDiagnosticAt: Number = lastDiagnosticAt
     init {
         this.schemaVersion = schemaVersion
         this.syncState = syncState

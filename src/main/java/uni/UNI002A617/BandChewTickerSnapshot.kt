@@ -17,21 +17,21 @@ open class BandChewTickerSnapshot(
     lastTickAt: Number,
 ) : UTSObject() {
     @JsonNotNull
-    open var status: String
+    open var status: String = status
     @JsonNotNull
-    open var currentCompleted: Number
+    open var currentCompleted: Number = currentCompleted
     @JsonNotNull
-    open var target: Number
+    open var target: Number = target
     @JsonNotNull
-    open var rhythmMs: Number
+    open var rhythmMs: Number = rhythmMs
     @JsonNotNull
-    open var nextTickAt: Number
+    open var nextTickAt: Number = nextTickAt
     @JsonNotNull
-    open var pausedRemainingMs: Number
+    open var pausedRemainingMs: Number = pausedRemainingMs
     @JsonNotNull
-    open var startedAt: Number
+    open var startedAt: Number = startedAt
     @JsonNotNull
-    open var lastTickAt: Number
+    open var lastTickAt: Number = lastTickAt
     init {
         this.status = status
         this.currentCompleted = currentCompleted

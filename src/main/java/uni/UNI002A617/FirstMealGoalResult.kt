@@ -9,17 +9,17 @@ import io.dcloud.uts.UTSObject
  */
 open class FirstMealGoalResult (
     @JsonNotNull
-    var goal: String,
+    open var goal: String,
     @JsonNotNull
-    var result: String,
-    var targetBites: Number? = null,
-    var targetSeconds: Number? = null,
+    open var result: String,
+    open var targetBites: Number? = null,
+    open var targetSeconds: Number? = null,
     @JsonNotNull
-    var completedBites: Number,
+    open var completedBites: Number,
     @JsonNotNull
-    var completedSeconds: Number,
+    open var completedSeconds: Number,
     @JsonNotNull
-    var continued_after_goal: Boolean = false,
+    open var continued_after_goal: Boolean = false,
     @JsonNotNull
-    var source: String,
+    open var source: String,
 ) : UTSObject()

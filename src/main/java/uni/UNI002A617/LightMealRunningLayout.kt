@@ -8,19 +8,19 @@ import io.dcloud.uts.JsonNotNull
  */
 open class LightMealRunningLayout: UTSReactiveObject {
 	@JsonNotNull
-	var regions: MealRunningLayout;
+	open var regions: MealRunningLayout;
 	@JsonNotNull
-	var presenceTop: Number;
+	open var presenceTop: Number;
 	@JsonNotNull
-	var foodTop: Number;
+	open var foodTop: Number;
 	@JsonNotNull
-	var foodHeightRpx: Number;
+	open var foodHeightRpx: Number;
 	@JsonNotNull
-	var guidanceTop: Number;
+	open var guidanceTop: Number;
 	@JsonNotNull
-	var progressOffset: Number;
+	open var progressOffset: Number;
 	@JsonNotNull
-	var intervalGap: Number;
+	open var intervalGap: Number;
 	constructor(regions: MealRunningLayout, presenceTop: Number, foodTop: Number, foodHeightRpx: Number, guidanceTop: Number, progressOffset: Number, intervalGap: Number) : super() {
 		this.regions = regions;
 		this.presenceTop = presenceTop;

@@ -6,19 +6,19 @@ import io.dcloud.uts.UTSArray
 
 open class MatchItem(
     @JsonNotNull
-    var id: String,
+    open var id: String,
     @JsonNotNull
-    var avatar_url: String,
+    open var avatar_url: String,
     @JsonNotNull
-    var nickname: String,
+    open var nickname: String,
     @JsonNotNull
-    var tags: UTSArray<String>,
+    open var tags: UTSArray<String>,
     @JsonNotNull
-    var bio: String,
+    open var bio: String,
     @JsonNotNull
-    var type: String,
+    open var type: String,
     @JsonNotNull
-    var needed_count: Number
+    open var needed_count: Number
 ) : UTSReactiveObject() {
 
 /**

@@ -9,25 +9,25 @@ import io.dcloud.uts.JsonNotNull
  */
 open class MealReminderViewModel (
     @JsonNotNull
-    var channel: String,
+    open var channel: String,
     @JsonNotNull
-    var enhanced: Boolean = false,
+    open var enhanced: Boolean = false,
     @JsonNotNull
-    var paused: Boolean = false,
+    open var paused: Boolean = false,
     @JsonNotNull
-    var transitioning: Boolean = false,
+    open var transitioning: Boolean = false,
     @JsonNotNull
-    var statusLine: String,
+    open var statusLine: String,
     @JsonNotNull
-    var channelIcon: String,
+    open var channelIcon: String,
     @JsonNotNull
-    var mealActionIcon: String,
+    open var mealActionIcon: String,
     @JsonNotNull
-    var finishActionIcon: String,
+    open var finishActionIcon: String,
     @JsonNotNull
-    var mealActionText: String,
+    open var mealActionText: String,
     @JsonNotNull
-    var reminderActionText: String,
+    open var reminderActionText: String,
 ): UTSReactiveObject() {
     /**
      * Wraps this instance with the requested flags.

@@ -5,17 +5,17 @@ import io.dcloud.uts.UTSObject
 
 open class MealScheduleEffectResult : UTSObject {
     @JsonNotNull
-    var mealType: String
+    open var mealType: String
     @JsonNotNull
-    var configEnabled: Boolean
+    open var configEnabled: Boolean
     @JsonNotNull
-    var timeText: String
+    open var timeText: String
     @JsonNotNull
-    var effectStatus: String
+    open var effectStatus: String
     @JsonNotNull
-    var effectError: String
+    open var effectError: String
     @JsonNotNull
-    var timestamp: Number
+    open var timestamp: Number
     /**
      * configEnabled defaults to false, so callers that omit it get a disabled result. All other
      * fields must be given, and none may be null.
