@@ -112,3 +112,21 @@ fun saveMealFeedbackDraft(draft: MealFeedbackDraft): Boolean {
     setStorageSync(MEAL_FEEDBACK_DRAFT_KEY_PREFIX + draft.mealId, JSON.parse(JSON.stringify(draft)) as UTSJSONObject)
     return getMealFeedbackDraft(draft.mealId) != null
 }
+
+/**
+ * What the satiety reminder recorded during the meal: the fullness given then and the choice
+ * made (finished or kept eating); dashes when the reminder never came.
+ */
+fun mealDuringFeeling(summary: SatietySummary?): MealDuringFeeling {
+    if (summary == null || !summary.enabled || summary.triggeredCount.toDouble() <= 0) {
+        return MealDuringFeeling(score = "—", action = "—")
+    }
+    val fullness = summary.finalFullnessPost
+    val score = if (fullness != null) "约 " + Math.round(fullness).toString() + " 分饱" else "未记录"
+    val action = when (summary.finalResponse) {
+        "full" -> "吃饱了，结束用餐"
+        "continue" -> "继续吃"
+        else -> "未选择"
+    }
+    return MealDuringFeeling(score = score, action = action)
+}
