@@ -10,11 +10,6 @@ import io.dcloud.uts._uA
  */
 var satietyCanvasSequence: Number = 0
 
-/** One vertical piece of the food marker line, in the food picture's 280-high space. */
-open class FoodMarkerSpan(open var top: Number, open var height: Number)
-
-open class SatietyGeometry(open var ready: Boolean, open var markerX: Number, open var markerY: Number, open var markerSpans: UTSArray<FoodMarkerSpan>)
-
 open class SatietyLayout(open var left: Number, open var top: Number, open var width: Number)
 
 open class SatietyLinkLayout(open var top: Number, open var height: Number)
