@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSJSONObject
  * Keeps the reactive refs themselves, not their values, so each call builds the payload from the
  * current mode, points, title, main value and axis maximum.
  */
-open class BuildPeriodSharePayloadFunction: (snapshot: FootprintSnapshot) -> UTSJSONObject {
+open class BuildPeriodSharePayloadFunction: (FootprintSnapshot) -> UTSJSONObject {
 	open var mode: Ref<String>;
 	open var chartPoints: ComputedRef<UTSArray<FootprintPoint>>;
 	open var periodTitle: ComputedRef<String>;

@@ -498,6 +498,52 @@ open class GenPagesStaticsComponentsFootprintBrowser : VueComponent {
             upgradeJourneyActive.value = false
             pendingShareIntent.value = false
         }
+        fun `setup$lambda$59$gen_shareCurrent_fn`(isGenerating: Ref<Boolean>, invalidatePendingShare: KFunction<Unit>, showSharePreview: Ref<Boolean>, snapshot: Ref<FootprintSnapshot>, loadState: Ref<String>, shareVersion: ObjectRef<Number>, buildPeriodSharePayload: KFunction<UTSJSONObject>, posterPayload: Ref<UTSJSONObject>, generatedPosterPath: Ref<String>, shareTimeoutId: ObjectRef<Number>): UTSPromise<Unit> {
+            // Only a loaded period is drawn; a share still drawing is replaced by this one.
+            val current = cast<FootprintSnapshot?>(snapshot).value
+            if (loadState.value != "ready" || current == null) {
+                return UTSPromise.resolve(Unit)
+            }
+            call0(invalidatePendingShare)
+            val version = shareVersion.element
+            isGenerating.value = true
+            generatedPosterPath.value = ""
+            posterPayload.value = call1(buildPeriodSharePayload, current) as UTSJSONObject
+            showSharePreview.value = true
+            return UTSPromise(fun(resolve, reject) {
+                // The poster is drawn once the preview has rendered.
+                shareTimeoutId.element = setTimeout(fun() {
+                    shareTimeoutId.element = 0
+                    drawPeriodPoster(FOOTPRINT_POSTER_CANVAS_ID, posterPayload.value).then(fun(path: String) {
+                        if (numberEquals(version, shareVersion.element)) {
+                            generatedPosterPath.value = path
+                            isGenerating.value = false
+                        }
+                        resolve(Unit)
+                    }).`catch`(fun(err: Any?) {
+                        if (numberEquals(version, shareVersion.element)) {
+                            isGenerating.value = false
+                            uni_showToast(ShowToastOptions(title = "海报生成失败，请重试", icon = "none"))
+                        }
+                        reject(err)
+                    })
+                }, 300)
+            })
+        }
+        fun `setup$lambda$59$gen_sharePeriodPoster_fn`(generatedPosterPath: Ref<String>, closeSharePreview: KFunction<Unit>): Unit {
+            if (generatedPosterPath.value == "") {
+                uni_showToast(ShowToastOptions(title = "海报还没有生成", icon = "none"))
+                return
+            }
+            sharePosterToSystem(generatedPosterPath.value, "我的慢食足迹", "慢慢吃，也在慢慢照顾自己").then(fun(_: Unit) {
+                call0(closeSharePreview)
+            }).`catch`(fun(_: Any?) {
+                uni_showToast(ShowToastOptions(title = "分享失败，请重试", icon = "none"))
+            })
+        }
+        fun `setup$lambda$59$gen_savePeriodPoster_fn`(generatedPosterPath: Ref<String?>): Unit {
+            savePosterToAlbum(generatedPosterPath.value ?: "")
+        }
         @Suppress("UNUSED_PARAMETER", "UNUSED_VARIABLE")
         var setup: (__props: GenPagesStaticsComponentsFootprintBrowser) -> Any? = fun(props): Any? {
             val __ins = getCurrentInstance()!!
@@ -663,15 +709,57 @@ open class GenPagesStaticsComponentsFootprintBrowser : VueComponent {
                 legacyRecoveryIds.value = UTSArray()
             }
             val closeLegacyRecovery = ::gen_closeLegacyRecovery_fn
+            val generatedPosterPath = ref("")
+            val posterPayload = ref(_uO())
+            val closeSharePreviewRef = CloseSharePreviewFunction(showSharePreview, generatedPosterPath)
             fun gen_closeSharePreview_fn() {
-                showSharePreview.value = false
+                closeSharePreviewRef()
             }
             val closeSharePreview = ::gen_closeSharePreview_fn
-            // The period poster is not offered on this page, so no share waits for membership.
+            val periodTitle = computed(fun(): String {
+                return periodLabel.value
+            })
+            // A day shows its eating time; a longer period the average time of a meal.
+            val mainValue = computed(fun(): String {
+                var count = 0
+                var seconds = 0.0
+                for (day in snapshot.value?.days ?: UTSArray<FootprintDay>()) {
+                    count += day.recordCount.toInt()
+                    seconds += day.durationSeconds.toDouble()
+                }
+                if (mode.value == "day") {
+                    return Math.round(seconds / 60).toString() + "分钟"
+                }
+                return if (count > 0) Math.round(seconds / count / 60).toString() + "分钟" else "--"
+            })
+            val axisMaximumSeconds = computed(fun(): Number {
+                var most = 1800.0
+                for (point in chartPoints.value) {
+                    most = Math.max(most, point.durationSeconds).toDouble()
+                }
+                for (meal in snapshot.value?.dayChartPoints ?: UTSArray<FootprintMeal>()) {
+                    most = Math.max(most, meal.durationSeconds).toDouble()
+                }
+                return Math.ceil(most / 600).toDouble() * 600
+            })
+            val buildPeriodSharePayloadRef = BuildPeriodSharePayloadFunction(mode, chartPoints, periodTitle, mainValue, axisMaximumSeconds)
+            fun gen_buildPeriodSharePayload_fn(current: FootprintSnapshot): UTSJSONObject {
+                return buildPeriodSharePayloadRef(current)
+            }
+            val buildPeriodSharePayload = ::gen_buildPeriodSharePayload_fn
+            val shareCurrentRef = ShareCurrentAction(isGenerating, invalidatePendingShare, showSharePreview, cast(snapshot), loadState, shareVersion, buildPeriodSharePayload, posterPayload, generatedPosterPath, shareTimeoutId)
+            fun gen_shareCurrent_fn(): UTSPromise<Unit> {
+                return shareCurrentRef()
+            }
+            val shareCurrent = ::gen_shareCurrent_fn
+            // A share waiting for membership goes on once the account is a member.
+            val resumePendingShareRef = ResumePendingShare(pendingShareIntent, isMember, loadState, snapshot, upgradeJourneyActive, showUpgrade, shareCurrent)
             fun gen_resumePendingShare_fn() {
-                pendingShareIntent.value = false
+                resumePendingShareRef()
             }
             val resumePendingShare = ::gen_resumePendingShare_fn
+            val sharePeriodPoster = SharePeriodPosterAction(generatedPosterPath, closeSharePreview)
+            val savePeriodPoster = SavePeriodPoster(cast(generatedPosterPath))
             val restoreAnalysisScrollRef = RestoreAnalysisScroll(restoreFromAnalysis, restoreReviewScrollTop, feedbackRendered, snapshot, loadState, mode, dayState, accessState, accountId, requestVersion, pageScrollTop, pageActive, analysisRestoreTimer)
             fun gen_restoreAnalysisScroll_fn(): UTSPromise<Unit> {
                 return restoreAnalysisScrollRef()
@@ -702,6 +790,16 @@ open class GenPagesStaticsComponentsFootprintBrowser : VueComponent {
                 openFootprintMembershipRef()
             }
             val openFootprintMembership = ::gen_openFootprintMembership_fn
+            // A member's tap draws the poster; anyone else opens membership and the share waits.
+            fun gen_requestPeriodShare_fn() {
+                if (isMember.value) {
+                    shareCurrent()
+                    return
+                }
+                pendingShareIntent.value = true
+                upgradeFeature.value = "footprint_share"
+                openFootprintMembership()
+            }
             val refreshAccess = RefreshAccess(accessVersion, accessState, verifiedAccessOwner, isMember, verifiedMemberUntil, pageActive, accountId, mode, canViewDay, dayState, cast(snapshot), loadState, pendingShareIntent, resumePendingShare, upgradeJourneyActive, requestVersion, dayPageRequestVersion, dayVersion, dayRecords, daySnapshotTotal, hasMoreRecords, dayCursorTime, dayCursorId, dayAnchor, hydrateRecordImages, dayAsOf, offerLegacyRecovery, restoreFromAnalysis, restoreAnalysisScroll, restoreReviewScrollTop, pageScrollTop, captureOperationsReviewEntries)
             fun gen_refreshAccess_fn(): UTSPromise<Unit> {
                 return refreshAccess()
@@ -807,6 +905,7 @@ open class GenPagesStaticsComponentsFootprintBrowser : VueComponent {
                                 _cE("text", null, totalCount.toString() + "餐 · " + Math.round(totalSeconds.toDouble() / 60).toString() + "分钟"),
                                 if (current != null) _cE("text", _uM("class" to "fp-previous"), "上一段 " + current.previousCount.toString() + "餐 · " + Math.round(current.previousSeconds.toDouble() / 60).toString() + "分钟") else _cC("v-if", true)
                             )),
+                            _cE("view", _uM("class" to "fp-share", "onClick" to fun() { gen_requestPeriodShare_fn() }), _uA(_cE("text", null, "分享海报"))),
                             _cV(unref(GenComponentsFootprintPeriodChartClass), _uM("mode" to mode.value, "points" to chartPoints.value, "dayPoints" to (current?.dayChartPoints ?: UTSArray<FootprintMeal>()), "selectedIndex" to selectedPoint.value, "loading" to false, "showEmpty" to true, "onSelect" to selectChartPoint), null, 8, _uA("mode", "points", "dayPoints", "selectedIndex")),
                             if (mode.value != "day") {
                                 _cE("view", _uM("class" to "fp-points"), UTSArray(chartPoints.value.mapIndexed(fun(index: Int, point: FootprintPoint): Any? {
@@ -867,6 +966,18 @@ open class GenPagesStaticsComponentsFootprintBrowser : VueComponent {
                             } else _cC("v-if", true)
                         ))
                     },
+                    if (showSharePreview.value) {
+                        _cE("view", _uM("class" to "fp-sheet-mask"), _uA(
+                            _cE("view", _uM("class" to "fp-sheet fp-share-preview"), _uA(
+                                _cV(unref(GenComponentsFootprintPeriodPosterClass), _uM("data" to posterPayload.value), null, 8, _uA("data")),
+                                _cE("canvas", _uM("id" to FOOTPRINT_POSTER_CANVAS_ID, "class" to "fp-poster-canvas")),
+                                if (isGenerating.value) _cE("text", _uM("class" to "fp-state"), "海报生成中") else _cC("v-if", true),
+                                _cE("view", _uM("class" to "fp-poster-save", "onClick" to savePeriodPoster), _uA(_cE("text", null, "保存到相册"))),
+                                _cE("view", _uM("class" to "fp-poster-share", "onClick" to sharePeriodPoster), _uA(_cE("text", null, "分享给朋友"))),
+                                _cE("view", _uM("class" to "fp-sheet-cancel", "onClick" to closeSharePreview), _uA(_cE("text", null, "关闭")))
+                            ))
+                        ))
+                    } else _cC("v-if", true),
                     if (showLegacyRecovery.value) {
                         _cE("view", _uM("class" to "fp-sheet-mask", "onClick" to closeLegacyRecovery), _uA(
                             _cE("view", _uM("class" to "fp-sheet", "onClick" to NoopTapAction), _uA(

@@ -343,6 +343,9 @@ val GenPagesStaticsComponentsFootprintBrowserClass = CreateVueComponent(GenPages
 val GenComponentsFootprintPeriodChartClass = CreateVueComponent(GenComponentsFootprintPeriodChart::class.java, fun(instance, _): VueComponent {
     return GenComponentsFootprintPeriodChart(instance)
 })
+val GenComponentsFootprintPeriodPosterClass = CreateVueComponent(GenComponentsFootprintPeriodPoster::class.java, fun(instance, _): VueComponent {
+    return GenComponentsFootprintPeriodPoster(instance)
+})
 
 val GenPagesStaticsComponentsFootprintSatietyPieClass = CreateVueComponent(GenPagesStaticsComponentsFootprintSatietyPie::class.java, fun(instance, _): VueComponent {
     return GenPagesStaticsComponentsFootprintSatietyPie(instance)
