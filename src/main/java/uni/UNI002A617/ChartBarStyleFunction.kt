@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSJSONObject
  * on every call.
  */
 internal class ChartBarStyleFunction(private val normalizedChartData: ComputedRef<UTSArray<Number>>,
-  private val chartMaxValue: ComputedRef<Number>) : (value: Number) -> UTSJSONObject {
+  private val chartMaxValue: ComputedRef<Number>) : (Number) -> UTSJSONObject {
   override operator fun invoke(value: Number): UTSJSONObject {
     return gen_chartBarStyle_fn(normalizedChartData, chartMaxValue, value)
   }

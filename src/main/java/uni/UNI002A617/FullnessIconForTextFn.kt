@@ -3,7 +3,7 @@ package uni.UNI002A617
 /**
  * Holds no state, so one shared object forwards every value unchanged.
  */
-internal object FullnessIconForTextFn : (value: String) -> String {
+internal object FullnessIconForTextFn : (String) -> String {
 	override fun invoke(value:String):String {
 		return GenComponentsV3SharePosterComponentV3SharePosterComponent.`setup$lambda$54$gen_fullnessIconForText_fn`(value)
 	}

@@ -7,7 +7,7 @@ import kotlin.reflect.KFunction
 /**
  * Stores the data-object function itself, not a result, and passes it with each key.
  */
-internal class ReadArrayFn(private val dataObject:KFunction<UTSJSONObject>): (key: String) -> UTSArray<Number> {
+internal class ReadArrayFn(private val dataObject:KFunction<UTSJSONObject>): (String) -> UTSArray<Number> {
 	override fun invoke(key: String):UTSArray<Number> {
 		return GenComponentsV3SharePosterComponentV3SharePosterComponent.`setup$lambda$54$gen_readArray_fn`(dataObject, key)
 	}

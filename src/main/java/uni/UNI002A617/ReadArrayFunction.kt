@@ -8,7 +8,7 @@ import kotlin.reflect.KFunction
  * Stores the dataObject function reference, not a snapshot of its result, and forwards it with
  * each key.
  */
-internal class ReadArrayFunction(private val dataObject: KFunction<UTSJSONObject>) : (key: String) -> UTSArray<Number> {
+internal class ReadArrayFunction(private val dataObject: KFunction<UTSJSONObject>) : (String) -> UTSArray<Number> {
   override operator fun invoke(key: String): UTSArray<Number> {
     return gen_readArray_fn(dataObject, key)
   }

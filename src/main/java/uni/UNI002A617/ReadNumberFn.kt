@@ -6,7 +6,7 @@ import kotlin.reflect.KFunction
 /**
  * Stores the data-object function, not a result, and passes it with key and fallback.
  */
-internal class ReadNumberFn(private val dataObject:KFunction<UTSJSONObject>): (key: String, fallback: Number) -> Number {
+internal class ReadNumberFn(private val dataObject:KFunction<UTSJSONObject>): (String, Number) -> Number {
 	override fun invoke(key: String, fallback: Number):Number {
 		return GenComponentsV3SharePosterComponentV3SharePosterComponent.`setup$lambda$54$gen_readNumber_fn`(dataObject, key, fallback)
 	}

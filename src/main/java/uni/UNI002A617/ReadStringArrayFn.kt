@@ -7,7 +7,7 @@ import kotlin.reflect.KFunction
 /**
  * Stores the data-object function itself, not a result, and passes it with each key.
  */
-internal class ReadStringArrayFn(private val dataObject:KFunction<UTSJSONObject>): (key: String) -> UTSArray<String> {
+internal class ReadStringArrayFn(private val dataObject:KFunction<UTSJSONObject>): (String) -> UTSArray<String> {
 	override fun invoke(key: String):UTSArray<String> {
 		return GenComponentsV3SharePosterComponentV3SharePosterComponent.`setup$lambda$54$gen_readStringArray_fn`(dataObject, key)
 	}

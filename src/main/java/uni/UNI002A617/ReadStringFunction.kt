@@ -6,7 +6,7 @@ import kotlin.reflect.KFunction
 /**
  * The caller's fallback is passed through as given; this wrapper adds no default or trimming.
  */
-internal class ReadStringFunction(private val dataObject: KFunction<UTSJSONObject>) : (key: String, fallback: String) -> String {
+internal class ReadStringFunction(private val dataObject: KFunction<UTSJSONObject>) : (String, String) -> String {
   override operator fun invoke(key: String, fallback: String): String {
     return gen_readString_fn(dataObject, key, fallback)
   }

@@ -346,6 +346,9 @@ val GenComponentsFootprintPeriodChartClass = CreateVueComponent(GenComponentsFoo
 val GenComponentsFootprintPeriodPosterClass = CreateVueComponent(GenComponentsFootprintPeriodPoster::class.java, fun(instance, _): VueComponent {
     return GenComponentsFootprintPeriodPoster(instance)
 })
+val GenComponentsV3SharePosterComponentV3SharePosterComponentClass = CreateVueComponent(GenComponentsV3SharePosterComponentV3SharePosterComponent::class.java, fun(instance, _): VueComponent {
+    return GenComponentsV3SharePosterComponentV3SharePosterComponent(instance)
+})
 
 val GenPagesStaticsComponentsFootprintSatietyPieClass = CreateVueComponent(GenPagesStaticsComponentsFootprintSatietyPie::class.java, fun(instance, _): VueComponent {
     return GenPagesStaticsComponentsFootprintSatietyPie(instance)
