@@ -931,6 +931,9 @@ open class GenPagesStaticsComponentsFootprintBrowser : VueComponent {
                                     _cE("text", _uM("class" to "fp-lock"), "会员专享")
                                 ))
                             },
+                            if (current != null) {
+                                _cV(unref(GenPagesStaticsComponentsFootprintFeedbackPanelsClass), _uM("mode" to mode.value, "start" to current.start.getTime(), "endExclusive" to current.endExclusive.getTime(), "refreshKey" to feedbackRefreshKey.value, "snapshotAsOf" to current.asOf, "isMember" to isMember.value, "memberUntil" to verifiedMemberUntil.element, "snapshotVersion" to current.snapshotVersion, "onRendered" to handleFeedbackRendered, "onUpgrade" to openFeedbackUpgrade), null, 8, _uA("mode", "start", "endExclusive", "refreshKey", "snapshotAsOf", "isMember", "memberUntil", "snapshotVersion"))
+                            } else _cC("v-if", true),
                             _cE("view", _uM("class" to "fp-medals"), _uA(
                                 _cE("text", null, "奖章 " + grants.length.toString()),
                                 if (grants.length > 0) {

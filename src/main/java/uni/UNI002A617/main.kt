@@ -350,6 +350,9 @@ val GenComponentsFootprintPeriodPosterClass = CreateVueComponent(GenComponentsFo
 val GenPagesStaticsComponentsFootprintSatietyPieClass = CreateVueComponent(GenPagesStaticsComponentsFootprintSatietyPie::class.java, fun(instance, _): VueComponent {
     return GenPagesStaticsComponentsFootprintSatietyPie(instance)
 })
+val GenPagesStaticsComponentsFootprintFeedbackPanelsClass = CreateVueComponent(GenPagesStaticsComponentsFootprintFeedbackPanels::class.java, fun(instance, _): VueComponent {
+    return GenPagesStaticsComponentsFootprintFeedbackPanels(instance)
+})
 
 /** The space list of the app's uniCloud: the local replacement that serves its functions. */
 fun __decodeUniCloudSpaceList(): String {
