@@ -5,6 +5,8 @@ import io.dcloud.uniapp.extapi.createCanvasContextAsync
 import io.dcloud.uniapp.extapi.saveImageToPhotosAlbum
 import io.dcloud.uniapp.extapi.shareWithSystem
 import io.dcloud.uniapp.extapi.showToast
+import io.dcloud.uniapp.runtime.CanvasRenderingContext2D
+import io.dcloud.uniapp.runtime.UniCanvasElement
 import io.dcloud.uniapp.runtime.toDataURL
 import io.dcloud.uts.Date
 import io.dcloud.uts.UTSAndroid
@@ -20,27 +22,36 @@ import uts.sdk.modules.DCloudUniShareWithSystem.ShareWithSystemOptions
  * saved to the photo album or handed to the system share sheet.
  */
 fun generatePoster(rootId: String): UTSPromise<String> {
+    return drawOnPosterCanvas(rootId, fun(ctx, canvas, resolve, reject) {
+        ctx.fillStyle = "#FFF9F0"
+        ctx.fillRect(0, 0, canvas.width, canvas.height)
+        ctx.fillStyle = "#2D3B31"
+        ctx.fillText("慢食伴侣", 24, 40)
+        ctx.fillText("慢慢吃，也在慢慢照顾自己", 24, 72)
+        try {
+            val dataUrl = canvas.toDataURL(ctx)
+            val file = java.io.File(UTSAndroid.getAppContext()!!.cacheDir, "meal_poster_" + Date.now().toString() + ".png")
+            file.writeBytes(Base64.decode(dataUrl.substring(dataUrl.indexOf(",") + 1), Base64.DEFAULT))
+            resolve(file.absolutePath)
+        } catch (e: Throwable) {
+            reject(e)
+        }
+    })
+}
+
+/**
+ * Opens the poster canvas [canvasId] and hands its 2D context to [draw], which resolves with the
+ * poster file's path; an unavailable canvas rejects.
+ */
+fun drawOnPosterCanvas(canvasId: String, draw: (CanvasRenderingContext2D, UniCanvasElement, (String) -> Unit, (Any?) -> Unit) -> Unit): UTSPromise<String> {
     return UTSPromise(fun(resolve, reject) {
-        createCanvasContextAsync(CreateCanvasContextAsyncOptions(id = rootId, success = fun(canvasContext) {
+        createCanvasContextAsync(CreateCanvasContextAsyncOptions(id = canvasId, success = fun(canvasContext) {
             val ctx = canvasContext.getContext("2d")
             if (ctx == null) {
                 reject(UTSError("海报画布不可用"))
                 return
             }
-            val canvas = ctx.canvas
-            ctx.fillStyle = "#FFF9F0"
-            ctx.fillRect(0, 0, canvas.width, canvas.height)
-            ctx.fillStyle = "#2D3B31"
-            ctx.fillText("慢食伴侣", 24, 40)
-            ctx.fillText("慢慢吃，也在慢慢照顾自己", 24, 72)
-            try {
-                val dataUrl = canvas.toDataURL(ctx)
-                val file = java.io.File(UTSAndroid.getAppContext()!!.cacheDir, "meal_poster_" + Date.now().toString() + ".png")
-                file.writeBytes(Base64.decode(dataUrl.substring(dataUrl.indexOf(",") + 1), Base64.DEFAULT))
-                resolve(file.absolutePath)
-            } catch (e: Throwable) {
-                reject(e)
-            }
+            draw(ctx, ctx.canvas, fun(path: String) { resolve(path) }, fun(err: Any?) { reject(err) })
         }, fail = fun(err) {
             reject(err)
         }))
