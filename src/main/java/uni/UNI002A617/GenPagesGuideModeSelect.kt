@@ -83,14 +83,10 @@ open class GenPagesGuideModeSelect : Page {
         GenPagesGuideModeSelectRefreshPreviewSettings(this)()
     }
     open fun gen_modeCardStyle_fn(key: String): UTSJSONObject {
-        return if (this.selectedMode == key) {
-            _uO("borderColor" to "#E8845C", "backgroundColor" to "#FFF4EE")
-        } else {
-            _uO("borderColor" to "#EEEEEE", "backgroundColor" to "#FFFFFF")
-        }
+        return guideOptionStyle(this.selectedMode == key)
     }
     open fun gen_radioStyle_fn(key: String): UTSJSONObject {
-        return _uO("borderColor" to (if (this.selectedMode == key) "#E8845C" else "#CCCCCC"))
+        return guideRadioStyle(this.selectedMode == key)
     }
     /** The saved formal settings as the chosen mode would run them. */
     open fun gen_refreshPreviewSettings_fn() {

@@ -10,14 +10,10 @@ import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
-import io.dcloud.uniapp.vue.Fragment
-import io.dcloud.uniapp.vue.RenderHelpers
 import io.dcloud.uniapp.vue._cE
 import io.dcloud.uniapp.vue._nCS
 import io.dcloud.uniapp.vue._nP
-import io.dcloud.uniapp.vue._pS
 import io.dcloud.uniapp.vue.shared._nS
-import io.dcloud.uniapp.vue.shared._tD
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
@@ -53,16 +49,7 @@ open class GenPagesGuideMotivation : Page {
                     _cE("text", _uM("class" to "guide-back-text"), "返回")
                 ), 8, _uA("onClick")),
                 _cE("text", _uM("class" to "guide-title"), "你最想通过慢慢吃改善什么？"),
-                _cE(Fragment, null, RenderHelpers.renderList(goals, fun(goal, _, _, _): Any {
-                    return _cE("view", _uM("key" to goal.code, "class" to "guide-option", "style" to _nS(optionStyle(goal.code)), "onClick" to fun() {
-                        selectGoal(goal.code)
-                    }), _uA(
-                        _cE("view", _uM("class" to "guide-radio", "style" to _nS(radioStyle(goal.code))), _uA(
-                            _cE("text", _uM("class" to "guide-radio-mark"), if (isSelected(goal.code)) "●" else "○")
-                        ), 4),
-                        _cE("text", _uM("class" to "guide-option-title"), _tD(goal.title), 1)
-                    ), 12, _uA("onClick"))
-                }), 128),
+                guideOptionCards(goals, selectGoal, optionStyle, radioStyle, isSelected),
                 _cE("button", _uM("class" to "guide-primary", "onClick" to GenPagesGuideMotivationHandleContinue(this)), "继续", 8, _uA(
                     "onClick"
                 ))
@@ -95,14 +82,10 @@ open class GenPagesGuideMotivation : Page {
         return this.selectedGoal == key
     }
     open fun gen_optionStyle_fn(key: String): UTSJSONObject {
-        return if (this.gen_isSelected_fn(key)) {
-            _uO("borderColor" to "#E8845C", "backgroundColor" to "#FFF4EE")
-        } else {
-            _uO("borderColor" to "#EEEEEE", "backgroundColor" to "#FFFFFF")
-        }
+        return guideOptionStyle(this.gen_isSelected_fn(key))
     }
     open fun gen_radioStyle_fn(key: String): UTSJSONObject {
-        return _uO("borderColor" to (if (this.gen_isSelected_fn(key)) "#E8845C" else "#CCCCCC"))
+        return guideRadioStyle(this.gen_isSelected_fn(key))
     }
     /** Keeps the chosen goal in the journey; false (with a hint) while none is chosen. */
     open fun gen_persistSelection_fn(): Boolean {
@@ -140,8 +123,6 @@ open class GenPagesGuideMotivation : Page {
             styles0
         )) }
         val styles0: Map<String, Map<String, Map<String, Any?>>>
-            get() {
-                return _uM<String, Map<String, Map<String, Any?>>>("guide-page" to _pS(_uM("flexGrow" to 1, "paddingLeft" to "40rpx", "paddingRight" to "40rpx")), "guide-title" to _pS(_uM("fontSize" to "40rpx", "fontWeight" to "bold")), "guide-option" to _pS(_uM("flexDirection" to "row", "borderWidth" to "2rpx", "borderRadius" to "24rpx", "marginTop" to "20rpx", "paddingTop" to "28rpx", "paddingBottom" to "28rpx")), "guide-primary" to _pS(_uM("marginTop" to "48rpx")))
-            }
+            get() = guideOptionPageStyles
     }
 }
