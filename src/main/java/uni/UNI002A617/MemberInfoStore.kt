@@ -17,9 +17,10 @@ import uts.sdk.modules.DCloudUniCloudClient.UniCloudCallFunctionOptions
 
 /**
  * Member info: the account's membership as the `member` cloud function reports it, kept in the
- * MEMBER_INFO_CACHE_KEY cache so pages can show it before the network answers.
+ * MEMBER_INFO_CACHE_KEY cache so pages can show it before the network answers. MembershipGate.kt
+ * reads the function's answer with this too.
  */
-private fun memberInfoFrom(raw: UTSJSONObject): MemberInfo {
+internal fun memberInfoFrom(raw: UTSJSONObject): MemberInfo {
     return MemberInfo(
         memberType = raw["memberType"] as? String ?: "free",
         expireTime = raw["expireTime"] as? Number,

@@ -98,20 +98,6 @@ fun openMembership(source: String, feature: String) {
     ))
 }
 
-private fun memberInfoFrom(data: UTSJSONObject): MemberInfo {
-    return MemberInfo(
-        memberType = (data["memberType"] as? String) ?: "free",
-        expireTime = data["expireTime"] as? Number,
-        isPremium = data["isPremium"] == true,
-        purchaseTime = data["purchaseTime"] as? Number,
-        isTrial = data["isTrial"] as? Boolean,
-        trialUsed = data["trialUsed"] as? Boolean,
-        trialStartTime = data["trialStartTime"] as? Number,
-        trialExpireTime = data["trialExpireTime"] as? Number,
-        mobile = data["mobile"] as? String
-    )
-}
-
 /** Calls the `member` cloud function for the signed-in account; null when it cannot answer. */
 private suspend fun callMemberFunction(action: String): UTSJSONObject? {
     return try {
