@@ -1726,16 +1726,7 @@ open class GenPagesMealChew : Page {
     // ---- the pre-meal photo ----
 
     open fun gen_readPendingMealContext_fn(): UTSJSONObject {
-        val raw = getStorageSync("pending_meal_context")
-        if (raw is UTSJSONObject) return raw
-        if (raw is String && raw != "") {
-            try {
-                return JSON.parse(raw) as? UTSJSONObject ?: _uO()
-            } catch (e: Throwable) {
-                console.warn("[MealChew] unreadable pending meal context")
-            }
-        }
-        return _uO()
+        return uni.UNI002A617.readPendingMealContext()
     }
 
     open fun gen_readPendingMealLocalImagePath_fn(value: UTSJSONObject?): String = (value?.get("local_image_path") as? String) ?: ""
@@ -1751,7 +1742,7 @@ open class GenPagesMealChew : Page {
         val context = readPendingMealContext()
         context["image_url"] = value
         if (context["local_image_path"] == null) context["local_image_path"] = pendingLocalImagePath.ifEmpty { null }
-        setStorageSync("pending_meal_context", JSON.stringify(context))
+        setStorageSync(PENDING_MEAL_CONTEXT_KEY, JSON.stringify(context))
     }
 
     /** Uploads the photo that core kept, once; the meal keeps its cloud file id. */

@@ -77,7 +77,6 @@ open class GenPagesMealMeal : Page {
         const val UPLOAD_PULSE_INTERVAL_MS = 500
         const val COMPANION_TAP_MS = 260
         const val NATIVE_HALO_RETRIES = 3
-        const val PENDING_MEAL_CONTEXT_KEY = "pending_meal_context"
         const val CHEW_URL = "/pages/meal/chew?autoStart=true"
         const val HOME_URL = "/pages/meal/core"
         const val WEAR_CONNECT_URL = "/pages/meal/device-connect?device=other_device&source=meal_companion"
@@ -532,19 +531,6 @@ open class GenPagesMealMeal : Page {
             val taken = photoPath.value ?: ""
             if (taken != "") return taken
             return (readPendingMealContext()["local_image_path"] as? String) ?: ""
-        }
-
-        private fun readPendingMealContext(): UTSJSONObject {
-            val raw = getStorageSync(PENDING_MEAL_CONTEXT_KEY)
-            if (raw is UTSJSONObject) return raw
-            if (raw is String && raw != "") {
-                try {
-                    return JSON.parse(raw) as? UTSJSONObject ?: _uO()
-                } catch (e: Throwable) {
-                    console.warn("[MealCompanion] unreadable pending meal context")
-                }
-            }
-            return _uO()
         }
 
         /** Drops what a meal left in storage before it started: the pending photo and a stale session marker. */
