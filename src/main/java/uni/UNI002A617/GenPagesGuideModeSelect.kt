@@ -2,6 +2,7 @@ package uni.UNI002A617
 
 import io.dcloud.uniapp.extapi.navigateBack as uni_navigateBack
 import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
+import io.dcloud.uniapp.extapi.showToast as uni_showToast
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.extapi.NavigateBackOptions
@@ -21,6 +22,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts._uO
+import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 /**
  * Onboarding v4, fourth step: light reminder (轻提醒) or rhythm guided (节奏引导), starting from
@@ -94,10 +96,14 @@ open class GenPagesGuideModeSelect : Page {
         snapshot.guidanceMode = this.selectedMode
         this.previewSummary = getFormalMealSettingsSummary(snapshot)
     }
-    /** Keeps the chosen mode in the journey and opens the one-bite experience with it. */
+    /** Commits the chosen mode into the meal settings with the journey and opens the one-bite experience with it. */
     open fun gen_handleContinue_fn() {
         val journey = readOnboardingSceneJourney()
         journey.recommendedGuidanceMode = this.selectedMode
+        if (!commitOnboardingSceneProfile(journey)) {
+            uni_showToast(ShowToastOptions(title = "设置暂未保存，请重试", icon = "none"))
+            return
+        }
         journey.step = "bite_experience"
         saveOnboardingSceneJourney(journey)
         uni_navigateTo(NavigateToOptions(url = "/pages/guide/bite-experience?source=" + this.source + "&mode=" + this.selectedMode))

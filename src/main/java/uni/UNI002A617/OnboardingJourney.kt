@@ -60,6 +60,23 @@ fun saveOnboardingSceneJourney(journey: OnboardingSceneJourney) {
     setStorageSync(ONBOARDING_SCENE_JOURNEY_KEY, journey)
 }
 
+/**
+ * Commits the journey's profile, the guidance mode chosen, into the formal meal settings through a
+ * settings draft committed as the settings page commits one, and records in the journey that it was
+ * (profileCommitted, seedCommitId: the draft session); false when the commit did not stick.
+ */
+fun commitOnboardingSceneProfile(journey: OnboardingSceneJourney): Boolean {
+    val draft = beginMealSettingsDraft("onboarding_v4")
+    draft.snapshot.guidanceMode = journey.recommendedGuidanceMode
+    if (!updateMealSettingsDraftSnapshot(draft.snapshot) || !commitMealSettingsParentDraft(draft.sessionId)) {
+        discardMealSettingsDraft(draft.sessionId)
+        return false
+    }
+    journey.profileCommitted = true
+    journey.seedCommitId = draft.sessionId
+    return true
+}
+
 /** Where the old /pages/guide/onboarding entry now leads: the step the journey stands at. */
 fun sceneLegacyEntryRoute(): String {
     if (isOnboardingV4Completed() || isOnboardingV4Skipped()) {

@@ -63,6 +63,23 @@ class OnboardingTest {
         assertEquals("/pages/guide/bite-experience", t.route)
         assertEquals("rhythm_guided", journey()["recommendedGuidanceMode"])
         assertEquals("bite_experience", journey()["step"])
+        // The mode chosen is committed into the formal meal settings.
+        assertEquals("rhythm_guided", (getStorageSync(FORMAL_MEAL_SETTINGS_KEY) as UTSJSONObject)["guidanceMode"])
+        assertEquals(true, journey()["profileCommitted"])
+    }
+
+    @Test
+    fun lightReminderChosenIsTheFirstMealsModeAndHomesSetting() {
+        val t = TestApp().run("tap 同意并继续", "tap 开始", "tap 专心吃饭", "tap 继续", "tap 在家独自吃饭", "tap 继续", "tap 轻提醒", "tap 继续")
+        assertEquals("light_reminder", readFormalMealSettingsSnapshot().guidanceMode)
+        assertEquals(true, journey()["profileCommitted"])
+        assertTrue((journey()["seedCommitId"] as String).startsWith("msd_"))
+        t.run("tap 跳过，直接开始吃饭")
+        assertEquals("light_reminder", (UniRuntime.currentPage as GenPagesMealChew).guidanceMode)
+        assertTrue(t.screen.contains("轻提醒 · 每 30 秒"))
+        t.run("restart")
+        assertEquals("/pages/meal/core", t.route)
+        assertTrue(t.screen.contains("\"轻提醒 · 视觉 · 每口间隔30秒\""))
     }
 
     @Test
