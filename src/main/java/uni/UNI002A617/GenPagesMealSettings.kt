@@ -113,6 +113,9 @@ open class GenPagesMealSettings : Page {
             var trialRequestSeq: Number = 0
             var committed = false
             var rhythmNavigationPending = false
+            // The adjustment the first-trial support opened this page for ("" otherwise); the
+            // rhythm page points at it.
+            var trialSupportFocus = ""
             // back presses are ignored until this timestamp
             var lastBackAt: Number = 0
             var pendingSave = false
@@ -708,7 +711,7 @@ open class GenPagesMealSettings : Page {
                 // It is URI-encoded for the query string.
                 draftSessionId.value = recoverMealSettingsDraftForChildNavigation(draftSessionId.value, mealCore.value, draft.value)
                 rhythmNavigationPending = true
-                uni_navigateTo(NavigateToOptions(url = "/pages/meal/rhythm-settings?sessionId=" + encodeURIComponent(draftSessionId.value), fail = fun(_: NavigateToFail){
+                uni_navigateTo(NavigateToOptions(url = "/pages/meal/rhythm-settings?sessionId=" + encodeURIComponent(draftSessionId.value) + (if (trialSupportFocus != "") "&source=first_trial_support&focus=" + trialSupportFocus else ""), fail = fun(_: NavigateToFail){
                     // The flag is cleared on failure so the next onShow does not start the
                     // back-press cooldown.
                     rhythmNavigationPending = false
@@ -798,9 +801,13 @@ open class GenPagesMealSettings : Page {
             }
             onLoad(fun(options: OnLoadOptions){
                 mealCore.value = "meal_core"
-                // Each page load opens a new draft lease. Save, back and unload all need its
-                // session id.
-                val lease = beginMealSettingsDraft(mealCore.value)
+                // Each page load opens a new draft lease, but for the first-trial support the
+                // lease it opened for its adjustment is kept, so that save commits its session.
+                // Save, back and unload all need its session id.
+                val support = activeTrialSupport()
+                val held = getMealSettingsDraft()
+                val lease = if (options["source"] == "first_trial_support" && support != null && held != null && held.sessionId == support.settingsSessionId) held else beginMealSettingsDraft(mealCore.value)
+                trialSupportFocus = if (lease === held) options["focus"] ?: "" else ""
                 draftSessionId.value = lease.sessionId
                 draft.value = lease.snapshot
                 val onboardingCore = readOnboardingV4ProtectedMealContext()

@@ -194,14 +194,16 @@ fun discardMealSettingsDraft(sessionId: String) {
 
 /**
  * Makes the draft of [sessionId] the formal settings (same fields as readFormalMealSettingsSnapshot
- * reads, stamped now) and closes the draft. False when the draft is not that session's or the
- * write did not stick.
+ * reads, stamped now) and closes the draft. When the open first-trial support requested its
+ * adjustment in this session, the save receipt of the change is kept for it. False when the draft
+ * is not that session's or the write (or the receipt) did not stick.
  */
 fun commitMealSettingsParentDraft(sessionId: String): Boolean {
     val state = getMealSettingsDraft() ?: return false
     if (state.sessionId != sessionId) {
         return false
     }
+    val before = snapshotToJson(readFormalMealSettingsSnapshot())
     val snapshot = state.snapshot
     snapshot.updatedAt = Date.now()
     val json = snapshotToJson(snapshot)
@@ -209,6 +211,13 @@ fun commitMealSettingsParentDraft(sessionId: String): Boolean {
     val stored = getStorageSync(FORMAL_MEAL_SETTINGS_KEY) as? UTSJSONObject
     if (stored == null || (stored["updatedAt"] as? Number)?.toDouble() != snapshot.updatedAt.toDouble()) {
         return false
+    }
+    val support = activeTrialSupport()
+    if (support != null && support.settingsSessionId == sessionId) {
+        val receipt = buildTrialSupportSaveReceipt(sessionId, before, snapshotToJson(readFormalMealSettingsSnapshot()), support.focus)
+        if (receipt == null || !saveTrialSupportSaveReceipt(receipt)) {
+            return false
+        }
     }
     removeStorageSync(MEAL_SETTINGS_DRAFT_KEY)
     return true

@@ -49,18 +49,17 @@ private fun trialSupportFrom(o: UTSJSONObject): TrialSupportState {
 
 /**
  * Notes that [uid] reached the setting ([focus]) the support for [mealId] pointed at, in draft
- * [sessionId]; false when that support is not open or the note did not save.
+ * [sessionId]; the support stays in its remedy phase until the save receipt settles it. False
+ * when that support is not open or the note did not save.
  */
 fun confirmTrialSupportSettingsEntry(uid: String, mealId: String, sessionId: String, focus: String): Boolean {
-    val o = getStorageSync(TRIAL_SUPPORT_STATE_KEY) as? UTSJSONObject ?: return false
-    if (str(o, "owner") != uid || str(o, "mealId") != mealId || str(o, "settingsSessionId") != sessionId || str(o, "focus") != focus) {
+    val o = storedTrialSupport(uid, mealId) ?: return false
+    if (o["closed"] == true || str(o, "settingsSessionId") != sessionId || str(o, "focus") != focus) {
         return false
     }
-    o["phase"] = "settings_entered"
-    o["respondedAt"] = Date.now()
-    setStorageSync(TRIAL_SUPPORT_STATE_KEY, o)
-    val stored = getStorageSync(TRIAL_SUPPORT_STATE_KEY) as? UTSJSONObject
-    return stored != null && stored["phase"] == "settings_entered"
+    return updateTrialSupport(uid, mealId, fun(s: UTSJSONObject) {
+        s["settingsEnteredAt"] = Date.now()
+    })
 }
 
 /**

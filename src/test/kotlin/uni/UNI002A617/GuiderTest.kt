@@ -142,6 +142,36 @@ class GuiderTest {
         assertTrue(t.shows("先按自己的节奏慢慢吃"))
     }
 
+    /** The set-up in rhythm guidance, then m2's pace feeling answered and the guidance found no help. */
+    private fun atRhythmReasons(): TestApp =
+        afterFeedback(atGuider().run("tap 专心吃饭，少看手机", "tap 下一步", "tap 确定", "tap 下一步", "tap 下一步", "tap 暂不连接", "tap 暂不提醒", "tap 开始用餐"), "m1", "m2")
+            .run("tap 刚刚好", "tap 继续", "tap 没有帮助", "tap 继续")
+
+    @Test
+    fun rhythmAdjustmentSavedInTheSettingsSettlesTheSupport() {
+        val t = atRhythmReasons().run("tap 没有找到合适的咀嚼节奏", "tap 去调整节奏")
+        assertEquals("/pages/meal/settings", t.route)
+        t.run("tap ＋", "tap 1.4", "tap 保存本次设置")
+        assertEquals("/pages/guide/guider", t.route)
+        assertTrue(t.shows("设置已保存。"))
+        val support = readTrialSupport(getUid(), "m2")!!
+        assertEquals("applied", support.outcome)
+        assertEquals(_uA("chewCount:25>26", "chewRhythmSeconds:1.2>1.4"), support.changePatch.map { it["field"].toString() + ":" + it["before"] + ">" + it["after"] })
+        assertEquals(null, readTrialSupportSaveReceipt(getUid(), "m2"))
+    }
+
+    @Test
+    fun chewTickAdjustmentInTheDetailPageIsSavedWithTheSettings() {
+        val t = atRhythmReasons().run("tap 每次咀嚼都提醒，有点打扰", "tap 去调整阶段提示", "tap 详细节奏设置")
+        assertTrue(t.screen.contains("view.trial-source-target"))
+        // Reaching the setting keeps the support in its remedy phase, where the receipt settles.
+        assertEquals("remedy", readTrialSupport(getUid(), "m2")!!.phase)
+        t.run("tap 每次咀嚼跟随节拍", "tap 完成", "tap 保存本次设置")
+        assertTrue(t.shows("阶段提示已更新。"))
+        assertFalse(readFormalMealSettingsSnapshot().chewTickReminderEnabled)
+        assertEquals("applied", readTrialSupport(getUid(), "m2")!!.outcome)
+    }
+
     @Test
     fun closingWithoutAnAnswerEndsTheSupportWithoutTheInvite() {
         val t = atTrialSupport().run("tap 关闭，返回用餐首页")
