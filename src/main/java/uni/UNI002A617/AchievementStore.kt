@@ -102,7 +102,9 @@ fun allowAchievementMotion(): Boolean {
 }
 
 private fun createAchievementAccount(owner: String): MealAchievementAccount {
-    return MealAchievementAccount(owner = owner, goalMinutes = 0, goalVersion = 0, goalUpdatedAt = 0, snapshot = AchievementSnapshot(owner = owner, version = 0, achievedMeals = 0, grants = UTSArray()), meals = UTSArray())
+    // This account counts every meal from its first one on this device, so its progress needs no
+    // migration of older records.
+    return MealAchievementAccount(owner = owner, goalMinutes = 0, goalVersion = 0, goalUpdatedAt = 0, snapshot = AchievementSnapshot(owner = owner, version = 0, achievedMeals = 0, grants = UTSArray(), rewardMigrationComplete = true), meals = UTSArray())
 }
 
 /** The stored account of the current user; an empty one when none is stored for this uid. */
@@ -211,6 +213,75 @@ private fun updateAchievementMeal(mealId: String, update: (meal: AchievementMeal
 }
 
 /**
+ * What the saved feelings of a meal give toward the feeling medals: 舒服 for 吃得舒服, 吃得刚好
+ * (satiety version 2) for 吃得刚好, and satiety7 when the meal ended at 七分饱 during the meal.
+ */
+fun mealRewardContribution(fact: AchievementMealFact, body: String?, satiety: String?, satietyVersion: Number?, revision: Number): MealRewardContribution {
+    return MealRewardContribution(comfortable = body == "comfortable", justRight = satiety == "just_right" && satietyVersion?.toInt() == 2, satiety7 = fact.satiety?.finalResponse == "comfortably_full", revision = revision)
+}
+
+private fun countOf(value: Number?, had: Boolean, has: Boolean): Number {
+    return (value ?: 0).toInt() + (if (has) 1 else 0) - (if (had) 1 else 0)
+}
+
+/**
+ * Applies the saved feelings of revision [revision] to the meal's entry: its contribution replaces
+ * the one of an earlier revision in the account's counts, the meal's 吃得舒服 / 吃得刚好 status
+ * follows it, and a medal reached for the first time is granted by this meal and becomes part of
+ * its pending reward. Null when the meal is not recorded or the account can't be written.
+ */
+fun saveMealFeelingsReward(mealId: String, body: String?, satiety: String?, satietyVersion: Number?, revision: Number): AchievementMealResult? {
+    val account = readMealAchievementAccount()
+    val meal = account.meals.find(fun(item: AchievementMealResult): Boolean {
+        return item.fact.mealId == mealId
+    }) ?: return null
+    val snapshot = account.snapshot
+    val before = meal.rewardContribution
+    val after = mealRewardContribution(meal.fact, body, satiety, satietyVersion, revision)
+    snapshot.comfortableMeals = countOf(snapshot.comfortableMeals, before?.comfortable == true, after.comfortable)
+    snapshot.justRightMeals = countOf(snapshot.justRightMeals, before?.justRight == true, after.justRight)
+    snapshot.satiety7Meals = countOf(snapshot.satiety7Meals, before?.satiety7 == true, after.satiety7)
+    meal.rewardContribution = after
+    meal.feelingsRevision = revision
+    val now = Date.now()
+    meal.comfortableStatus = if (after.comfortable) "obtained" else "none"
+    meal.justRightStatus = if (after.justRight) "obtained" else "none"
+    if (after.comfortable && meal.comfortableObtainedAt == null) {
+        meal.comfortableObtainedAt = now
+    }
+    if (after.justRight && meal.justRightObtainedAt == null) {
+        meal.justRightObtainedAt = now
+    }
+    val added = UTSArray<AchievementGrant>()
+    for (id in _uA("comfortable", "just_right")) {
+        val earned = if (id == "comfortable") after.comfortable else after.justRight
+        if (earned && findAchievementGrant(snapshot.grants, id) == null) {
+            val granted = AchievementGrant(id = id, mealId = mealId, obtainedAt = now, goalMinutes = meal.fact.goalMinutes, count = 1, source = "feelings")
+            snapshot.grants.push(granted)
+            added.push(granted)
+        }
+    }
+    if (added.length > 0) {
+        // A reward already presented starts again at the medals this save added.
+        if (meal.presented || meal.newGrants.length.toInt() == 0) {
+            meal.mainId = added[0].id
+        }
+        for (granted in added) meal.newGrants.push(granted)
+        meal.presented = false
+    }
+    snapshot.version = snapshot.version.toInt() + 1
+    meal.version = snapshot.version
+    if (snapshot.latest?.fact?.mealId == mealId) {
+        snapshot.latest = meal
+    }
+    if (!writeMealAchievementAccount(account)) {
+        console.error("[Achievement] feelings were not applied", mealId)
+        return null
+    }
+    return meal
+}
+
+/**
  * Marks the meal's feedback as seen (feedback true) or its reward as presented. False when the
  * meal is not recorded or the account can't be written.
  */
@@ -230,8 +301,8 @@ fun hasPendingMealReward(result: AchievementMealResult?): Boolean {
 }
 
 /**
- * Where the feedback page goes next: the guider after the first meal of onboarding and for the
- * meal it led into, the reward page while the meal's reward is pending, else the meal page.
+ * Where the feedback page goes next: the reward page while the meal's reward is pending, then the
+ * guider after the first meal of onboarding and for the meal it led into, else the meal page.
  * Closing with ✕ closes the reward flow instead.
  */
 fun mealFeedbackContinuation(mealId: String, uid: String, fromMealSession: Boolean, viaClose: Boolean): MealFeedbackContinuation {
@@ -239,17 +310,19 @@ fun mealFeedbackContinuation(mealId: String, uid: String, fromMealSession: Boole
         return MealFeedbackContinuation(url = "", error = "账号已切换，请重新进入")
     }
     val guiderUrl = guiderFeedbackContinuationUrl(uid, mealId)
-    if (guiderUrl != "") {
-        return MealFeedbackContinuation(url = guiderUrl, error = "", relaunch = true)
-    }
     val result = getAchievementMeal(mealId)
     if (hasPendingMealReward(result)) {
         if (!viaClose) {
-            return MealFeedbackContinuation(url = "/pages/achievement/reward?meal_id=" + encodeURIComponent(mealId) + (if (fromMealSession) "&source=meal_session" else ""), error = "")
+            // The reward comes first; with source=guider its 继续 goes on to the guider.
+            val source = if (guiderUrl != "") "&source=guider" else if (fromMealSession) "&source=meal_session" else ""
+            return MealFeedbackContinuation(url = "/pages/achievement/reward?meal_id=" + encodeURIComponent(mealId) + source, error = "")
         }
         if (!updateAchievementMeal(mealId, fun(meal: AchievementMealResult) { meal.rewardFlowClosed = true })) {
             return MealFeedbackContinuation(url = "", error = "暂时无法继续，请重试")
         }
+    }
+    if (guiderUrl != "") {
+        return MealFeedbackContinuation(url = guiderUrl, error = "", relaunch = true)
     }
     return MealFeedbackContinuation(url = "/pages/meal/core", error = "", relaunch = true)
 }

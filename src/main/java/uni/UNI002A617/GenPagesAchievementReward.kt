@@ -259,7 +259,8 @@ open class GenPagesAchievementReward : Page {
                 val meal = getAchievementMeal(mealId.value)
                 // Only a meal with a pending reward of the current user has something to show.
                 if (meal == null || !hasPendingMealReward(meal)) {
-                    reLaunch(ReLaunchOptions(url = "/pages/meal/core"))
+                    val guiderUrl = if (guiderMealResultSource.element) guiderFeedbackContinuationUrl(getUid(), mealId.value) else ""
+                    reLaunch(ReLaunchOptions(url = if (guiderUrl != "") guiderUrl else "/pages/meal/core"))
                     return
                 }
                 result.value = meal

@@ -191,7 +191,7 @@ open class GenPagesMealReview : Page {
             )
             val feelingSaving = ref(false)
             val satietySummary = ref<SatietySummary?>(null)
-            val feelingScore = ref<Number>(0)
+            val mealEndedAt = ref<Number>(0)
             val satietyReminderEnabled = ref<Boolean?>(null)
             val satietyInherited = ref(false)
             // Plain boxed flag rather than a ref, so several handler objects share one mutable
@@ -203,7 +203,7 @@ open class GenPagesMealReview : Page {
                     // including null, shows "9".
                     return "沿用结束时的" + (if (selectedSatiety.value == "just_right") "7" else "9") + "分饱，可修改";
                 }
-                return postMealContext(satietySummary.value, feelingScore.value);
+                return postMealContext(satietySummary.value, mealEndedAt.value);
             }
             )
             val returnHandled = BooleanRef()
@@ -437,7 +437,7 @@ open class GenPagesMealReview : Page {
                 handlePageLoad(readReviewPageOptions, shareVisible,
                     readReviewPageOption as (UTSJSONObject, String) -> String, returnHandled, shareFileName,
                     shareFilePath, footprintLoading, reflectionDraft, mealIdDraft, bodyFeeling, selectedSatiety,
-                    feelingUpdatedAt, satietySummary, feelingScore, satietyReminderEnabled, satietyInherited,
+                    feelingUpdatedAt, satietySummary, mealEndedAt, satietyReminderEnabled, satietyInherited,
                     mealImageUrl, moodSelected, reflectionTagsSelected, posterReady, bitesLocked, shareBusy,
                     posterTitle, posterMessage, posterImage, fullnessLocked, timeDraft, loadFootprintHistoricalRecord,
                     footprintUserName, fun(result: FirstMealGoalResult?, startedAt: String): String {
@@ -602,7 +602,10 @@ open class GenPagesMealReview : Page {
                 return _cE("view", _uM("class" to "review-page", "style" to safeBottomPaddingRpxStyle), _uA(
                     _cE("view", _uM("class" to "review-nav"), _uA(
                         _cE("text", _uM("class" to "review-back", "onClick" to fun() { goBack() }), "‹ 返回"),
-                        _cE("text", _uM("class" to "review-title"), title)
+                        _cE("text", _uM("class" to "review-title"), title),
+                        _cE("view", _uM("class" to "meal-feelings-buddy", "aria-label" to "我的搭子", "onClick" to fun() { goToBuddy() }), _uA(
+                            _cE("image", _uM("src" to getStaticImageSource("buddy_lite.png"), "mode" to "aspectFit"))
+                        ))
                     )),
                     _cE("view", _uM("class" to "review-body"), body)
                 ))
@@ -718,6 +721,8 @@ open class GenPagesMealReview : Page {
                 // stored value.
                 if (!feelingsSaved.element) {
                     feelingsRevision.value = feelingsRevision.value + 1
+                    // The meal's achievement entry follows the saved feelings (吃得舒服, 吃得刚好).
+                    saveMealFeelingsReward(mealId.value, bodyFeeling.value, satietyFeeling.value, 2, feelingsRevision.value)
                 }
                 feelingsSaved.element = true
                 // Fall back to a redirect when there is no page to go back to.
@@ -2924,7 +2929,7 @@ open class GenPagesMealReview : Page {
             await(nextTick())
             setTimeout({
                 generatePoster(
-                    "mealPosterRoot"
+                    "mealPosterRoot", posterPayload.value
                 ).then(shared@ { tempFile: String ->
                     acceptGeneratedMealPoster(tempFile, posterVersion)
                     return@shared

@@ -44,9 +44,13 @@ fun mealFeedbackCopy(fact: AchievementMealFact): String {
     return mealFeedbackPresentation(fact, fact.isFirstFormalMeal == true).description
 }
 
+private fun endedOverADayAgo(endedAt: Number): Boolean {
+    return endedAt.toDouble() > 0 && Date.now().toDouble() - endedAt.toDouble() > 24 * 3600 * 1000
+}
+
 /**
  * The satiety the meal ended with, suggested as the first choice: the answer given at the satiety
- * reminder ("full" → just right, "continue" → not enough), else the final fullness score
+ * reminder (七分饱 "comfortably_full" → just right, 已经饱了 "full" → too full), else the final fullness score
  * (9 and above → too full, 7 and 8 → just right, below → not enough). Null when the meal left
  * none or ended more than a day ago.
  */
@@ -54,15 +58,15 @@ fun postMealInitialSatiety(summary: SatietySummary?, endedAt: Number): String? {
     if (summary == null) {
         return null
     }
-    if (endedAt.toDouble() > 0 && Date.now().toDouble() - endedAt.toDouble() > 24 * 3600 * 1000) {
+    if (endedOverADayAgo(endedAt)) {
         return null
     }
     val response = summary.finalResponse
-    if (response == "full") {
+    if (response == "comfortably_full") {
         return "just_right"
     }
-    if (response == "continue") {
-        return "not_enough"
+    if (response == "full") {
+        return "too_full"
     }
     val fullness = summary.finalFullnessPost ?: return null
     if (fullness.toDouble() >= 9) {
@@ -71,12 +75,16 @@ fun postMealInitialSatiety(summary: SatietySummary?, endedAt: Number): String? {
     return if (fullness.toDouble() >= 7) "just_right" else "not_enough"
 }
 
-/** The hint over the feelings: what the satiety reminder saw during the meal, or the score. */
-fun postMealContext(summary: SatietySummary?, score: Number): String {
+/**
+ * The hint over the feelings: what the satiety reminder saw during the meal, or the fullness score
+ * the meal ended with when it ended within the last day.
+ */
+fun postMealContext(summary: SatietySummary?, endedAt: Number): String {
     if (summary != null && summary.enabled && summary.triggeredCount.toDouble() > 0) {
         return "用餐中提醒过你 " + summary.triggeredCount.toString() + " 次留意饱腹感"
     }
-    if (score.toDouble() > 0) {
+    val score = summary?.finalFullnessPost
+    if (score != null && score.toDouble() > 0 && !endedOverADayAgo(endedAt)) {
         return "结束时约 " + Math.round(score).toString() + " 分饱"
     }
     return "吃完后感觉怎么样？"

@@ -11,6 +11,7 @@ import io.dcloud.uniapp.runtime.toDataURL
 import io.dcloud.uts.Date
 import io.dcloud.uts.UTSAndroid
 import io.dcloud.uts.UTSError
+import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import uts.sdk.modules.DCloudUniCanvas.CreateCanvasContextAsyncOptions
 import uts.sdk.modules.DCloudUniMedia.SaveImageToPhotosAlbumOptions
@@ -18,16 +19,17 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 import uts.sdk.modules.DCloudUniShareWithSystem.ShareWithSystemOptions
 
 /**
- * The meal poster: drawn on the canvas of the poster root, exported to a temporary image file,
- * saved to the photo album or handed to the system share sheet.
+ * The meal poster: this meal's figures of [payload] (its duration, bites, fullness, mood and
+ * words) drawn on the canvas of the poster root, exported to a temporary image file, saved to the
+ * photo album or handed to the system share sheet.
  */
-fun generatePoster(rootId: String): UTSPromise<String> {
+fun generatePoster(rootId: String, payload: UTSJSONObject): UTSPromise<String> {
     return drawOnPosterCanvas(rootId, fun(ctx, canvas, resolve, reject) {
         ctx.fillStyle = "#FFF9F0"
         ctx.fillRect(0, 0, canvas.width, canvas.height)
         ctx.fillStyle = "#2D3B31"
-        ctx.fillText("慢食伴侣", 24, 40)
-        ctx.fillText("慢慢吃，也在慢慢照顾自己", 24, 72)
+        val lines = listOf("appName", "slogan", "headerTag", "mainValue", "bitesValue", "fullnessValue", "selectedMood", "reflectionText", "insightText")
+        lines.forEachIndexed { i, key -> ctx.fillText(payload.getString(key) ?: "", 24, 40 + i * 32) }
         try {
             val dataUrl = canvas.toDataURL(ctx)
             val file = java.io.File(UTSAndroid.getAppContext()!!.cacheDir, "meal_poster_" + Date.now().toString() + ".png")

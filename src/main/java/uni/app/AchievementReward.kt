@@ -23,6 +23,7 @@ import uni.UNI002A617.achievementImage
 import uni.UNI002A617.achievementName
 import uni.UNI002A617.getAchievementMeal
 import uni.UNI002A617.getAppIconSource
+import uni.UNI002A617.guiderFeedbackContinuationUrl
 import uni.UNI002A617.markAchievementPresentation
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
@@ -113,7 +114,10 @@ fun gen_closePreview_fn(showPreview: Ref<Boolean>, shareVersion: ObjectRef<Numbe
     generating.value = false
 }
 
-/** Shows the meal's next medal, or, after the last one, returns to the meal page. */
+/**
+ * Shows the meal's next medal, or, after the last one, goes on to the guider when the reward came
+ * from the feedback on its way there (source=guider), else returns to the meal page.
+ */
 fun gen_advanceReward_fn(continuingReward: BooleanRef, validOwner: KFunction<Boolean>, mealId: Ref<String>, id: Ref<String>, stopCelebration: KFunction<Unit>, closePreview: KFunction<Unit>, guiderMealResultSource: BooleanRef, owner: Ref<String>) {
     if (continuingReward.element) {
         return
@@ -132,7 +136,8 @@ fun gen_advanceReward_fn(continuingReward: BooleanRef, validOwner: KFunction<Boo
         continuingReward.element = false
         return
     }
-    reLaunch(ReLaunchOptions(url = "/pages/meal/core", fail = fun(_) {
+    val guiderUrl = if (guiderMealResultSource.element) guiderFeedbackContinuationUrl(owner.value, mealId.value) else ""
+    reLaunch(ReLaunchOptions(url = if (guiderUrl != "") guiderUrl else "/pages/meal/core", fail = fun(_) {
         continuingReward.element = false
     }))
 }

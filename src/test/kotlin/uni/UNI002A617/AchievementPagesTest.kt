@@ -32,6 +32,7 @@ class AchievementPagesTest {
         assertTrue(t.screen.contains("1/1餐"))
         t.run("back", "tap 完美一周")
         assertTrue(t.screen.contains("连续1/7天"))
+        assertTrue(t.screen.contains("text.achievement-progress-label \"1/7餐\""))
     }
 
     @Test

@@ -1,7 +1,6 @@
 package uni.UNI002A617
 
 import io.dcloud.uniapp.extapi.UniAlbum
-import io.dcloud.uniapp.extapi.UniDevice
 import io.dcloud.uniapp.extapi.UniShare
 import io.dcloud.uniapp.extapi.setStorageSync
 import io.dcloud.uts.Date
@@ -85,6 +84,13 @@ class MealReviewTest {
     }
 
     @Test
+    fun buddyIsOneTapAwayFromTheReview() {
+        val t = reviewOf(meal("m6"), "/pages/meal/review?meal_id=m6&source=first_meal")
+        t.run("tap 我的搭子")
+        assertEquals("/pages/buddy/buddy", t.route)
+    }
+
+    @Test
     fun posterIsDrawnSavedAndShared() {
         val t = reviewOf(meal("m5"), "/pages/meal/review?meal_id=m5&source=first_meal")
         val savedBefore = UniAlbum.saved.size
@@ -92,9 +98,11 @@ class MealReviewTest {
         assertTrue(t.toasts.contains("海报还在生成中"))
         t.run("wait 1s")
         assertTrue(t.screen.contains("海报已生成，快保存或分享吧"))
-        assertTrue(UniDevice.canvases["mealPosterRoot"]!!.getContext("2d")!!.calls.any { it.startsWith("fillText(慢食伴侣") })
         t.run("tap 保存到相册")
         assertEquals(savedBefore + 1, UniAlbum.saved.size)
+        // The saved picture is this meal's: its duration, bites, fullness and mood.
+        val picture = java.io.File(UniAlbum.saved.last()).readText()
+        assertTrue(listOf("15:00,", "42 口咀嚼,", "7分", "平静,").all { picture.contains("fillText($it") })
         assertTrue(t.toasts.contains("已保存到相册"))
         assertFalse(t.screen.contains("系统分享"))
 
