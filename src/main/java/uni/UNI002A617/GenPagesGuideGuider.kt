@@ -606,7 +606,8 @@ open class GenPagesGuideGuider : Page {
                 // Back from the device page: its result is kept with the device intent.
                 val intent = journey.value.deviceIntent
                 if (intent != null && intent.result == "pending") {
-                    val wear = consumeWearableSettingsReturn()
+                    val reported = readGuiderJourney().deviceIntent
+                    val wear = if (reported != null && reported.intentId == intent.intentId && reported.result != "pending") reported.result else consumeWearableSettingsReturn()
                     intent.result = if (wear != "") wear else "returned"
                     saveGuiderJourney(journey.value)
                 }

@@ -15,6 +15,7 @@ import io.dcloud.uniapp.framework.extapi.RedirectToOptions
 import io.dcloud.uniapp.framework.onBackPress
 import io.dcloud.uniapp.framework.onHide
 import io.dcloud.uniapp.framework.onLoad
+import io.dcloud.uniapp.framework.onShow
 import io.dcloud.uniapp.framework.onUnload
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
@@ -61,6 +62,9 @@ open class GenPagesMealChew : Page {
         onLoad(fun(options: OnLoadOptions) {
             this.gen_handleLoad_fn(options)
         }, __ins)
+        onShow(fun() {
+            this.gen_reconcileSecondReminderPermission_fn()
+        }, __ins)
         onHide(fun() {
             this.syncMealStateToWatch("page_hide")
         }, __ins)
@@ -79,6 +83,9 @@ open class GenPagesMealChew : Page {
     private var companionTimer: Number? = null
     private var keepScreenOnTimer: Number? = null
     private var secondReminderFallbackTimer: Number? = null
+    /** The native scheduler's answer to the last second-meal reminder, and whether its permission is being asked in settings. */
+    private var secondReminderScheduleStatus = ""
+    private var awaitingSecondReminderPermission = false
     private var previewTimer: Number? = null
     private var phaseStartedAt: Number = 0
     private var phaseElapsedBeforePauseMs: Number = 0
@@ -1673,39 +1680,92 @@ open class GenPagesMealChew : Page {
         skipSecondMealReminder()
     }
 
+    /**
+     * Sets the reminder; without the exact-alarm permission it asks for it and, back from the
+     * system settings, tries again (gen_reconcileSecondReminderPermission_fn).
+     */
     open fun gen_saveSecondMealReminder_fn() {
-        if (!scheduleSecondMealReminder()) {
-            toast("提醒设置失败，可稍后在三餐提醒中设置")
-            saveSecondReminderIntentWithStatus("failed")
-        } else {
+        if (scheduleSecondMealReminder()) {
             toast("已设置 " + secondReminderTime + " 的用餐提醒")
             saveSecondReminderIntentWithStatus("scheduled")
+        } else if (secondReminderScheduleStatus == "exact_alarm_permission_required") {
+            confirmAndroidPermissionPurpose("需要允许设置闹钟", "允许\u201c闹钟和提醒\u201d后，才能准时提醒你下一餐。").then(fun(go: Boolean) {
+                if (go && openExactMealAlarmSettings()) {
+                    // The sheet waits for the user's return from the settings.
+                    this.awaitingSecondReminderPermission = true
+                    if (secondReminderFallbackTimer != null) {
+                        clearTimeout(secondReminderFallbackTimer)
+                        this.secondReminderFallbackTimer = null
+                    }
+                } else {
+                    saveSecondReminderIntentWithStatus("permission_denied")
+                    this.secondReminderSheetOpen = false
+                    redirectToReviewOnce()
+                }
+            })
+            return
+        } else {
+            toast("提醒设置失败，可稍后在三餐提醒中设置")
+            saveSecondReminderIntentWithStatus("failed")
         }
         this.secondReminderSheetOpen = false
         redirectToReviewOnce()
     }
 
-    /** The next occurrence of the chosen time, handed to the one-time reminder of the native scheduler. */
+    /** Back from the exact-alarm settings: the reminder is set when the permission is now there. */
+    open fun gen_reconcileSecondReminderPermission_fn() {
+        if (!awaitingSecondReminderPermission) return
+        this.awaitingSecondReminderPermission = false
+        if (canScheduleExactMealAlarms()) {
+            saveSecondMealReminder()
+            return
+        }
+        saveSecondReminderIntentWithStatus("permission_denied")
+        this.secondReminderSheetOpen = false
+        redirectToReviewOnce()
+    }
+
+    /** The next occurrence of the chosen time: today's, or tomorrow's once today's has passed. */
+    private fun secondReminderTarget(): OnboardingV4ReminderTarget {
+        val today = GenPagesGuideBiteExperience.buildReminderTarget(secondReminderMealType(), secondReminderTime, 0)
+        return if (today.targetTimestampMs.toDouble() <= Date.now().toDouble()) GenPagesGuideBiteExperience.buildReminderTarget(secondReminderMealType(), secondReminderTime, 1) else today
+    }
+
+    /** The meal the reminder time falls on: breakfast before 10:00, lunch before 15:00, else dinner. */
+    private fun secondReminderMealType(): String {
+        val hour = secondReminderTime.split(":")[0].toInt()
+        return if (hour < 10) "breakfast" else if (hour < 15) "lunch" else "dinner"
+    }
+
+    /** The chosen time's next occurrence, handed to the one-time reminder of the native scheduler. */
     open fun gen_scheduleSecondMealReminder_fn(): Boolean {
-        val parts = secondReminderTime.split(":")
-        val d = Date()
-        d.setHours(parts[0].toInt())
-        d.setMinutes(parts[1].toInt())
-        d.setSeconds(0)
-        var at = d.getTime().toDouble() - d.getTime().toDouble() % 1000
-        if (at <= Date.now().toDouble()) at += 86_400_000
-        val reply = scheduleOneTimeMealReminder(JSON.stringify(_uO("id" to ("second_meal_" + mealId), "timestamp" to at, "title" to "下一餐慢食提醒", "content" to "下一餐也慢慢吃，开始用餐吧")))
+        val target = secondReminderTarget()
+        val reply = scheduleOneTimeMealReminder(JSON.stringify(_uO("id" to ("second_meal_" + mealId), "mealType" to target.mealType, "dateValue" to target.dateValue, "timeText" to target.timeText, "timestamp" to target.targetTimestampMs, "title" to "下一餐慢食提醒", "content" to "下一餐也慢慢吃，开始用餐吧")))
         val parsed = try { JSON.parse(reply) as? UTSJSONObject } catch (e: Throwable) { null }
-        return isSecondReminderDeliveryReady((parsed?.get("status") as? String) ?: "")
+        this.secondReminderScheduleStatus = (parsed?.get("status") as? String) ?: ""
+        return isSecondReminderDeliveryReady(secondReminderScheduleStatus)
     }
 
     /** The native scheduler answers scheduled_one_time_android (or another scheduled_* status) when the alarm is set. */
     open fun gen_isSecondReminderDeliveryReady_fn(value: String): Boolean = value.startsWith("scheduled")
 
+    /**
+     * Keeps the outcome on the page; a reminder that was set is stored as the first meal's
+     * FirstMealSecondReminderIntent, which the review reads ("下一餐提醒已设在…"). Any other outcome
+     * leaves no intent.
+     */
     open fun gen_saveSecondReminderIntentWithStatus_fn(status: String): Boolean {
         this.secondReminderStatus = status
-        setStorageSync(FIRST_MEAL_SECOND_REMINDER_INTENT_KEY, _uO("meal_id" to mealId, "time" to secondReminderTime, "status" to status, "updated_at" to now()))
-        return true
+        if (status != "scheduled") {
+            removeStorageSync(FIRST_MEAL_SECOND_REMINDER_INTENT_KEY)
+            return true
+        }
+        val target = secondReminderTarget()
+        val goal = firstGoalResult
+        setStorageSync(FIRST_MEAL_SECOND_REMINDER_INTENT_KEY, FirstMealSecondReminderIntent(goal = goal?.goal ?: firstGoal.ifEmpty { FIRST_GOAL_BITES }, result = goal?.result ?: "",
+            meal_type = target.mealType, date_value = target.dateValue, date_label = target.dateLabel, time_text = target.timeText, timestamp = target.targetTimestampMs,
+            permission_status = "granted", source = protectedContext?.source ?: mealSource, created_at = now()))
+        return getStorageSync(FIRST_MEAL_SECOND_REMINDER_INTENT_KEY) != null
     }
 
     open fun gen_skipSecondMealReminder_fn() {

@@ -94,6 +94,9 @@ open class GenPagesMealDeviceConnect : Page {
             var completedSuccessfully = false
             var leaving = false
             var connectionSessionId = ""
+            // The guider's wrist step that opened this page (source=guider), to hand its result back.
+            var guiderSessionId = ""
+            var guiderIntentId = ""
             var testAttemptCount: Number = 0
             fun gen_buildConnectionSessionId_fn(): String {
                 return "wear_" + Date.now().toLong().toString()
@@ -203,10 +206,14 @@ open class GenPagesMealDeviceConnect : Page {
                 clearIntent()
                 if (source.value == "meal_settings") {
                     recordWearableSettingsReturn(if (completedSuccessfully) "ready" else "not_ready")
+                } else if (source.value == "guider") {
+                    recordGuiderDeviceReturn(guiderSessionId, guiderIntentId, if (completedSuccessfully) "ready" else "not_ready")
                 }
                 navigateBack(NavigateBackOptions(fail = fun(_: NavigateBackFail) {
                     if (source.value == "meal_settings") {
                         recordWearableSettingsReturn("navigation_failed")
+                    } else if (source.value == "guider") {
+                        recordGuiderDeviceReturn(guiderSessionId, guiderIntentId, "navigation_failed")
                     }
                     reLaunch(ReLaunchOptions(url = "/pages/meal/core"))
                 }))
@@ -221,7 +228,7 @@ open class GenPagesMealDeviceConnect : Page {
                     confirmedAt = Date.now()
                 }
                 taskState.value = "saving"
-                val saved = confirmWearReadiness(confirmedAt)
+                val saved = confirmWearReadiness(confirmedAt, source.value == "meal_core")
                 completedSuccessfully = saved
                 taskState.value = if (saved) "success" else "save_failed"
                 reportStep("device_ready_result", if (saved) "ready" else "save_failed")
@@ -350,6 +357,8 @@ open class GenPagesMealDeviceConnect : Page {
                 source.value = (options["source"] as String?) ?: "meal_core"
                 mode.value = (options["mode"] as String?) ?: ""
                 isAppleWatchMode.value = options["device"] == "apple_watch"
+                guiderSessionId = (options["guider_session_id"] as String?) ?: ""
+                guiderIntentId = (options["guider_intent_id"] as String?) ?: ""
                 connectionSessionId = buildConnectionSessionId()
                 refreshTrustedState()
                 if (isAppleWatchMode.value) {

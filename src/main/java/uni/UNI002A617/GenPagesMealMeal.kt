@@ -224,6 +224,12 @@ open class GenPagesMealMeal : Page {
             })
             onShow(fun() {
                 gen_refreshWearStatus_fn()
+                // Back from the watch entry, which cleared the intro's deadlines: the intro begins
+                // again and goes on into the meal.
+                if (hasIntroSequenceStarted.element && introAutoStartDeadline.element == null && !isNavigatingToChew.element) {
+                    gen_beginIntroSequence_fn()
+                    return
+                }
                 beginIntroSequenceIfNeededFn()
             })
             onUnload(fun() {

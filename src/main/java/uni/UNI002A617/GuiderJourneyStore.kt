@@ -73,3 +73,17 @@ fun guiderFeedbackContinuationUrl(uid: String, mealId: String): String {
     val scene = readOnboardingSceneJourney()
     return if (scene.trialStatus == "completed" && !journey.userDeferred) url else ""
 }
+
+/**
+ * Records how the device page opened by the guider's wrist step ended ("ready", "not_ready",
+ * "navigation_failed") on that step's device intent, while it is the current user's and pending.
+ */
+fun recordGuiderDeviceReturn(sessionId: String, intentId: String, result: String): Boolean {
+    val journey = readGuiderJourney()
+    val intent = journey.deviceIntent ?: return false
+    if (intent.owner != getUid() || intent.sessionId != sessionId || intent.intentId != intentId || intent.result != "pending") {
+        return false
+    }
+    intent.result = result
+    return saveGuiderJourney(journey)
+}

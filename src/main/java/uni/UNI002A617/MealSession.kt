@@ -23,11 +23,11 @@ fun cleanupMealSessionForNonMealPage(reason: String) {
 const val MEAL_COMPANION_URL = "/pages/meal/meal"
 
 /**
- * The URL that starts a meal: the pre-meal companion. [fallbackUrl] is the session page itself,
- * which the companion opens when its intro ends.
+ * The URL that starts a meal: the pre-meal companion while the formal settings' pre-meal guide
+ * ("餐前呼吸引导") is on, else [fallbackUrl], the session page itself.
  */
 fun getMealEntryUrlWithFallback(fallbackUrl: String): String {
-    return MEAL_COMPANION_URL
+    return if (readFormalMealSettingsSnapshot().preMealGuideEnabled) MEAL_COMPANION_URL else fallbackUrl
 }
 
 /**

@@ -214,10 +214,17 @@ fun commitMealSettingsParentDraft(sessionId: String): Boolean {
     return true
 }
 
-/** Records how a device page ended ("ready", "not_ready", "navigation_failed") for the settings page. */
+/**
+ * Records how a device page ended ("ready", "not_ready", "navigation_failed") for the settings page;
+ * a ready band the draft was waiting for (pendingChannelIntent "wearable") becomes its channel.
+ */
 fun recordWearableSettingsReturn(result: String) {
     val state = getMealSettingsDraft() ?: return
     state.wearableReturnResult = result
+    if (result == "ready" && state.pendingChannelIntent == "wearable") {
+        state.snapshot.channel = "wearable"
+        state.pendingChannelIntent = ""
+    }
     writeDraft(state)
 }
 

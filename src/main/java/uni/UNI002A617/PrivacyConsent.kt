@@ -27,7 +27,8 @@ const val ACCOUNT_CANCELLATION_GRACE_DAYS = 15
 const val PRIVACY_POLICY_VERSION = "2026-01-01"
 const val PRIVACY_CONSENT_KEY = "privacy_consent_v1"
 
-val privacyPolicyDateText = "更新日期：2026年1月1日　生效日期：2026年1月1日"
+/** The policy's date; the agreement page labels it as its update and its effective date. */
+val privacyPolicyDateText = "2026年1月1日"
 
 /** Consent counts only for the policy version in force. */
 fun isPrivacyConsentGrantedSync(): Boolean {

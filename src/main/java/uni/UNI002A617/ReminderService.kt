@@ -37,7 +37,7 @@ fun getLocalReminders(): MealReminder {
     val stored = getStorageSync(MEAL_REMINDERS_KEY) as? UTSJSONObject
     return MealReminder(
         breakfastEnabled = stored?.get("breakfastEnabled") == true,
-        breakfastTime = (stored?.get("breakfastTime") as? String) ?: "07:30",
+        breakfastTime = (stored?.get("breakfastTime") as? String) ?: "08:00",
         lunchEnabled = stored?.get("lunchEnabled") == true,
         lunchTime = (stored?.get("lunchTime") as? String) ?: "12:00",
         dinnerEnabled = stored?.get("dinnerEnabled") == true,
@@ -92,7 +92,8 @@ fun buildMealReminderSummary(reminders: MealReminder, effects: UTSArray<MealSche
         return "通知未开启，提醒不会送达"
     }
     if (!canScheduleExact) {
-        return "未允许精确闹钟，提醒可能延迟"
+        // Without exact alarms the scheduler sets none: the reminders are kept but not in effect.
+        return "闹钟权限未开启，提醒暂未生效"
     }
     if (enabled.any { it.effectStatus != "scheduled" }) {
         return "提醒待生效，请打开三餐提醒重新保存"

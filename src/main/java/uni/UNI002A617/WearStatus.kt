@@ -115,10 +115,11 @@ fun sendWearVibrationTestNotification(onSent: () -> Unit, onFail: (err: UniError
 
 /**
  * Saves that the wrist received the test at [confirmedAt] (the readiness the home and settings
- * pages read, and the home page's one-time toast). The test went through notifications, so that
- * transport is up in this run. False when it did not save.
+ * pages read); a test started from the home page ([fromHome]) also leaves the home page's one-time
+ * toast. The test went through notifications, so that transport is up in this run. False when it
+ * did not save.
  */
-fun confirmWearReadiness(confirmedAt: Number): Boolean {
+fun confirmWearReadiness(confirmedAt: Number, fromHome: Boolean = false): Boolean {
     setStorageSync(WEAR_READINESS_KEY, _uO(
         "schemaVersion" to 1,
         "confirmed" to true,
@@ -130,7 +131,9 @@ fun confirmWearReadiness(confirmedAt: Number): Boolean {
     if (stored == null || stored["confirmed"] != true || (stored["confirmedAt"] as? Number)?.toDouble() != confirmedAt.toDouble()) {
         return false
     }
-    setStorageSync(CORE_WEAR_READY_FEEDBACK_KEY, true)
+    if (fromHome) {
+        setStorageSync(CORE_WEAR_READY_FEEDBACK_KEY, true)
+    }
     wearTransportAvailable = true
     return true
 }

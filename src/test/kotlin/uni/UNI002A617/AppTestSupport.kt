@@ -11,11 +11,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Starts the app as the example does and keeps what the host printed. */
-class TestApp {
+/** Starts the app as the example does and keeps what the host printed; with [phone], its settings screens, alarms and notifications too. */
+class TestApp(phone: io.dcloud.uniapp.host.Phone? = null) {
     val output = StringBuilder()
     private val looper = shadowOf(Looper.getMainLooper())
-    val host = AppHost(RuntimeEnvironment.getApplication(), { looper.idle() }, { ms -> looper.idleFor(Duration.ofMillis(ms)) }) { line ->
+    val host = AppHost(RuntimeEnvironment.getApplication(), { looper.idle() }, { ms -> looper.idleFor(Duration.ofMillis(ms)) }, phone) { line ->
         output.append(line).append('\n')
     }
 

@@ -129,8 +129,12 @@ class ChewExtrasTest {
         t.mealPage.gen_confirmSecondReminderClockPicker_fn(_uO("time" to "18:30"))
         t.run("show", "tap 设置提醒")
         assertTrue(t.toasts.contains("已设置 18:30 的用餐提醒"))
-        val intent = getStorageSync("first_meal_second_reminder_intent") as UTSJSONObject
-        assertEquals("scheduled", intent["status"])
+        val intent = getFirstMealSecondReminderIntent()!!
+        assertEquals("three_slow_bites", intent.goal)
+        assertEquals("completed", intent.result)
+        assertEquals("18:30", intent.time_text)
+        assertEquals("granted", intent.permission_status)
+        assertEquals("下一餐提醒已设在" + intent.date_label + " 18:30。", buildFirstMealSecondReminderReviewText(intent))
         assertEquals("/pages/meal/review", t.route)
         assertEquals("first_meal", UniRuntime.currentPage!!.getOptions()!!["source"])
         val result = history.last().first_meal_goal_result!!
@@ -150,7 +154,7 @@ class ChewExtrasTest {
         t.run("tap 结束用餐", "tap 已经吃饱了", "tap 确认结束")
         assertTrue(t.screen.contains("下一餐也慢慢吃"))
         t.run("tap 暂不需要")
-        assertEquals("skipped", (getStorageSync("first_meal_second_reminder_intent") as UTSJSONObject)["status"])
+        assertNull(getStorageSync("first_meal_second_reminder_intent"))
         assertTrue(history.last().first_meal_goal_result!!.continued_after_goal)
     }
 
@@ -165,17 +169,26 @@ class ChewExtrasTest {
         t.run("tap 结束用餐", "tap 确定结束")
         assertEquals("ended_early", history.last().first_meal_goal_result!!.result)
         t.run("wait 2m")
-        assertEquals("skipped", (getStorageSync("first_meal_second_reminder_intent") as UTSJSONObject)["status"])
+        assertNull(getStorageSync("first_meal_second_reminder_intent"))
         assertEquals("/pages/meal/review", t.route)
     }
 
     @Test
-    fun secondReminderFailsWithoutExactAlarms() {
+    fun withoutExactAlarmsTheSecondReminderAsksAndIsSetOnReturn() {
         ShadowAlarmManager.setCanScheduleExactAlarms(false)
         val t = meal(protectedContext)
         t.run("wait 75s", "tap 结束并查看回顾", "tap 设置提醒")
-        assertTrue(t.toasts.contains("提醒设置失败，可稍后在三餐提醒中设置"))
-        assertEquals("failed", (getStorageSync("first_meal_second_reminder_intent") as UTSJSONObject)["status"])
+        assertEquals("需要允许设置闹钟", io.dcloud.uniapp.extapi.UniUi.modal?.title)
+        t.run("choose 1")
+        assertEquals(android.provider.Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM, org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.action)
+        assertEquals("/pages/meal/chew", t.route)
+        // Allowed in the settings: back on the page the reminder is set.
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        UniRuntime.showPage(UniRuntime.currentPage!!)
+        t.run("show")
+        assertTrue(t.toasts.contains("已设置 12:00 的用餐提醒"))
+        assertEquals("granted", getFirstMealSecondReminderIntent()!!.permission_status)
+        assertEquals("/pages/meal/review", t.route)
     }
 
     private fun photo(): File = File(RuntimeEnvironment.getApplication().filesDir, "meal.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
@@ -203,7 +216,7 @@ class ChewExtrasTest {
         val u = TestApp().run("tap 同意并继续", "cloud off")
         setStorageSync(ONBOARDING_V4_COMPLETION_KEY, _uO("completed" to true, "completionType" to "completed", "completedAtMs" to 1, "onboardingVersion" to "v4"))
         setStorageSync("pending_meal_context", JSON.stringify(_uO("local_image_path" to photo().absolutePath)))
-        u.run("restart", "tap 开始用餐", "wait 12s", "show")
+        u.run("restart", "tap 开始用餐", "show")
         assertEquals("failed", u.mealPage.imageUploadStatus)
         u.run("wait 6m", "tap 结束用餐")
         assertNull(history.last().image_url)

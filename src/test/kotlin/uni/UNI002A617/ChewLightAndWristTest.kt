@@ -88,7 +88,7 @@ class ChewLightAndWristTest {
         io.dcloud.uniapp.extapi.setStorageSync(FORMAL_MEAL_SETTINGS_KEY, _uO("chewCount" to 15, "chewRhythmSeconds" to 1, "biteDurationSeconds" to 8, "guidanceMode" to "light_reminder"))
         assertTrue(onLightReminderTick("someone-else") { })
         try {
-            t.run("tap 开始用餐", "wait 12s")
+            t.run("tap 开始用餐")
             assertEquals("/pages/meal/chew", t.route)
             assertTrue(t.toasts.contains("轻提醒暂时不可用，已切换为页面提示"))
             t.waitTicks("15s")

@@ -7,6 +7,7 @@ import io.dcloud.uniapp.extapi.UniDevice
 import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uniapp.extapi.setStorageSync
 import io.dcloud.uniapp.framework.UniRuntime
+import io.dcloud.uniapp.framework.getOptions
 import io.dcloud.uts.Date
 import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSAndroid
@@ -131,17 +132,22 @@ class CoreHomeTest {
     }
 
     @Test
-    fun startMealNavigatesOnceToTheSessionPage() {
+    fun startMealNavigatesOnceToTheSessionOrThroughThePreMealGuide() {
         val t = home()
         val page = UniRuntime.currentPage as GenPagesMealCore
         page.handleStartMeal()
         page.handleStartMeal()
         t.run("show")
+        // The pre-meal guide is off: the meal starts straight in the session.
+        assertEquals("/pages/meal/chew", t.route)
+        assertEquals("true", UniRuntime.currentPage!!.getOptions()!!["autoStart"])
+        assertEquals(1, UniRuntime.pages.count { it is GenPagesMealChew })
+        assertEquals(0, UniRuntime.pages.count { it is GenPagesMealMeal })
+        setStorageSync(FORMAL_MEAL_SETTINGS_KEY, _uO("preMealGuideEnabled" to true))
+        t.run("restart", "tap 开始用餐")
         assertEquals("/pages/meal/meal", t.route)
-        assertEquals(1, UniRuntime.pages.count { it is GenPagesMealMeal })
         t.run("wait 12s")
         assertEquals("/pages/meal/chew", t.route)
-        assertEquals(1, UniRuntime.pages.count { it is GenPagesMealChew })
     }
 
     @Test

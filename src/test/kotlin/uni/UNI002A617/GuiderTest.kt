@@ -94,6 +94,14 @@ class GuiderTest {
     }
 
     @Test
+    fun aBandConnectedFromTheWristStepIsReportedReady() {
+        val t = atGuider().run("tap 专心吃饭，少看手机", "tap 下一步", "tap 确定", "tap 下一步", "tap 下一步", "tap 连接手表或手环")
+        t.run("tap 小米", "tap 发送测试提醒", "tap 我已收到", "tap 完成")
+        assertEquals("/pages/guide/guider", t.route)
+        assertEquals("ready", readGuiderJourney().deviceIntent!!.result)
+    }
+
+    @Test
     fun firstTrialSupportSwitchesTheModeInPlaceAndTheInviteCanBeSkipped() {
         val t = atFollowup()
         assertTrue(t.shows("这一餐的节奏感觉怎么样？"))

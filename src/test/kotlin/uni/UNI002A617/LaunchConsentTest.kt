@@ -60,6 +60,7 @@ class LaunchConsentTest {
         assertEquals("/pages/common/agreement", t.route)
         assertEquals("慢食伴侣隐私政策", UniUi.navigationBarTitle)
         assertTrue(t.screen.contains("设备标识信息"))
+        assertTrue(t.screen.contains("\"更新日期：2026年1月1日\"") && t.screen.contains("\"生效日期：2026年1月1日\""))
         t.run("back")
         assertEquals("/pages/privacy/launch", t.route)
         t.run("tap 用户协议")

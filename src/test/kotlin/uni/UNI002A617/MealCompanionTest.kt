@@ -19,10 +19,11 @@ import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class MealCompanionTest {
-    /** A returning user who taps 开始用餐 on the home page and reaches the companion; [storage] is set before the restart. */
+    /** A returning user with the pre-meal guide on who taps 开始用餐 and reaches the companion; [storage] is set before the restart. */
     private fun companion(vararg storage: Pair<String, Any>): TestApp {
         val t = TestApp().run("tap 同意并继续")
         setStorageSync(ONBOARDING_V4_COMPLETION_KEY, _uO("completed" to true, "completionType" to "completed", "completedAtMs" to 1, "onboardingVersion" to "v4"))
+        setStorageSync(FORMAL_MEAL_SETTINGS_KEY, _uO("preMealGuideEnabled" to true))
         for ((k, v) in storage) setStorageSync(k, v)
         t.run("restart", "tap 开始用餐")
         assertEquals("/pages/meal/meal", t.route)
@@ -125,5 +126,8 @@ class MealCompanionTest {
         assertTrue(t.toasts.contains("手表提醒已就绪"))
         assertTrue(t.shows("手表提醒已就绪"))
         wearTransportAvailable = false
+        // Back from the watch entry the intro began again and goes on into the meal.
+        t.run("wait 12s")
+        assertEquals("/pages/meal/chew", t.route)
     }
 }

@@ -59,6 +59,21 @@ class MealDeviceConnectTest {
     }
 
     @Test
+    fun aBandTestedFromTheSettingsComesBackSelectedAndHomeGetsNoHint() {
+        val t = home().run("tap 本次设置", "tap 手表")
+        assertEquals("/pages/meal/device-connect", t.route)
+        t.run("tap 小米", "tap 发送测试提醒", "tap 我已收到", "tap 完成")
+        assertEquals("/pages/meal/settings", t.route)
+        assertEquals("wearable", getMealSettingsDraftSnapshot()!!.channel)
+        assertTrue(Regex("手表\"\\n\\s+view[^\\n]*\\n\\s+text.channel-check-text \"✓\"").containsMatchIn(t.screen))
+        t.run("tap 保存本次设置", "tap 免费领取并继续连接手腕")
+        assertEquals("/pages/meal/core", t.route)
+        assertEquals("wearable", readFormalMealSettingsSnapshot().channel)
+        // The test was not started from home: home repeats no hint about choosing the wrist.
+        assertFalse(t.toasts.contains("测试成功，可在用餐设置中选择手腕提醒"))
+    }
+
+    @Test
     fun notReceivedAsksWhatHappenedAndShowsTheBrandsSettings() {
         val t = home().run("tap .meal-device-entry", "tap 华为", "tap 发送测试提醒", "tap 没有收到")
         assertTrue(t.screen.contains("遇到了什么情况？"))

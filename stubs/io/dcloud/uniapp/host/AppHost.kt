@@ -2,7 +2,9 @@
 // the App component), lets the main Looper run, and reads typed commands, printing the current
 // page after each: tap TEXT, choose N (or a file for an image picker), back, wait 30s, show,
 // storage KEY [= JSON], restart, cloud on|off|events, open URL, call METHOD ARGS.
-// wearable prints the latest message of each kind the wrist stand-in received.
+// wearable prints the latest message of each kind the wrist stand-in received. With a Phone:
+// allow / deny answer a system settings screen the app opened, wait delivers the alarms that fall
+// due, and each notification the app posts is printed.
 package io.dcloud.uniapp.host
 
 import io.dcloud.uniapp.vue.invokeHandler
@@ -31,9 +33,17 @@ class AppHost(
     private val idle: () -> Unit,
     /** Moves the clock on by the given milliseconds, running what falls due. */
     private val advance: (Long) -> Unit,
+    /** The phone's settings screens, alarm clock and notifications; none without it. */
+    private val phone: Phone? = null,
     private val out: (String) -> Unit = { println(it) }
 ) {
     private lateinit var main: (IApp) -> Unit
+    /** The settings screen the app opened (its action) while the user is on it. */
+    private var systemScreen: String? = null
+    private val shownNotifications = java.util.Collections.newSetFromMap(java.util.IdentityHashMap<android.app.Notification, Boolean>())
+    /** Each alarm seen (trigger time and intent) with the host time it goes off at, and those that went off. */
+    private val alarmTimes = HashMap<Pair<Long, android.app.PendingIntent>, Long>()
+    private val firedAlarms = HashSet<Pair<Long, android.app.PendingIntent>>()
     lateinit var config: AppConfig
         private set
 
@@ -94,6 +104,11 @@ class AppHost(
             a.itemList.forEachIndexed { i, item -> sb.append("  choose ").append(i).append(": ").append(item).append('\n') }
         }
         UniDevice.imagePicker?.let { sb.append("[image picker] choose FILE, or back to cancel\n") }
+        systemScreen?.let { action ->
+            val (title, question) = Phone.screens.getValue(action)
+            sb.append("[system settings] ").append(title).append(" — ").append(question).append("「").append(config.name).append("」\n")
+            sb.append("  allow: 允许\n  deny: 不允许\n")
+        }
         return sb.toString()
     }
 
@@ -111,9 +126,10 @@ class AppHost(
             "choose" -> choose(rest)
             "back" -> back()
             "wait" -> {
-                advance(parseDuration(rest))
+                waitFor(parseDuration(rest))
                 true
             }
+            "allow", "deny" -> answerSystemScreen(word == "allow")
             "storage" -> {
                 val key = rest.substringBefore('=').trim()
                 if (rest.contains('=')) setStorageSync(key, JSON.parse(rest.substringAfter('=').trim()))
@@ -150,8 +166,80 @@ class AppHost(
             }
         }
         settle()
+        checkPhone()
         out(screen())
         return ok
+    }
+
+    /** Shows a settings screen the app opened (the app goes to the background) and prints new notifications. */
+    private fun checkPhone() {
+        val phone = phone ?: return
+        while (true) {
+            val intent = phone.nextStartedActivity() ?: break
+            val action = intent.action ?: ""
+            if (action !in Phone.screens) {
+                out("[host] the app opened " + action + " " + (intent.dataString ?: ""))
+                continue
+            }
+            systemScreen = action
+            UniRuntime.app?.callHook("appHide")
+            UniRuntime.currentPage?.let { UniRuntime.hidePage(it) }
+            settle()
+        }
+        observeAlarms()
+        for (n in phone.notifications()) {
+            if (shownNotifications.add(n)) {
+                out("[notification] " + n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE) + " — " + n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT))
+            }
+        }
+    }
+
+    /** The user answers the open settings screen and comes back to the app, which shows again. */
+    private fun answerSystemScreen(allowed: Boolean?): Boolean {
+        val action = systemScreen
+        if (action == null || phone == null) {
+            out("[host] no system settings screen is open")
+            return false
+        }
+        if (allowed != null) {
+            if (action == android.provider.Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM) phone.allowExactAlarms(allowed) else phone.allowNotifications(allowed)
+        }
+        systemScreen = null
+        UniRuntime.app?.callHook("appShow", UniRuntime.launchOptions)
+        UniRuntime.currentPage?.let { UniRuntime.showPage(it) }
+        return true
+    }
+
+    /**
+     * Moves the clock on by [ms]; each alarm set for a time within it goes off at that time: it is
+     * taken off the alarm clock and its intent sent, as the phone's alarm service does.
+     */
+    private fun waitFor(ms: Long) {
+        val end = UTSClock.nowProvider() + ms
+        val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as android.app.AlarmManager
+        observeAlarms()
+        while (phone != null) {
+            val next = phone.alarms().filter { it !in firedAlarms && (alarmTimes[it] ?: Long.MAX_VALUE) <= end }.minByOrNull { alarmTimes.getValue(it) } ?: break
+            advance(maxOf(0L, alarmTimes.getValue(next) - UTSClock.nowProvider()))
+            firedAlarms.add(next)
+            alarmManager.cancel(next.second)
+            next.second.send()
+            settle()
+            checkPhone()
+        }
+        advance(maxOf(0L, end - UTSClock.nowProvider()))
+    }
+
+    /**
+     * Notes when each alarm set goes off on the host's clock. The app's native code sets them on
+     * the real clock, which `wait` does not move: an alarm is due after the time it was set ahead.
+     * An alarm set again for a time that already went off (a daily reminder re-armed on that real
+     * clock) does not go off twice.
+     */
+    private fun observeAlarms() {
+        val phone = phone ?: return
+        val offset = UTSClock.nowProvider() - System.currentTimeMillis()
+        for (alarm in phone.alarms()) alarmTimes.getOrPut(alarm) { alarm.first + offset }
     }
 
     fun tap(text: String): Boolean {
@@ -228,6 +316,7 @@ class AppHost(
     }
 
     fun back(): Boolean {
+        if (systemScreen != null) return answerSystemScreen(null)
         if (UniUi.modal != null) return UniUi.answerModal(false)
         if (UniDevice.actionSheet != null) return UniDevice.answerActionSheet(null)
         if (UniDevice.imagePicker != null) return UniDevice.answerImagePicker(null)
