@@ -93,7 +93,7 @@ fun buildMealReminderSummary(reminders: MealReminder, effects: UTSArray<MealSche
     }
     if (!canScheduleExact) {
         // Without exact alarms the scheduler sets none: the reminders are kept but not in effect.
-        return "闹钟权限未开启，提醒暂未生效"
+        return "闹钟权限未开启，配置已保留但暂未生效"
     }
     if (enabled.any { it.effectStatus != "scheduled" }) {
         return "提醒待生效，请打开三餐提醒重新保存"

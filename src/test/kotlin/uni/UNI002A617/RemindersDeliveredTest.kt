@@ -21,7 +21,7 @@ class RemindersDeliveredTest {
         t.run("tap .reminder-switch-hitbox #1", "tap .reminder-switch-hitbox #3", "tap 开启闹钟和提醒权限", "choose 1")
         assertTrue(t.screen.contains("[system settings] 闹钟和提醒"))
         t.run("deny", "tap ‹")
-        assertTrue(t.screen.contains("闹钟权限未开启，提醒暂未生效"))
+        assertTrue(t.screen.contains("闹钟权限未开启，配置已保留但暂未生效"))
         t.run("wait 24h")
         assertFalse(t.output.contains("[notification]"))
         t.run("tap 三餐提醒", "tap 开启闹钟和提醒权限", "choose 1", "allow")
