@@ -59,7 +59,8 @@ class WristRetestTest {
         t.run("tap 手表")
         assertEquals("/pages/meal/settings", t.route)
         assertEquals("wearable", getMealSettingsDraftSnapshot()!!.channel)
-        assertTrue(consumeCoreWearReadyFeedback())
+        // A re-test from the settings leaves home no hint about choosing the wrist.
+        assertFalse(consumeCoreWearReadyFeedback())
     }
 
     @Test
