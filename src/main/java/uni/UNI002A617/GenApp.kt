@@ -54,6 +54,8 @@ open class GenApp : VueComponent {
             val ready = await(ensureIdentity())
             if (ready) {
                 await(this.syncAccountCancellationStateRef()())
+                // Meals finished while the cloud was unreachable go to the account's history now.
+                syncPendingMealRecords()
             } else {
                 console.warn("[App] startup identity unavailable:", getLastIdentityFailureReason())
             }

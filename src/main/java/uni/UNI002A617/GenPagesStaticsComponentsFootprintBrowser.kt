@@ -339,6 +339,8 @@ open class GenPagesStaticsComponentsFootprintBrowser : VueComponent {
             restoreFromAnalysis.element = false
             restoreReviewScrollTop.element = call0(currentFootprintScrollTop) as Number
             dayAnchor.value = Date(record.date + "T00:00:00")
+            // The review of a past meal reads the record staged for it.
+            setStagedFootprintReviewRecord(record)
             call1(navigateToRecordPage, "/pages/meal/review?recordId=" + encodeURIComponent(record.id) + "&localRecordId=" + encodeURIComponent(record.localRecordId) + "&date=" + encodeURIComponent(record.date) + "&source=footprint")
         }
         fun `setup$lambda$59$gen_recordAccessibleLabel_fn`(recordTitle: KFunction<String>, recordMeta: KFunction<String>, record: FootprintRecord): String {
@@ -639,14 +641,17 @@ open class GenPagesStaticsComponentsFootprintBrowser : VueComponent {
                     else -> footprintDateKey(start)
                 }
             })
+            // The satiety scores of all the period's records (not only the page shown), grouped
+            // as the feedback panel groups them; recounted with each loaded snapshot.
             val satietyCounts = computed(fun(): UTSArray<Number> {
-                val counts: UTSArray<Number> = _uA(0, 0, 0)
-                for (record in dayRecords.value) {
-                    val fullness = record.fullnessPost ?: continue
-                    val index = if (fullness.toDouble() <= 5) 0 else if (fullness.toDouble() <= 7) 1 else 2
-                    counts[index] = counts[index].toInt() + 1
-                }
-                return counts
+                val current = snapshot.value ?: return _uA(0, 0, 0)
+                val records = getOwnedLocalHistory().map(fun(item: HistoryRecord): FootprintRecord {
+                    return localFootprintRecord(item)
+                }).filter(fun(record: FootprintRecord): Boolean {
+                    val time = footprintRecordTime(record).toDouble()
+                    return time >= current.start.getTime().toDouble() && time < current.endExclusive.getTime().toDouble()
+                })
+                return buildFootprintFeedbackSummary(records).scoreCounts
             })
             val resetPageScrollRef = ResetPageScroll(pageScrollTop, observedScrollTop)
             fun gen_resetPageScroll_fn() {

@@ -63,8 +63,9 @@ fun updateMealFeelings(mealId: String, feelings: UTSJSONObject): Boolean {
 const val LAST_MEAL_SUMMARY_KEY = "last_meal_summary"
 
 /**
- * Appends a finished meal to the local history (same key and JSON form that [history] reads) and
- * keeps it, as JSON text, as the last meal summary that the review page shows.
+ * Appends a finished meal to the local history (same key and JSON form that [history] reads),
+ * keeps it, as JSON text, as the last meal summary that the review page shows, and sends it to
+ * the account's cloud history. Until the cloud answers its `_id` the record stays not yet synced.
  */
 fun saveMealRecord(record: HistoryRecord) {
     val stored = getStorageSync(MEAL_HISTORY_STORAGE_KEY) as? UTSArray<*>
@@ -76,6 +77,59 @@ fun saveMealRecord(record: HistoryRecord) {
     records.push(json)
     setStorageSync(MEAL_HISTORY_STORAGE_KEY, records)
     setStorageSync(LAST_MEAL_SUMMARY_KEY, JSON.stringify(json))
+    syncPendingMealRecords()
+}
+
+/** A stored record of the signed-in account that its cloud history does not hold yet (no `_id`). */
+private fun isPendingMealRecord(item: Any?, owner: String): Boolean {
+    val json = item as? UTSJSONObject ?: return false
+    val mealId = json["meal_id"] as? String ?: ""
+    return owner != "" && json["owner_uid"] == owner && mealId != "" && (json["_id"] as? String ?: "") == ""
+}
+
+/**
+ * Sends the account's records not yet synced to its cloud history (`history` action "add"), in
+ * order; each answered `_id` goes into the stored record. Stops at the first failure (the cloud
+ * unreachable): the rest stay pending for the next sync. Resolves with the count synced.
+ */
+fun syncPendingMealRecords(): UTSPromise<Number> {
+    return wrapUTSPromise(suspend w@{
+        val owner = getUid()
+        val pending = (getStorageSync(MEAL_HISTORY_STORAGE_KEY) as? UTSArray<*>)?.filter { isPendingMealRecord(it, owner) } ?: return@w 0
+        var synced = 0
+        for (item in pending) {
+            val json = item as UTSJSONObject
+            val result = try {
+                await(callIdentityCloudFunction("history", _uO("action" to "add", "record" to json), owner)) as? UTSJSONObject
+            } catch (e: Throwable) {
+                console.warn("[History] meal not synced yet:", json["meal_id"], e)
+                null
+            }
+            val id = result?.get("_id") as? String
+            if (result == null || !numberEquals(result["code"], 0) || id == null || id == "") {
+                break
+            }
+            setMealRecordCloudId(json["meal_id"] as String, id)
+            synced++
+        }
+        return@w synced
+    })
+}
+
+/** Writes the cloud's `_id` into the stored record of the meal. */
+private fun setMealRecordCloudId(mealId: String, id: String) {
+    // The feedback page takes a record with an _id and no achievement entry for a meal of another
+    // device, so the account records this device's meal before it carries its cloud id.
+    val fact = getRecordByMealId(mealId)?.meal_fact
+    if (fact != null) {
+        saveAchievementMeal(fact)
+    }
+    val stored = getStorageSync(MEAL_HISTORY_STORAGE_KEY) as? UTSArray<*> ?: return
+    val json = stored.find(fun(item: Any?): Boolean {
+        return (item as? UTSJSONObject)?.get("meal_id") == mealId
+    }) as? UTSJSONObject ?: return
+    json["_id"] = id
+    setStorageSync(MEAL_HISTORY_STORAGE_KEY, stored)
 }
 
 fun getHistory(): UTSArray<HistoryRecord> {
@@ -101,6 +155,7 @@ fun fetchHistoryFromCloud(force: Boolean): UTSPromise<UTSArray<HistoryRecord>> {
         if (getUid() == "") {
             return@w history
         }
+        await(syncPendingMealRecords())
         val res = await(uniCloud.callFunction(UniCloudCallFunctionOptions(name = "history", data = _uO("action" to "list", "uid" to getUid(), "token" to (getAuthToken() ?: ""), "force" to force))))
         val result = res.result as? UTSJSONObject
         val records = result?.get("data") as? UTSArray<*>

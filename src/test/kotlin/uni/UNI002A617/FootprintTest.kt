@@ -21,12 +21,12 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class FootprintTest {
     /** A meal saved as the meal session saves it (owned by the signed-in account unless [owner] says otherwise). */
-    private fun meal(date: String, id: String, seconds: Int, owner: String? = getUid()) =
-        saveMealRecord(HistoryRecord(owner_uid = owner, meal_id = id, date = date, bites = 30, duration = seconds, actual_duration_seconds = seconds, guidance_mode = "rhythm_guided"))
+    private fun meal(date: String, id: String, seconds: Int, owner: String? = getUid(), fullness: Int? = null) =
+        saveMealRecord(HistoryRecord(owner_uid = owner, meal_id = id, date = date, bites = 30, duration = seconds, actual_duration_seconds = seconds, guidance_mode = "rhythm_guided", fullness_post = fullness))
 
     /** A meal the account keeps in the cloud (it reaches this device through the history list). */
     private fun cloudMeal(id: String, date: String, seconds: Int) {
-        HistoryFunction.records.getOrPut(getUid()) { UTSArray() }.push(_uO("_id" to id, "owner_uid" to getUid(), "meal_id" to "meal-$id", "date" to date, "bites" to 30, "duration" to seconds,
+        HistoryFunction.records.getOrPut(getUid()) { UTSArray() }.push(_uO("_id" to id, "owner_uid" to getUid(), "meal_id" to "meal-$id", "date" to date, "bites" to seconds / 30, "duration" to seconds,
             "actual_duration_seconds" to seconds, "guidance_mode" to "light_reminder", "meal_fact" to _uO("mealId" to "meal-$id", "endedAt" to 1, "settingsSnapshot" to _uO("guidanceMode" to "light_reminder", "reminderMode" to "sound", "satietyEnabled" to false))))
     }
 
@@ -70,20 +70,20 @@ class FootprintTest {
         val t = TestApp().returningUser()
         cloudMeal("c1", "2025-03-13 12:00", 900)
         cloudMeal("c2", "2025-03-14 12:00", 600)
-        t.run("tap 足迹", "pick 选择日期 2025-03-13", "tap 03-13 12:00 用餐")
-        // The past meal opens read-only on the review page.
-        assertEquals("/pages/meal/review", t.route)
-        assertEquals("c1", UniRuntime.currentPage!!.getOptions()!!["recordId"])
-        assertTrue(t.screen.contains("历史复盘"))
-        t.run("back")
+        t.run("tap 足迹", "pick 选择日期 2025-03-13")
         // The analysis is for members.
         t.run("tap 单餐分析")
         assertEquals("/pages/meal/analysis", t.route)
         assertTrue(t.screen.contains("会员专享"))
         assertFalse(t.screen.contains("重试"))
-        t.run("back")
+        // The past meal (older than a week: for members) opens read-only on the review page with its own figures.
         trial()
-        t.run("tap 单餐分析")
+        t.run("back", "tap 03-13 12:00 用餐")
+        assertEquals("/pages/meal/review", t.route)
+        assertEquals("c1", UniRuntime.currentPage!!.getOptions()!!["recordId"])
+        assertTrue(t.screen.contains("历史复盘") && t.screen.contains("text.review-summary-value \"15:00\"") && t.screen.contains("text.review-summary-value \"30\""))
+        assertTrue(t.screen.contains("review-option-card-readonly"))
+        t.run("back", "tap 单餐分析")
         assertTrue(t.screen.contains("轻提醒") && t.screen.contains("声音") && t.screen.contains("已关闭"))
         assertTrue(t.screen.contains("\"15\"") && t.screen.contains("个人平均") && t.screen.contains("\"10\""))
         // A failed load offers a retry.
@@ -93,6 +93,32 @@ class FootprintTest {
         assertTrue(t.screen.contains("轻提醒"))
         t.run("back")
         assertEquals("/pages/statics/statics", t.route)
+    }
+
+    @Test
+    fun aMealEatenFromHomeReachesTheCloudAndOpensWithItsAnalysis() {
+        val t = startMealAsReturningUser().run("wait 5m", "tap 结束用餐", "tap .feedback-close", "tap 足迹")
+        val record = getHistory()[0]
+        assertEquals(record._id, HistoryFunction.records[getUid()]!!.single()["_id"])
+        assertEquals(record.meal_id, HistoryFunction.records[getUid()]!!.single()["meal_id"])
+        t.run("tap .fp-record")
+        assertTrue(t.screen.contains("text.review-summary-value \"05:00\"") && t.screen.contains("text.review-summary-value \"${record.actual_bites}\""))
+        t.run("back", "tap 单餐分析")
+        assertTrue(t.screen.contains("会员专享"))
+        trial()
+        t.run("back", "tap 单餐分析")
+        assertTrue(t.screen.contains("这餐") && t.screen.contains("\"5\"") && t.screen.contains("节奏引导"))
+    }
+
+    @Test
+    fun aMealFinishedWithoutTheCloudIsSyncedAfterARestart() {
+        val t = startMealAsReturningUser().run("cloud off", "wait 5m", "tap 结束用餐", "tap .feedback-close")
+        assertEquals(null, getHistory()[0]._id)
+        t.run("cloud on", "restart")
+        assertEquals("/pages/meal/core", t.route)
+        val synced = HistoryFunction.records[getUid()]!!.single()
+        assertEquals(getHistory()[0].meal_id, synced["meal_id"])
+        assertEquals(synced["_id"], getHistory()[0]._id)
     }
 
     @Test
@@ -121,12 +147,13 @@ class FootprintTest {
         t.run("cloud on", "tap 删除 #2", "choose 1")
         assertEquals(1, records(t))
         assertFalse(t.screen.contains("12:00 用餐"))
-        assertTrue(HistoryFunction.records[getUid()]!!.isEmpty())
+        assertEquals(listOf("local"), HistoryFunction.records[getUid()]!!.map { it["meal_id"] })
         assertFalse(getHistory().any { it._id == "c1" })
-        // A record of this device alone goes from the device.
+        // The meal saved on this device went to the cloud too, and goes from both.
         t.run("tap 删除", "choose 1")
         assertTrue(t.screen.contains("这段时间还没有用餐记录"))
         assertEquals(0, getHistory().length)
+        assertTrue(HistoryFunction.records[getUid()]!!.isEmpty())
     }
 
     @Test
@@ -169,6 +196,7 @@ class FootprintTest {
     @Test
     fun memberOnlyStatisticsShowTheirLockAndOpenMembership() {
         val t = TestApp().returningUser()
+        for ((h, fullness) in listOf(8 to 5, 9 to 9, 10 to null, 11 to null, 12 to 9, 13 to 7, 14 to 7)) meal("2025-12-10 %02d:00".format(h), "d$h", 600, fullness = fullness)
         t.run("tap 足迹")
         assertTrue(t.screen.contains("会员专享"))
         t.run("tap 饱腹感分布")
@@ -177,6 +205,11 @@ class FootprintTest {
         trial()
         t.run("back")
         assertFalse(t.screen.contains("会员专享"))
-        assertTrue(t.screen.contains("GenPagesStaticsComponentsFootprintSatietyPie"))
+        // The pie counts all the day's meals, as the feedback panel does, not only those shown.
+        t.run("pick 选择日期 2025-12-10")
+        assertEquals(5, records(t))
+        assertTrue(t.screen.contains("5分饱1餐，7分饱2餐，9分饱2餐") && t.screen.contains("\"7分饱 2\"") && t.screen.contains("\"9分饱 2\""))
+        t.run("tap 加载更多")
+        assertTrue(t.screen.contains("5分饱1餐，7分饱2餐，9分饱2餐"))
     }
 }

@@ -3,6 +3,7 @@ package uni.UNI002A617
 import io.dcloud.uniapp.extapi.UniShare
 import io.dcloud.uniapp.framework.UniRuntime
 import io.dcloud.unicloud.local.ChewingPartnerObject
+import io.dcloud.unicloud.local.HistoryFunction
 import io.dcloud.uts.Date
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
@@ -32,6 +33,12 @@ class PartnerTest {
 
     private fun code(groupId: String) = cloud.groups.getValue(groupId).inviteCode
 
+    /** A meal that [uid]'s cloud history holds, eaten at [at] (epoch ms). */
+    private fun cloudMeal(uid: String, bites: Int, minutes: Int, at: Long) {
+        HistoryFunction.records.getOrPut(uid) { UTSArray() }.push(_uO("_id" to "h-$uid-$at", "owner_uid" to uid, "meal_id" to "m-$at",
+            "date" to java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(java.util.Date(at)), "bites" to bites, "duration" to minutes * 60))
+    }
+
     /** A returning user on the partner page. */
     private fun partnerPage(before: (me: String) -> Unit = {}): TestApp {
         val t = TestApp().returningUser()
@@ -47,13 +54,13 @@ class PartnerTest {
         val t = partnerPage { me ->
             call(me, "joinGroup", _uO("group_id" to groupOf("uMomo", "Momo")))
             groupOf("uKiki", "Kiki")
-            cloud.recordMeal("uMomo", "午餐", 320, 25, now - 2 * 3_600_000)
-            cloud.recordMeal(me, "早餐", 200, 18, now - 60_000)
+            cloudMeal("uMomo", 320, 25, now - 2 * 3_600_000)
+            cloudMeal(me, 200, 18, now - 60_000)
         }
         val s = t.screen
         assertTrue(s.contains("🐢 我的搭子 · Momo"))
         assertTrue(s.contains("TA今天已慢食"))
-        assertTrue(s.contains("最近：午餐 · 320口 · 25分钟 · 2小时前"))
+        assertTrue(Regex("最近：(早餐|午餐|晚餐|宵夜) · 320口 · 25分钟 · 2小时前").containsMatchIn(s))
         assertTrue(s.contains("本周 我1天 · TA1天"))
         assertTrue(s.contains("今●●"))
         assertTrue(s.contains("共同成就 1/3"))
@@ -66,6 +73,13 @@ class PartnerTest {
         assertTrue(s.contains("还差1人"))
         t.run("wait 1s")
         assertTrue(t.screen.contains("剩余 29天 23:59:59"))
+    }
+
+    @Test
+    fun aMealEatenFromHomeIsTodaysMealOnThePartnerPage() {
+        val t = startMealAsReturningUser().run("wait 5m", "tap 结束用餐", "open /pages/partner/index")
+        assertTrue(t.screen.contains("今日已慢食"))
+        assertFalse(t.screen.contains("今日还未慢食"))
     }
 
     @Test

@@ -1,6 +1,7 @@
 // Local replacement of the cloud object `chewing-partner`: partner groups (paid two-person groups
-// with invite codes), the partner relations a full group creates, meals, reminders and
-// interactions between partners, all kept in memory. The caller is the uid of its token.
+// with invite codes), the partner relations a full group creates, reminders and interactions
+// between partners, all kept in memory; each account's meals are read from its cloud history (the
+// `history` function's records). The caller is the uid of its token.
 package io.dcloud.unicloud.local
 
 import io.dcloud.uts.Date
@@ -23,19 +24,18 @@ object ChewingPartnerObject {
     }
     class Order(val id: String, val uid: String, val groupId: String, val provider: String, val amount: Int) { var paid = false }
     class Relation(val id: String, val a: String, val b: String)
-    class Meal(val uid: String, val mealName: String, val chewCount: Int, val durationMin: Int, val timestamp: Long)
+    class Meal(val mealName: String, val chewCount: Int, val durationMin: Int, val timestamp: Long)
     class Interaction(val from: String, val to: String, val type: String, val at: Long)
 
     val profiles = LinkedHashMap<String, Profile>()
     val groups = LinkedHashMap<String, Group>()
     val orders = LinkedHashMap<String, Order>()
     val relations = LinkedHashMap<String, Relation>()
-    val meals = mutableListOf<Meal>()
     val interactions = mutableListOf<Interaction>()
     private var seq = 0
 
     fun reset() {
-        profiles.clear(); groups.clear(); orders.clear(); relations.clear(); meals.clear(); interactions.clear()
+        profiles.clear(); groups.clear(); orders.clear(); relations.clear(); interactions.clear()
         seq = 0
     }
 
@@ -45,9 +45,14 @@ object ChewingPartnerObject {
 
     fun profile(uid: String) = profiles.getOrPut(uid) { Profile(uid, "慢食伙伴" + uid.takeLast(4)) }
 
-    /** The meal a finished session reports, as the partner sees it. */
-    fun recordMeal(uid: String, mealName: String, chewCount: Int, durationMin: Int, timestamp: Long = now()) {
-        meals.add(Meal(uid, mealName, chewCount, durationMin, timestamp))
+    /** The account's meals in its cloud history: named by the local hour they were eaten at. */
+    private fun mealsOf(uid: String): List<Meal> = (HistoryFunction.records[uid] ?: UTSArray()).mapNotNull { r ->
+        val time = Date(r["date"] as? String ?: "").getTime().toDouble()
+        if (time.isNaN()) return@mapNotNull null
+        val hour = Calendar.getInstance().apply { timeInMillis = time.toLong() }.get(Calendar.HOUR_OF_DAY)
+        val name = if (hour < 11) "早餐" else if (hour < 15) "午餐" else if (hour < 21) "晚餐" else "宵夜"
+        val seconds = ((r["actual_duration_seconds"] ?: r["duration"]) as? Number)?.toDouble() ?: 0.0
+        Meal(name, ((r["actual_bites"] ?: r["bites"]) as? Number)?.toInt() ?: 0, Math.round(seconds / 60).toInt(), time.toLong())
     }
 
     /** The payment notification: the order is paid and its group opens. */
@@ -177,11 +182,11 @@ object ChewingPartnerObject {
         return c.timeInMillis
     }
 
-    private fun ateOn(uid: String, start: Long) = meals.any { it.uid == uid && it.timestamp >= start && it.timestamp < start + DAY_MS }
+    private fun ateOn(uid: String, start: Long) = mealsOf(uid).any { it.timestamp >= start && it.timestamp < start + DAY_MS }
 
     private fun relationJson(r: Relation, me: String): UTSJSONObject {
         val partner = if (r.a == me) r.b else r.a
-        val latest = meals.filter { it.uid == partner }.maxByOrNull { it.timestamp }?.let {
+        val latest = mealsOf(partner).maxByOrNull { it.timestamp }?.let {
             _uO("meal_name" to it.mealName, "chew_count" to it.chewCount, "duration_min" to it.durationMin, "timestamp" to it.timestamp)
         }
         val labels = listOf("日", "一", "二", "三", "四", "五", "六")
