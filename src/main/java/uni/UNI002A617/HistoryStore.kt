@@ -118,12 +118,6 @@ fun syncPendingMealRecords(): UTSPromise<Number> {
 
 /** Writes the cloud's `_id` into the stored record of the meal. */
 private fun setMealRecordCloudId(mealId: String, id: String) {
-    // The feedback page takes a record with an _id and no achievement entry for a meal of another
-    // device, so the account records this device's meal before it carries its cloud id.
-    val fact = getRecordByMealId(mealId)?.meal_fact
-    if (fact != null) {
-        saveAchievementMeal(fact)
-    }
     val stored = getStorageSync(MEAL_HISTORY_STORAGE_KEY) as? UTSArray<*> ?: return
     val json = stored.find(fun(item: Any?): Boolean {
         return (item as? UTSJSONObject)?.get("meal_id") == mealId
