@@ -31,6 +31,7 @@ class StartSession {
     fun run() {
         val looper = shadowOf(Looper.getMainLooper())
         val host = AppHost(RuntimeEnvironment.getApplication(), { looper.idle() }, { ms -> looper.idleFor(Duration.ofMillis(ms)) })
+        playStaticAudio(RuntimeEnvironment.getApplication()) { println(it) }
         host.start(UniAppConfig(), UniCloudConfig()) { app -> appMain(app) }
         val source = System.getProperty("app.commands") ?: "-"
         val commands = if (source == "-") generateSequence { readLine() } else File(source).readLines().asSequence()

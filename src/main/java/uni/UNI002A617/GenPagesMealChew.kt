@@ -1,5 +1,7 @@
 package uni.UNI002A617
 
+import android.media.AudioManager
+import android.media.ToneGenerator
 import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uniapp.extapi.navigateBack as uni_navigateBack
 import io.dcloud.uniapp.extapi.redirectTo as uni_redirectTo
@@ -15,6 +17,7 @@ import io.dcloud.uniapp.framework.extapi.RedirectToOptions
 import io.dcloud.uniapp.framework.onBackPress
 import io.dcloud.uniapp.framework.onHide
 import io.dcloud.uniapp.framework.onLoad
+import io.dcloud.uniapp.framework.onShow
 import io.dcloud.uniapp.framework.onUnload
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
@@ -32,6 +35,8 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
+import io.dcloud.uts.await
+import io.dcloud.uts.wrapUTSPromise
 import io.dcloud.uts.clearTimeout
 import io.dcloud.uts.clearInterval
 import io.dcloud.uts.console
@@ -60,6 +65,9 @@ open class GenPagesMealChew : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
         onLoad(fun(options: OnLoadOptions) {
             this.gen_handleLoad_fn(options)
+        }, __ins)
+        onShow(fun() {
+            this.refreshRhythmMusicAfterMembership()
         }, __ins)
         onHide(fun() {
             this.syncMealStateToWatch("page_hide")
@@ -94,6 +102,15 @@ open class GenPagesMealChew : Page {
     /** The light-reminder clock while lightReminderTicker drives it (light-reminder mode only). */
     private var lightClock: LightReminderClock? = null
     private var lightPauseSkippedCount: Number = 0
+    /** The formal settings' reminder switches for this meal: stage cues and the chew tick. */
+    private var stageSettings: Settings? = null
+    private var chewTickEnabled = true
+    private var cueTone: ToneGenerator? = null
+    /** Set while the membership page is open from the music gate; the page's next show reads membership again. */
+    private var awaitingMusicMembership = false
+    /** What the quick controls started from (count, rhythm, bite seconds, light interval); 取消调整 restores it. */
+    private var quickSnapshot: List<Number>? = null
+    private var firstGoalTask: FirstMealGoalTaskRuntime? = null
 
     // Each handler is bound through its helper class.
     open var activateFirstGoalPaper: () -> Unit = ActivateFirstGoalPaperRef(this)
@@ -250,22 +267,32 @@ open class GenPagesMealChew : Page {
                     _cE("text", _uM("class" to "chew-reminder-text"), if (reminderEnabled) "提醒：开" else "提醒：关")
                 ))
             )),
-            _cV(GenPagesMealComponentsChewBreathHaloClass, _uM("phase" to (if (phase == "rest" || phase == "chew") phase else "bite"), "active" to (breathingActive && mealStarted && !finished), "paused" to isPaused,
-                "rhythmMs" to chewRhythm.toDouble() * 1000, "progressCurrent" to chewCompleted.toString(), "progressTotal" to chewTarget.toString(), "tickToken" to chewCompleted, "cycleAnchorMs" to mealStartedAt)),
+            if (guidanceMode != "light_reminder") _cV(GenPagesMealComponentsChewBreathHaloClass, _uM("phase" to (if (phase == "rest" || phase == "chew") phase else "bite"), "active" to (breathingActive && mealStarted && !finished), "paused" to isPaused,
+                "rhythmMs" to chewRhythm.toDouble() * 1000, "progressCurrent" to chewCompleted.toString(), "progressTotal" to chewTarget.toString(), "tickToken" to chewCompleted, "cycleAnchorMs" to mealStartedAt)) else null,
             if (guidanceMode == "light_reminder" && mealStarted) _cV(GenPagesMealComponentsMealFoodVisualClass, _uM("heightRpx" to 304, "progress" to lightFoodProgress(lightDeliveryCount), "upcomingProgress" to lightFoodProgress(lightDeliveryCount.toInt() + 1),
                 "intervalToken" to lightDeliveryCount, "paused" to isPaused, "foreground" to !finished,
                 "onReady" to HandleFoodVisualReadyRef(page), "onError" to fun(reason: String) { HandleFoodVisualErrorRef(page).invoke(reason) })) else null,
             _cE("view", _uM("class" to "chew-progress"), _uA(
                 _cE("text", _uM("class" to "chew-bites"), "第 " + _tD(bites.toInt() + 1) + " 口", 1),
-                _cE("text", _uM("class" to "chew-count"), "咀嚼 " + _tD(chewCompleted) + "/" + _tD(chewTarget), 1),
-                _cE("text", _uM("class" to "chew-rhythm"), "节奏 " + _tD(formatSeconds(chewRhythm)) + " 秒/次 · 每口 " + _tD(biteDuration) + " 秒", 1),
-                _cE("view", _uM("class" to "chew-progress-bar"), _uA(
-                    _cE("view", _uM("class" to "chew-progress-fill", "style" to _nS(_uM("width" to (_tD(progressPercent) + "%")))))
-                )),
-                _cE("text", _uM("class" to "chew-progress-text"), "本口进度 " + _tD(progressPercent) + "%", 1),
+                // Light reminders give no paced chews: their bites are the cues given.
+                if (guidanceMode != "light_reminder") _cE(Fragment, null, _uA(
+                    _cE("text", _uM("class" to "chew-count"), "咀嚼 " + _tD(chewCompleted) + "/" + _tD(chewTarget), 1),
+                    _cE("text", _uM("class" to "chew-rhythm"), "节奏 " + _tD(formatSeconds(chewRhythm)) + " 秒/次 · 每口 " + _tD(biteDuration) + " 秒", 1),
+                    _cE("view", _uM("class" to "chew-progress-bar"), _uA(
+                        _cE("view", _uM("class" to "chew-progress-fill", "style" to _nS(_uM("width" to (_tD(progressPercent) + "%")))))
+                    )),
+                    _cE("text", _uM("class" to "chew-progress-text"), "本口进度 " + _tD(progressPercent) + "%", 1)
+                )) else null,
                 if (guidanceMode == "light_reminder" && mealStarted) _cE("text", _uM("class" to "chew-light-status"), "轻提醒 · 每 " + _tD(reminderIntervalSeconds) + " 秒 · 已提醒 " + _tD(lightDeliveryCount) + " 次", 1) else null,
                 if (lightGoalReached) _cE("text", _uM("class" to "chew-light-goal"), "用餐练习完成，可以结束用餐了") else null
             )),
+            if (firstGoalPaperActive && firstGoalProgress != null) _cE("view", _uM("class" to "first-goal-paper"), _uA(
+                _cE("text", _uM("class" to "first-goal-paper-title"), "第一个小目标：" + _tD(firstGoalOption().title) + " · " + _tD(firstGoalOption().durationText), 1),
+                _cE("text", _uM("class" to "first-goal-paper-progress"), _tD(firstGoalProgress!!.displayText), 1),
+                _cE("view", _uM("class" to "first-goal-paper-bar"), _uA(
+                    _cE("view", _uM("class" to "first-goal-paper-fill", "style" to _nS(_uM("width" to (_tD(kotlin.math.round(firstGoalProgress!!.progressRatio.toDouble() * 100).toInt()) + "%")))))
+                ))
+            )) else null,
             if (pacingHint != "") _cE("view", _uM("class" to "chew-pacing-hint", "onClick" to AdvanceMealPacingHintRef(page)), _uA(
                 _cE("text", _uM("class" to "chew-pacing-hint-text"), _tD(pacingHint), 1),
                 _cE("text", _uM("class" to "chew-pacing-hint-close", "onClick" to DismissMealPacingHintRef(page)), "收起提示")
@@ -283,7 +310,7 @@ open class GenPagesMealChew : Page {
                 _cE("view", _uM("class" to "chew-finish-btn", "onClick" to GenPagesMealChewHandleCompanionFinishActionRef(page)), _uA(
                     _cE("text", _uM("class" to "chew-finish-text"), "结束用餐")
                 )),
-                _cE("view", _uM("class" to "chew-quick-btn", "onClick" to fun() { page.quickControlsOpen = true }), _uA(
+                _cE("view", _uM("class" to "chew-quick-btn", "onClick" to fun() { page.openQuickControls() }), _uA(
                     _cE("text", _uM("class" to "chew-quick-text"), "调整节奏")
                 )),
                 _cE("view", _uM("class" to "chew-music-btn", "onClick" to OpenRhythmMusicSheetFn(page)), _uA(
@@ -292,9 +319,11 @@ open class GenPagesMealChew : Page {
             )),
             if (quickControlsOpen) _cE("view", _uM("class" to "chew-quick-panel"), _uA(
                 _cE("view", _uM("class" to "chew-quick-mask", "onClick" to HandleQuickOutsideTapRef(page))),
-                quickRow("咀嚼次数 " + chewTarget + " 次", "次数-", "次数+", fun() { AdjustQuickCountRef(page).invoke(-QUICK_COUNT_STEP) }, fun() { AdjustQuickCountRef(page).invoke(QUICK_COUNT_STEP) }),
-                quickRow("咀嚼节奏 " + formatSeconds(chewRhythm) + " 秒", "节奏-", "节奏+", fun() { AdjustQuickRhythmRef(page).invoke(-QUICK_RHYTHM_STEP) }, fun() { AdjustQuickRhythmRef(page).invoke(QUICK_RHYTHM_STEP) }),
-                quickRow("每口时长 " + biteDuration + " 秒", "时长-", "时长+", fun() { AdjustQuickBiteDurationRef(page).invoke(-1) }, fun() { AdjustQuickBiteDurationRef(page).invoke(1) }),
+                if (guidanceMode == "light_reminder") quickRow("提醒间隔 " + reminderIntervalSeconds + " 秒", "节奏-", "节奏+", fun() { AdjustQuickRhythmRef(page).invoke(-LIGHT_INTERVAL_STEP) }, fun() { AdjustQuickRhythmRef(page).invoke(LIGHT_INTERVAL_STEP) }) else _cE(Fragment, null, _uA(
+                    quickRow("咀嚼次数 " + chewTarget + " 次", "次数-", "次数+", fun() { AdjustQuickCountRef(page).invoke(-QUICK_COUNT_STEP) }, fun() { AdjustQuickCountRef(page).invoke(QUICK_COUNT_STEP) }),
+                    quickRow("咀嚼节奏 " + formatSeconds(chewRhythm) + " 秒", "节奏-", "节奏+", fun() { AdjustQuickRhythmRef(page).invoke(-QUICK_RHYTHM_STEP) }, fun() { AdjustQuickRhythmRef(page).invoke(QUICK_RHYTHM_STEP) }),
+                    quickRow("每口时长 " + biteDuration + " 秒", "时长-", "时长+", fun() { AdjustQuickBiteDurationRef(page).invoke(-1) }, fun() { AdjustQuickBiteDurationRef(page).invoke(1) })
+                )),
                 _cE("view", _uM("class" to "chew-quick-done", "onClick" to FinishQuickControlsRef(page)), _uA(_cE("text", null, "完成调整"))),
                 _cE("view", _uM("class" to "chew-quick-close", "onClick" to CloseQuickControlsRef(page)), _uA(_cE("text", null, "取消调整")))
             )) else null,
@@ -324,21 +353,20 @@ open class GenPagesMealChew : Page {
             if (rhythmMusicSheetOpen) _cE("view", _uM("class" to "rhythm-music-sheet"), _uA(
                 _cE("text", _uM("class" to "rhythm-music-title"), "选择节奏音乐"),
                 _cE(Fragment, null, UTSArray(RHYTHM_MUSIC_TRACKS.map { track ->
-                    _cE("view", _uM("class" to "rhythm-music-option", "style" to _nS(GenPagesMealChewRhythmMusicOptionStyle(page).invoke(track[0])), "aria-label" to GenPagesMealChewRhythmMusicOptionAriaLabel(page).invoke(track[0])), _uA(
-                        _cE("view", _uM("class" to "rhythm-music-radio", "style" to _nS(GenPagesMealChewRhythmMusicRadioStyle(page).invoke(track[0])))),
-                        _cE("text", _uM("class" to "rhythm-music-name", "onClick" to fun() { GenPagesMealChewSelectRhythmMusicTrack(page).invoke(track[0]) }), track[1] + (if (track[2] == "member") " · 会员" else "")),
-                        _cE("text", _uM("class" to "rhythm-music-preview", "onClick" to fun() { GenPagesMealChewToggleRhythmMusicPreviewRef(page).invoke(track[0]) }), GenPagesMealChewRhythmMusicPreviewText(page).invoke(track[0]) + " " + track[1])
+                    _cE("view", _uM("class" to "rhythm-music-option", "style" to _nS(GenPagesMealChewRhythmMusicOptionStyle(page).invoke(track.id)), "aria-label" to GenPagesMealChewRhythmMusicOptionAriaLabel(page).invoke(track.id)), _uA(
+                        _cE("view", _uM("class" to "rhythm-music-radio", "style" to _nS(GenPagesMealChewRhythmMusicRadioStyle(page).invoke(track.id)))),
+                        _cE("text", _uM("class" to "rhythm-music-name", "onClick" to fun() { GenPagesMealChewSelectRhythmMusicTrack(page).invoke(track.id) }), track.name + (if (track.premium) " · 会员" else "")),
+                        _cE("text", _uM("class" to "rhythm-music-preview", "onClick" to fun() { GenPagesMealChewToggleRhythmMusicPreviewRef(page).invoke(track.id) }), GenPagesMealChewRhythmMusicPreviewText(page).invoke(track.id) + " " + track.name)
                     ))
                 })),
                 if (musicAccessFeedback != "") _cE("text", _uM("class" to "rhythm-music-feedback"), _tD(musicAccessFeedback), 1) else null,
                 _cE("view", _uM("class" to "rhythm-music-apply", "onClick" to ApplySelectedRhythmMusicRef(page)), _uA(_cE("text", null, "使用这首"))),
                 _cE("view", _uM("class" to "rhythm-music-cancel", "onClick" to CancelRhythmMusicSheetRef(page)), _uA(_cE("text", null, "取消选择")))
             )) else null,
-            if (rhythmMusicRightsOpen) _cE("view", _uM("class" to "rhythm-music-rights"), _uA(
-                _cE("text", _uM("class" to "rhythm-music-rights-text"), "经典节拍可以免费使用，开通会员后可使用「" + _tD(rhythmMusicLabel(rhythmMusicLockedTrack)) + "」", 1),
-                _cE("view", _uM("class" to "rhythm-music-rights-open", "onClick" to OpenRhythmMusicMembershipFn(page)), _uA(_cE("text", null, "开通会员"))),
-                _cE("view", _uM("class" to "rhythm-music-rights-close", "onClick" to CloseRhythmMusicRightsRef(page)), _uA(_cE("text", null, "暂不开通")))
-            )) else null,
+            _cV(GenComponentsMealReminderGateSheetClass, _uM("visible" to rhythmMusicRightsOpen, "kind" to "rights", "context" to "rhythm_music", "featureLabel" to rhythmMusicLabel(rhythmMusicLockedTrack),
+                "onClose" to CloseRhythmMusicRightsRef(page), "onPrimary" to OpenRhythmMusicMembershipFn(page))),
+            _cV(GenComponentsTrialOfferModalClass, _uM("visible" to rhythmMusicTrialOpen, "state" to rhythmMusicTrialState, "channel" to reminderChannel, "context" to "rhythm_music", "featureLabel" to rhythmMusicLabel(rhythmMusicLockedTrack),
+                "onClose" to CloseRhythmMusicTrialRef(page), "onSecondary" to CloseRhythmMusicTrialRef(page), "onPrimary" to ClaimRhythmMusicTrialRef(page))),
             if (firstGoalPromptVisible) _cE("view", _uM("class" to "first-goal-prompt"), _uA(
                 _cE("text", _uM("class" to "first-goal-title"), "第一个小目标完成了！"),
                 _cE("text", _uM("class" to "first-goal-desc"), "你已经慢慢吃完 " + _tD(bites) + " 口", 1),
@@ -413,6 +441,7 @@ open class GenPagesMealChew : Page {
     open var previewRhythmMusicTrack: String by `$data`
     open var rhythmMusicRightsOpen: Boolean by `$data`
     open var rhythmMusicTrialOpen: Boolean by `$data`
+    open var rhythmMusicTrialState: String by `$data`
     open var rhythmMusicLockedTrack: String by `$data`
     open var musicAccessFeedback: String by `$data`
     open var rhythmMusicPlaying: Boolean by `$data`
@@ -424,6 +453,7 @@ open class GenPagesMealChew : Page {
     open var firstGoalEndPromptVisible: Boolean by `$data`
     open var firstGoalPaperActive: Boolean by `$data`
     open var firstGoalResult: FirstMealGoalResult? by `$data`
+    open var firstGoalProgress: FirstMealGoalProgress? by `$data`
     open var secondReminderSheetOpen: Boolean by `$data`
     open var secondReminderClockPickerOpen: Boolean by `$data`
     open var secondReminderTime: String by `$data`
@@ -446,8 +476,8 @@ open class GenPagesMealChew : Page {
             "quickControlsOpen" to false, "quickCountEditorOpen" to false, "quickAdjusted" to false, "reminderEnabled" to true,
             "satietySettings" to getSatietyReminderSettings(), "satietyNextTriggerSeconds" to -1, "satietyPromptVisible" to false, "satietyTriggerMinute" to 0, "satietyTriggeredCount" to 0, "satietyEvents" to UTSArray<SatietyReminderEvent>(), "satietyFinalResponse" to "",
             "earlyFinishPromptVisible" to false, "earlyFinishReason" to "", "endSource" to "",
-            "rhythmMusicSheetOpen" to false, "selectedRhythmMusicTrack" to DEFAULT_RHYTHM_TRACK, "appliedRhythmMusicTrack" to DEFAULT_RHYTHM_TRACK, "previewRhythmMusicTrack" to "", "rhythmMusicRightsOpen" to false, "rhythmMusicTrialOpen" to false, "rhythmMusicLockedTrack" to "", "musicAccessFeedback" to "", "rhythmMusicPlaying" to false,
-            "firstGoal" to "", "firstGoalTargetBites" to FIRST_GOAL_TARGET_BITES, "firstGoalReached" to false, "firstGoalContinued" to false, "firstGoalPromptVisible" to false, "firstGoalEndPromptVisible" to false, "firstGoalPaperActive" to false, "firstGoalResult" to null,
+            "rhythmMusicSheetOpen" to false, "selectedRhythmMusicTrack" to DEFAULT_RHYTHM_TRACK, "appliedRhythmMusicTrack" to DEFAULT_RHYTHM_TRACK, "previewRhythmMusicTrack" to "", "rhythmMusicRightsOpen" to false, "rhythmMusicTrialOpen" to false, "rhythmMusicTrialState" to "offer", "rhythmMusicLockedTrack" to "", "musicAccessFeedback" to "", "rhythmMusicPlaying" to false,
+            "firstGoal" to "", "firstGoalTargetBites" to FIRST_GOAL_TARGET_BITES, "firstGoalReached" to false, "firstGoalContinued" to false, "firstGoalPromptVisible" to false, "firstGoalEndPromptVisible" to false, "firstGoalPaperActive" to false, "firstGoalResult" to null, "firstGoalProgress" to null,
             "secondReminderSheetOpen" to false, "secondReminderClockPickerOpen" to false, "secondReminderTime" to SECOND_REMINDER_DEFAULT_TIME, "secondReminderStatus" to "",
             "pendingLocalImagePath" to "", "pendingImageFileId" to "", "imageUploadStatus" to "none", "keepScreenOn" to false, "breathingActive" to false, "foodVisualReady" to false, "lightDeliveryCount" to 0, "lightGoalReached" to false, "lastWatchState" to null, "lastBandTick" to null)
     }
@@ -527,6 +557,8 @@ open class GenPagesMealChew : Page {
         this.guidanceMode = settings.guidanceMode ?: "rhythm_guided"
         this.reminderIntervalSeconds = settings.reminderIntervalSeconds ?: 30
         this.reminderEnabled = settings.stageReminderEnabled
+        this.stageSettings = settings
+        this.chewTickEnabled = readFormalMealSettingsSnapshot().chewTickReminderEnabled
         this.reminderChannel = readFormalMealSettingsSnapshot().channel
         this.satietySettings = getSatietyReminderSettings()
         restorePendingMealImageContext()
@@ -583,6 +615,8 @@ open class GenPagesMealChew : Page {
         stopCompanionBreathing()
         clearRhythmMusicRuntime(true)
         stopLightReminderSession()
+        cueTone?.release()
+        cueTone = null
         syncHarmonyChewTickerState("release")
     }
 
@@ -603,17 +637,30 @@ open class GenPagesMealChew : Page {
         syncMealStateToWatch("phase_" + value)
         when (value) {
             "bite" -> rearmTimedPhaseTimeout("bite", "")
-            "chew" -> startChewCycle()
+            "chew" -> if (guidanceMode != "light_reminder") startChewCycle()
             "rest" -> rearmTimedPhaseTimeout("rest", "")
         }
         // While the ticker drives light reminders, its cues replace the phase cues.
         if (reminderEnabled && lightClock == null) triggerPhaseCue(value)
     }
 
-    /** The phase cue on the chosen channel: vibration for the phone channel, nothing extra for visual. */
+    /** The cue of a stage that starts, as its switch in the settings asks: a tone on the sound channel, vibration on the phone's. */
     private fun triggerPhaseCue(value: String) {
-        if (reminderChannel == "phone_vibration") {
-            limeVibrate(if (value == "chew") 60 else 120)
+        val s = stageSettings ?: return
+        val sound = when (value) { "bite" -> s.biteSoundEnabled; "chew" -> s.chewSoundEnabled; "rest" -> s.restSoundEnabled; else -> false }
+        val vibration = when (value) { "bite" -> s.biteVibrationEnabled; "chew" -> s.chewVibrationEnabled; "rest" -> s.restVibrationEnabled; else -> false }
+        if (sound) playCueTone(if (value == "chew") 80 else 160)
+        if (vibration) limeVibrate(if (value == "chew") 60 else 120)
+    }
+
+    /** A short beep on the sound channel; false when the tone cannot be played. */
+    private fun playCueTone(ms: Int): Boolean {
+        return try {
+            val tone = cueTone ?: ToneGenerator(AudioManager.STREAM_MUSIC, 60).also { cueTone = it }
+            tone.startTone(ToneGenerator.TONE_PROP_BEEP, ms)
+        } catch (e: Throwable) {
+            console.warn("[MealChew] cue tone failed:", e)
+            false
         }
     }
 
@@ -662,8 +709,8 @@ open class GenPagesMealChew : Page {
                 rhythmSeconds = chewRhythm,
                 triggerSource = "ui_interval",
                 timestamp = now(),
-                vibrationEnabled = reminderEnabled && reminderChannel == "phone_vibration",
-                wearableNotificationEnabled = reminderEnabled && reminderChannel == "wearable"
+                vibrationEnabled = reminderEnabled && stageSettings?.chewRhythmVibrationEnabled == true,
+                wearableNotificationEnabled = reminderEnabled && chewTickEnabled && reminderChannel == "wearable"
             ))
             // A tick that completed the chew may have started a new cycle with its own timer.
             if (this.chewTimer == null && phase == "chew" && isRunning && !isPaused) {
@@ -675,11 +722,13 @@ open class GenPagesMealChew : Page {
     open fun gen_handleUnifiedChewRhythmTick_fn(payload: ChewRhythmTickPayload) {
         if (phase != "chew") return
         this.chewCompleted = kotlin.math.min(payload.currentCompleted.toInt(), chewTarget.toInt())
+        if (payload.triggerSource == "ui_interval" && reminderEnabled && stageSettings?.chewRhythmSoundEnabled == true) playCueTone(40)
         if (payload.vibrationEnabled) limeVibrate(40)
         if (payload.wearableNotificationEnabled) syncHarmonyChewTickerState("tick")
         if (chewCompleted.toInt() >= chewTarget.toInt()) {
             clearChewTimers()
             this.bites = bites.toInt() + 1
+            updateFirstGoalPaperAreas()
             syncChewProgressFromTickSnapshot("chew_complete")
             if (handleFirstGoalChewPhaseCompleted()) return
             if (guidanceMode == "light_reminder") {
@@ -692,7 +741,7 @@ open class GenPagesMealChew : Page {
 
     /** Recomputes the chew count from the time spent in the chew phase (after a pause or a rhythm change). */
     open fun gen_syncChewProgressFromElapsedClock_fn(p0: String) {
-        if (phase != "chew") return
+        if (phase != "chew" || guidanceMode == "light_reminder") return
         val spent = phaseElapsedBeforePauseMs.toDouble() + (if (isPaused) 0.0 else now().toDouble() - phaseStartedAt.toDouble())
         val count = kotlin.math.floor(spent / (chewRhythm.toDouble() * 1000)).toInt()
         this.chewCompleted = kotlin.math.min(kotlin.math.max(count, chewCompleted.toInt()), chewTarget.toInt())
@@ -710,6 +759,10 @@ open class GenPagesMealChew : Page {
         this.elapsedSeconds = kotlin.math.max(0, kotlin.math.floor(ms / 1000).toInt())
         if (!isPaused) {
             if (elapsedSeconds.toInt() > 0 && elapsedSeconds.toInt() % PACING_HINT_SECONDS == 0) advanceMealPacingHint()
+            if (firstGoalTargetSeconds() > 0 || guidanceMode == "light_reminder") {
+                updateFirstGoalPaperAreas()
+                if (p0 == "interval" && !firstGoalPromptVisible) handleFirstGoalChewPhaseCompleted()
+            }
             checkSatietyReminder()
         }
     }
@@ -827,7 +880,7 @@ open class GenPagesMealChew : Page {
                 val full = (if (phase == "bite") biteDuration.toDouble() else restDuration.toDouble()) * 1000
                 rearmTimedPhaseTimeout(phase, kotlin.math.max(0.0, full - used.toDouble()).toLong().toString())
             }
-            "chew" -> {
+            "chew" -> if (guidanceMode != "light_reminder") {
                 // The next beat comes one rhythm after the last counted one.
                 val rhythmMs = chewRhythm.toDouble() * 1000
                 startChewUiInterval(chewCompleted, now().toDouble() - chewCompleted.toDouble() * rhythmMs)
@@ -847,13 +900,28 @@ open class GenPagesMealChew : Page {
 
     // ---- quick controls ----
 
+    /** Light reminders adjust only their interval (under 节奏); paced meals their count, rhythm and bite time. */
     open fun gen_canAdjustQuickParameter_fn(name: String): Boolean {
         if (!mealStarted || finished) return false
         return when (name) {
-            "count" -> true
-            "rhythm", "biteDuration" -> guidanceMode != "light_reminder"
+            "rhythm" -> true
+            "count", "biteDuration" -> guidanceMode != "light_reminder"
             else -> false
         }
+    }
+
+    /** Opens the quick controls, keeping the values they start from; a light clock is marked as being edited. */
+    fun openQuickControls() {
+        if (quickControlsOpen) return
+        this.quickSnapshot = listOf(chewTarget, chewRhythm, biteDuration, reminderIntervalSeconds)
+        this.quickAdjusted = false
+        lightClock?.let { clock ->
+            clock.editing = true
+            clock.editWasPaused = clock.paused
+            clock.editPauseSource = clock.pauseSource
+            clock.editChanged = false
+        }
+        this.quickControlsOpen = true
     }
 
     open fun gen_adjustQuickCount_fn(value: Number) {
@@ -872,6 +940,17 @@ open class GenPagesMealChew : Page {
 
     open fun gen_adjustQuickRhythm_fn(value: Number) {
         if (!canAdjustQuickParameter("rhythm")) return
+        if (guidanceMode == "light_reminder") {
+            val interval = (reminderIntervalSeconds.toInt() + value.toInt()).coerceIn(LIGHT_INTERVAL_MIN, LIGHT_INTERVAL_MAX)
+            if (interval == reminderIntervalSeconds.toInt()) {
+                toast(if (value.toInt() < 0) "提醒间隔已是最短" else "提醒间隔已是最长")
+                return
+            }
+            this.reminderIntervalSeconds = interval
+            this.quickAdjusted = true
+            lightClock?.editChanged = true
+            return
+        }
         val next = (kotlin.math.round((chewRhythm.toDouble() + value.toDouble()) * 10) / 10.0).coerceIn(QUICK_RHYTHM_MIN, QUICK_RHYTHM_MAX)
         if (next == chewRhythm.toDouble()) {
             toast(if (value.toDouble() < 0) "节奏已是最快" else "节奏已是最慢")
@@ -880,7 +959,7 @@ open class GenPagesMealChew : Page {
         this.chewRhythm = next
         this.quickAdjusted = true
         if (phase == "chew" && !isPaused) {
-            startChewUiInterval(chewCompleted, now())
+            startChewUiInterval(chewCompleted, now().toDouble() - chewCompleted.toDouble() * next * 1000)
         }
     }
 
@@ -899,17 +978,49 @@ open class GenPagesMealChew : Page {
         this.quickCountEditorOpen = false
     }
 
+    /** Closing without 完成调整 cancels: the values from when the controls opened come back, on the watch too. */
     open fun gen_closeQuickControls_fn() {
+        val before = quickSnapshot
+        this.quickSnapshot = null
         this.quickControlsOpen = false
         this.quickCountEditorOpen = false
+        lightClock?.let { it.editing = false; it.editChanged = false }
+        if (before == null || !quickAdjusted) return
+        this.quickAdjusted = false
+        val rhythmChanged = before[1].toDouble() != chewRhythm.toDouble()
+        this.chewTarget = before[0]
+        this.chewRhythm = before[1]
+        this.biteDuration = before[2]
+        this.reminderIntervalSeconds = before[3]
+        if (phase == "chew" && !isPaused && guidanceMode != "light_reminder") {
+            if (chewCompleted.toInt() >= chewTarget.toInt()) {
+                handleUnifiedChewRhythmTick(ChewRhythmTickPayload(currentCompleted = chewCompleted, targetCount = chewTarget, rhythmSeconds = chewRhythm, triggerSource = "quick_cancel", timestamp = now()))
+            } else if (rhythmChanged) {
+                startChewUiInterval(chewCompleted, now().toDouble() - chewCompleted.toDouble() * chewRhythm.toDouble() * 1000)
+            }
+        }
+        syncMealStateToWatch("quick_cancel")
+        syncHarmonyChewTickerState("quick_cancel")
     }
 
     open fun gen_finishQuickControls_fn() {
+        val adjusted = quickAdjusted
+        this.quickSnapshot = null
+        val clock = lightClock
+        if (adjusted && clock != null && clock.editChanged) {
+            // The new interval runs from now: the current cycle restarts with it.
+            val interval = reminderIntervalSeconds.toDouble() * 1000
+            clock.activeInterval = interval
+            clock.rememberedInterval = interval
+            clock.cycleStartedAt = now()
+            clock.phaseDeadlineAt = now().toDouble() + interval
+        }
         closeQuickControls()
-        if (quickAdjusted) {
+        if (adjusted) {
             toast("本餐节奏已调整")
-            reportEvent("meal_quick_adjust", _uO("meal_id" to mealId, "chew_count" to chewTarget, "chew_rhythm" to chewRhythm, "bite_duration" to biteDuration))
+            reportEvent("meal_quick_adjust", _uO("meal_id" to mealId, "chew_count" to chewTarget, "chew_rhythm" to chewRhythm, "bite_duration" to biteDuration, "reminder_interval_seconds" to reminderIntervalSeconds))
             syncMealStateToWatch("quick_adjust")
+            syncHarmonyChewTickerState("quick_adjust")
         }
     }
 
@@ -1121,7 +1232,7 @@ open class GenPagesMealChew : Page {
     open fun gen_handleEmbeddedBack_fn(): Boolean {
         if (satietyPromptVisible) { handleSatietyPromptDismiss(); return true }
         if (earlyFinishPromptVisible) { continueAfterEarlyFinishPrompt(); return true }
-        if (rhythmMusicSheetOpen || rhythmMusicRightsOpen) { cancelRhythmMusicFlow("back"); return true }
+        if (rhythmMusicSheetOpen || rhythmMusicRightsOpen || rhythmMusicTrialOpen) { cancelRhythmMusicFlow("back"); return true }
         if (quickControlsOpen) { closeQuickControls(); return true }
         if (secondReminderSheetOpen) { skipSecondMealReminder(); return true }
         if (mealStarted && !finished) {
@@ -1155,11 +1266,11 @@ open class GenPagesMealChew : Page {
 
     // ---- rhythm music ----
 
-    private fun trackOf(id: String): List<String>? = RHYTHM_MUSIC_TRACKS.find { it[0] == id }
+    private fun trackOf(id: String): RhythmMusicTrack? = RHYTHM_MUSIC_TRACKS.find { it.id == id }
 
-    private fun rhythmMusicLabel(id: String): String = trackOf(id)?.get(1) ?: "无"
+    private fun rhythmMusicLabel(id: String): String = trackOf(id)?.name ?: "无"
 
-    private fun trackLocked(id: String): Boolean = trackOf(id)?.get(2) == "member" && !isPremiumSync()
+    private fun trackLocked(id: String): Boolean = trackOf(id)?.premium == true && !isPremiumSync()
 
     open fun gen_initializeRhythmMusicDefault_fn(value: String) {
         this.selectedRhythmMusicTrack = value
@@ -1183,6 +1294,7 @@ open class GenPagesMealChew : Page {
     open fun gen_musicOverlayActive_fn(): Boolean = rhythmMusicSheetOpen || rhythmMusicRightsOpen || rhythmMusicTrialOpen
 
     open fun gen_openRhythmMusicSheet_fn() {
+        if (musicOverlayActive()) return
         this.selectedRhythmMusicTrack = appliedRhythmMusicTrack
         this.musicAccessFeedback = ""
         this.musicPausedMeal = mealStarted && !finished && !isPaused
@@ -1208,7 +1320,7 @@ open class GenPagesMealChew : Page {
             return
         }
         stopPreview()
-        if (trackOf(p0)?.get(3)?.startsWith("/") != true) return
+        if (trackOf(p0) == null || rhythmMusicSource(p0) == "") return
         if (trackLocked(p0)) {
             this.musicAccessFeedback = "试听需要会员"
             return
@@ -1237,7 +1349,7 @@ open class GenPagesMealChew : Page {
 
     open fun gen_rhythmMusicOptionAriaLabel_fn(value: String): String {
         val track = trackOf(value) ?: return ""
-        return track[1] + (if (selectedRhythmMusicTrack == value) "，已选择" else "") + (if (trackLocked(value)) "，需会员" else "")
+        return track.name + (if (selectedRhythmMusicTrack == value) "，已选择" else "") + (if (trackLocked(value)) "，需会员" else "")
     }
 
     open fun gen_rhythmMusicOptionStyle_fn(value: String): UTSJSONObject {
@@ -1248,13 +1360,17 @@ open class GenPagesMealChew : Page {
         return _uO("backgroundColor" to (if (selectedRhythmMusicTrack == value) "#2bae92" else "#ffffff"))
     }
 
-    /** Applies the chosen track; a member track without membership opens the rights gate instead. */
+    /**
+     * Applies the chosen track. A member track without membership asks the membership afresh: the
+     * free trial is offered while it can be claimed, otherwise the rights gate opens.
+     */
     open fun gen_applySelectedRhythmMusic_fn(): UTSPromise<Unit> {
         stopPreview()
         val track = selectedRhythmMusicTrack
         if (trackLocked(track)) {
-            handleRhythmMusicAccessOutcome("locked", track)
-            return UTSPromise.resolve(Unit)
+            return wrapUTSPromise(suspend {
+                handleRhythmMusicAccessOutcome(classifyMemberAccess(await(getMemberInfo(true))), track)
+            })
         }
         this.rhythmMusicSheetOpen = false
         applyRhythmMusicTrack(track, "sheet")
@@ -1278,16 +1394,27 @@ open class GenPagesMealChew : Page {
         if (rhythmMusicPlaying) reportEvent("meal_rhythm_music_apply", _uO("meal_id" to mealId, "track" to first, "source" to second))
     }
 
+    /** [status] is a member access class (classifyMemberAccess) for the track [detail]. */
     open fun gen_handleRhythmMusicAccessOutcome_fn(status: String, detail: String) {
         when (status) {
-            "locked" -> {
+            "claim_available" -> {
                 this.rhythmMusicLockedTrack = detail
                 this.rhythmMusicSheetOpen = false
+                this.rhythmMusicTrialState = "offer"
+                this.rhythmMusicTrialOpen = true
+            }
+            "trial_used", "member_unknown" -> {
+                this.rhythmMusicLockedTrack = detail
+                this.rhythmMusicSheetOpen = false
+                this.rhythmMusicTrialOpen = false
                 this.rhythmMusicRightsOpen = true
             }
-            "granted" -> {
+            "access_ready" -> {
+                this.rhythmMusicSheetOpen = false
                 this.rhythmMusicRightsOpen = false
                 this.rhythmMusicTrialOpen = false
+                this.rhythmMusicLockedTrack = ""
+                this.selectedRhythmMusicTrack = detail
                 applyRhythmMusicTrack(detail, "membership")
                 resumeMealAfterRhythmMusicApplied()
             }
@@ -1295,43 +1422,79 @@ open class GenPagesMealChew : Page {
         }
     }
 
+    /**
+     * A track that cannot play: the player lets it go (so its source fails once), the meal goes on
+     * without music, and one toast says so. A failed preview leaves the applied track as it was.
+     */
     open fun gen_handleFormalRhythmMusicFailure_fn(reason: String) {
         console.warn("[MealChew] rhythm music failed:", reason)
+        val previewing = previewRhythmMusicTrack != ""
+        if (previewTimer != null) {
+            clearTimeout(previewTimer)
+            previewTimer = null
+        }
+        stopRhythmAudio()
         this.rhythmMusicPlaying = false
+        this.rhythmMusicResumeOnPlay = false
         this.previewRhythmMusicTrack = ""
+        if (!previewing) {
+            this.appliedRhythmMusicTrack = "none"
+            this.selectedRhythmMusicTrack = "none"
+        }
         this.musicAccessFeedback = "音乐暂时无法播放，已切换为无声节拍"
         toast("音乐暂时无法播放")
     }
 
     open fun gen_openRhythmMusicMembership_fn() {
         reportEvent("meal_rhythm_music_membership", _uO("meal_id" to mealId, "track" to rhythmMusicLockedTrack))
+        this.awaitingMusicMembership = true
         openMembership("meal_rhythm_music", "rhythm_music")
     }
 
-    /** Back from the membership page: an unlocked track is applied, a still-locked one keeps the gate. */
+    /** Back from the membership page: membership read afresh; an unlocked track is applied, else the gate stays. */
     open fun gen_refreshRhythmMusicAfterMembership_fn(): UTSPromise<Unit> {
-        if (rhythmMusicLockedTrack != "" && !trackLocked(rhythmMusicLockedTrack)) {
-            handleRhythmMusicAccessOutcome("granted", rhythmMusicLockedTrack)
-            this.rhythmMusicLockedTrack = ""
-        }
-        return UTSPromise.resolve(Unit)
+        if (!awaitingMusicMembership) return UTSPromise.resolve(Unit)
+        this.awaitingMusicMembership = false
+        val track = rhythmMusicLockedTrack
+        return wrapUTSPromise(suspend {
+            val access = classifyMemberAccess(await(getMemberInfo(true)))
+            if (access == "access_ready" && track != "" && rhythmMusicRightsOpen) handleRhythmMusicAccessOutcome(access, track)
+        })
     }
 
+    /** The trial offer's claim, through the app's trial request for the music feature. */
     open fun gen_claimRhythmMusicTrial_fn(): UTSPromise<Unit> {
-        this.rhythmMusicTrialOpen = false
-        openRhythmMusicMembership()
-        return UTSPromise.resolve(Unit)
+        if (rhythmMusicTrialState == "claiming" || rhythmMusicTrialState == "reconciling") return UTSPromise.resolve(Unit)
+        val track = rhythmMusicLockedTrack
+        return wrapUTSPromise(suspend w@{
+            this.rhythmMusicTrialState = "claiming"
+            val traceId = await(requestTrialActivation("rhythm_music"))
+            this.rhythmMusicTrialState = "reconciling"
+            val outcome = await(refreshTrialActivationOutcome(traceId))
+            reportEvent("meal_rhythm_music_trial", _uO("meal_id" to mealId, "track" to track, "outcome" to outcome.outcome))
+            if (!rhythmMusicTrialOpen) return@w
+            if (outcome.outcome == "access_ready" || outcome.outcome == "trial_used") {
+                handleRhythmMusicAccessOutcome(outcome.outcome, track)
+            } else {
+                this.rhythmMusicTrialState = "failed"
+            }
+        })
     }
 
     open fun gen_closeRhythmMusicRights_fn() {
         this.rhythmMusicRightsOpen = false
         this.rhythmMusicLockedTrack = ""
+        this.awaitingMusicMembership = false
         this.selectedRhythmMusicTrack = appliedRhythmMusicTrack
         resumeMealAfterRhythmMusicApplied()
     }
 
     open fun gen_closeRhythmMusicTrial_fn() {
+        if (rhythmMusicTrialState == "claiming" || rhythmMusicTrialState == "reconciling") return
         this.rhythmMusicTrialOpen = false
+        this.rhythmMusicLockedTrack = ""
+        this.selectedRhythmMusicTrack = appliedRhythmMusicTrack
+        resumeMealAfterRhythmMusicApplied()
     }
 
     open fun gen_cancelRhythmMusicSheet_fn() {
@@ -1343,10 +1506,13 @@ open class GenPagesMealChew : Page {
     }
 
     open fun gen_cancelRhythmMusicFlow_fn(reason: String) {
+        if (rhythmMusicTrialState == "claiming" || rhythmMusicTrialState == "reconciling") return
         stopPreview()
         this.rhythmMusicSheetOpen = false
         this.rhythmMusicRightsOpen = false
         this.rhythmMusicTrialOpen = false
+        this.rhythmMusicLockedTrack = ""
+        this.awaitingMusicMembership = false
         this.selectedRhythmMusicTrack = appliedRhythmMusicTrack
         resumeMealAfterRhythmMusicApplied()
     }
@@ -1372,8 +1538,8 @@ open class GenPagesMealChew : Page {
     }
 
     private fun playRhythmAudio(trackId: String): Boolean {
-        val src = trackOf(trackId)?.get(3) ?: return false
-        return playMealRhythmAudio(src, trackOf(trackId)?.get(1) ?: "") { reason -> handleFormalRhythmMusicFailure(reason) }
+        val track = trackOf(trackId) ?: return false
+        return playMealRhythmAudio(rhythmMusicSource(track.id), track.name) { reason -> handleFormalRhythmMusicFailure(reason) }
     }
 
     private fun stopRhythmAudio() {
@@ -1412,6 +1578,9 @@ open class GenPagesMealChew : Page {
     open fun gen_applyLightSessionUpdate_fn(update: LightReminderSessionUpdate) {
         this.lightDeliveryCount = update.deliveryCount
         this.lightPauseSkippedCount = update.pauseSkippedCount
+        // A light-reminder meal counts one bite per cue given.
+        this.bites = update.clock.guidedBites
+        updateFirstGoalPaperAreas()
         if (update.outputFailure) failLightMealPreparation("output_failure")
         if (update.goalCompleted && !lightGoalReached && !finished) {
             this.lightGoalReached = true
@@ -1451,6 +1620,7 @@ open class GenPagesMealChew : Page {
         return when (reminderChannel) {
             "phone_vibration" -> limeVibrate(LIGHT_CUE_VIBRATION_MS)
             "wearable" -> sendWearableMessage("light_reminder", _uO("meal_id" to mealId, "cycle_id" to output.clock.cycleId, "bite" to output.clock.guidedBites.toInt() + 1))
+            "sound" -> playCueTone(LIGHT_CUE_VIBRATION_MS)
             else -> true
         }
     }
@@ -1478,12 +1648,14 @@ open class GenPagesMealChew : Page {
 
     open fun gen_buildCurrentMealSettings_fn(): Settings {
         val snapshot = readFormalMealSettingsSnapshot()
+        val sound = snapshot.channel == "sound"
+        val vibration = snapshot.channel == "phone_vibration"
         return Settings(guidanceMode = snapshot.guidanceMode, reminderIntervalSeconds = snapshot.reminderIntervalSeconds, preMealGuideEnabled = snapshot.preMealGuideEnabled,
-            biteSoundEnabled = snapshot.channel == "sound", biteVibrationEnabled = snapshot.channel == "phone_vibration", biteDuration = snapshot.biteDurationSeconds,
-            chewSoundEnabled = snapshot.channel == "sound", chewVibrationEnabled = snapshot.channel == "phone_vibration", chewCount = snapshot.chewCount, chewRhythm = snapshot.chewRhythmSeconds,
-            chewRhythmSoundEnabled = snapshot.chewTickReminderEnabled && snapshot.channel == "sound", chewRhythmVibrationEnabled = snapshot.chewTickReminderEnabled && snapshot.channel == "phone_vibration",
-            restSoundEnabled = snapshot.channel == "sound", restVibrationEnabled = snapshot.channel == "phone_vibration", dailyGoalMinutes = getDailyGoalMinutes(),
-            stageReminderEnabled = snapshot.biteStartReminderEnabled || snapshot.chewStartReminderEnabled || snapshot.restStartReminderEnabled)
+            biteSoundEnabled = snapshot.biteStartReminderEnabled && sound, biteVibrationEnabled = snapshot.biteStartReminderEnabled && vibration, biteDuration = snapshot.biteDurationSeconds,
+            chewSoundEnabled = snapshot.chewStartReminderEnabled && sound, chewVibrationEnabled = snapshot.chewStartReminderEnabled && vibration, chewCount = snapshot.chewCount, chewRhythm = snapshot.chewRhythmSeconds,
+            chewRhythmSoundEnabled = snapshot.chewTickReminderEnabled && sound, chewRhythmVibrationEnabled = snapshot.chewTickReminderEnabled && vibration,
+            restSoundEnabled = snapshot.restStartReminderEnabled && sound, restVibrationEnabled = snapshot.restStartReminderEnabled && vibration, dailyGoalMinutes = getDailyGoalMinutes(),
+            stageReminderEnabled = snapshot.biteStartReminderEnabled || snapshot.chewStartReminderEnabled || snapshot.restStartReminderEnabled || snapshot.chewTickReminderEnabled)
     }
 
     open fun gen_getCustomNavigationTopStyle_fn(): UTSJSONObject = uni.UNI002A617.getCustomNavigationTopStyle()
@@ -1518,7 +1690,7 @@ open class GenPagesMealChew : Page {
     open fun gen_syncHarmonyChewTickerState_fn(p0: String) {
         if (reminderChannel != "wearable") return
         val options = BandChewTickScheduleOptions(notificationIdBase = BAND_NOTIFICATION_ID_BASE, title = "慢慢嚼", target = chewTarget, currentCompleted = chewCompleted, rhythmSeconds = chewRhythm, identifier = mealId,
-            enableTickNotification = reminderEnabled && phase == "chew" && !isPaused && !finished, enableLocalVibration = false)
+            enableTickNotification = reminderEnabled && chewTickEnabled && guidanceMode != "light_reminder" && phase == "chew" && !isPaused && !finished, enableLocalVibration = false)
         this.lastBandTick = options
         sendWearableMessage("band_chew_ticks", options)
     }
@@ -1540,12 +1712,25 @@ open class GenPagesMealChew : Page {
         setStorageSync(ONBOARDING_V4_PROTECTED_MEAL_CONTEXT_KEY, stored)
     }
 
+    /** The goal chosen for the first meal, else the one its mode suits: slow minutes with light reminders, slow bites when paced. */
     open fun gen_initializeFirstGoalTask_fn(context: FirstMealPremiumPassContext?, selection: FirstMealSelection?) {
-        this.firstGoal = selection?.goal ?: context?.goal ?: FIRST_GOAL_BITES
-        this.firstGoalTargetBites = FIRST_GOAL_TARGET_BITES
+        val chosen = selection?.goal ?: context?.goal ?: ""
+        this.firstGoal = if (FIRST_GOAL_OPTIONS.any { it.id == chosen }) chosen else if (guidanceMode == "light_reminder") FIRST_GOAL_MINUTES else FIRST_GOAL_BITES
+        this.firstGoalTargetBites = if (firstGoal == FIRST_GOAL_BITES) FIRST_GOAL_TARGET_BITES else 0
         this.firstGoalReached = false
         this.firstGoalContinued = false
+        this.firstGoalTask = FirstMealGoalTaskRuntime(goal = firstGoal, startedAt = now(), completedBites = 0, completedElapsedSeconds = 0, source = mealSource)
         activateFirstGoalPaper()
+    }
+
+    private fun firstGoalOption(): FirstMealGoalOption = FIRST_GOAL_OPTIONS.find { it.id == firstGoal } ?: FIRST_GOAL_OPTIONS[0]
+
+    /** The goal's target seconds (a minutes goal), 0 for a bites goal. */
+    private fun firstGoalTargetSeconds(): Int = if (firstGoal == FIRST_GOAL_MINUTES) FIRST_GOAL_TARGET_SECONDS else 0
+
+    private fun firstGoalMet(): Boolean {
+        val seconds = firstGoalTargetSeconds()
+        return if (seconds > 0) elapsedSeconds.toInt() >= seconds else bites.toInt() >= firstGoalTargetBites.toInt()
     }
 
     open fun gen_activateFirstGoalPaper_fn() {
@@ -1553,9 +1738,21 @@ open class GenPagesMealChew : Page {
         updateFirstGoalPaperAreas()
     }
 
+    /** The goal paper's progress: bites or eating time against the goal. */
     open fun gen_updateFirstGoalPaperAreas_fn() {
         if (!firstGoalPaperActive) return
-        this.pacingHintIndex = 0
+        val seconds = firstGoalTargetSeconds()
+        val reached = firstGoalReached || firstGoalMet()
+        this.firstGoalProgress = if (seconds > 0) {
+            val done = kotlin.math.min(elapsedSeconds.toInt(), seconds)
+            FirstMealGoalProgress(goal = firstGoal, progressRatio = done.toDouble() / seconds, targetSeconds = seconds, currentBites = bites, elapsedSeconds = elapsedSeconds,
+                displayText = if (reached) "小目标已完成" else "已慢慢吃 " + pad2(done / 60) + ":" + pad2(done % 60) + " / " + (seconds / 60) + " 分钟", completed = reached)
+        } else {
+            val target = firstGoalTargetBites.toInt()
+            val done = kotlin.math.min(bites.toInt(), target)
+            FirstMealGoalProgress(goal = firstGoal, progressRatio = if (target > 0) done.toDouble() / target else 0, targetBites = target, currentBites = bites, elapsedSeconds = elapsedSeconds,
+                displayText = if (reached) "小目标已完成" else "已完成 " + done + "/" + target + " 口", completed = reached)
+        }
     }
 
     /** After each chewed bite: reaching the first goal pauses the meal and asks how to go on. */
@@ -1569,16 +1766,27 @@ open class GenPagesMealChew : Page {
 
     open fun gen_completeFirstGoalTaskIfNeeded_fn(flag: Boolean): Boolean {
         if (firstGoalReached) return true
-        if (!flag && bites.toInt() < firstGoalTargetBites.toInt()) return false
+        if (!flag && !firstGoalMet()) return false
         this.firstGoalReached = true
+        firstGoalTask?.let { task ->
+            task.completed = true
+            task.completedAt = now()
+            task.completedBites = bites
+            task.completedElapsedSeconds = elapsedSeconds
+            task.completionPromptShown = true
+        }
+        updateFirstGoalPaperAreas()
         this.firstGoalResult = buildFirstGoalResultForSave(bites, elapsedSeconds)
         reportEvent("first_meal_goal_complete", _uO("meal_id" to mealId, "goal" to firstGoal, "bites" to bites))
         return true
     }
 
     open fun gen_buildFirstGoalResultForSave_fn(first: Number, second: Number): FirstMealGoalResult {
-        return FirstMealGoalResult(goal = firstGoal.ifEmpty { FIRST_GOAL_BITES }, result = if (first.toInt() >= firstGoalTargetBites.toInt()) "completed" else "ended_early", targetBites = firstGoalTargetBites, targetSeconds = null,
-            completedBites = first, completedSeconds = second, continued_after_goal = firstGoalContinued, source = mealSource)
+        val seconds = firstGoalTargetSeconds()
+        val met = if (seconds > 0) second.toInt() >= seconds else first.toInt() >= firstGoalTargetBites.toInt()
+        return FirstMealGoalResult(goal = firstGoal.ifEmpty { FIRST_GOAL_BITES }, result = if (met || firstGoalTask?.completed == true) "completed" else "ended_early",
+            targetBites = if (seconds > 0) null else firstGoalTargetBites, targetSeconds = if (seconds > 0) seconds else null,
+            completedBites = first, completedSeconds = second, continued_after_goal = firstGoalTask?.continued_after_goal ?: firstGoalContinued, source = mealSource)
     }
 
     open fun gen_pauseMealForFirstGoalPrompt_fn() {
@@ -1601,6 +1809,7 @@ open class GenPagesMealChew : Page {
     open fun gen_continueFirstGoalDecision_fn(value: Boolean) {
         this.firstGoalPromptVisible = false
         this.firstGoalContinued = value
+        firstGoalTask?.continued_after_goal = value
         this.firstGoalResult = buildFirstGoalResultForSave(bites, elapsedSeconds)
         if (value) {
             // The bite that reached the goal has been chewed: the meal goes on with a rest.
@@ -1626,6 +1835,7 @@ open class GenPagesMealChew : Page {
 
     open fun gen_confirmFirstGoalEndPrompt_fn() {
         this.firstGoalEndPromptVisible = false
+        firstGoalTask?.earlyFinishConfirmed = true
         this.firstGoalPausedMeal = false
         this.firstGoalResult = buildFirstGoalResultForSave(bites, elapsedSeconds)
         finishMeal("first_goal_end")
@@ -1799,6 +2009,8 @@ open class GenPagesMealChew : Page {
         const val LIGHT_CUE_VIBRATION_MS = 120
         const val FIRST_GOAL_BITES = "three_slow_bites"
         const val FIRST_GOAL_TARGET_BITES = 3
+        const val FIRST_GOAL_MINUTES = "five_slow_minutes"
+        const val FIRST_GOAL_TARGET_SECONDS = 300
         const val SECOND_REMINDER_FALLBACK_MS = 120_000
         const val FIRST_MEAL_SECOND_REMINDER_INTENT_KEY = "first_meal_second_reminder_intent"
         const val SECOND_REMINDER_DEFAULT_TIME = "12:00"
@@ -1810,13 +2022,23 @@ open class GenPagesMealChew : Page {
             FirstMealEarlyFinishReasonOption(code = "rhythm", label = "节奏不适合我"),
             FirstMealEarlyFinishReasonOption(code = "other", label = "其他原因")
         )
-        /** id, name, access (free or member), audio source. */
-        val RHYTHM_MUSIC_TRACKS: List<List<String>> = listOf(
-            listOf("none", "无音乐", "free", "none"),
-            listOf("classic", "经典节拍", "free", "/static/audio/rhythm_classic.mp3"),
-            listOf("forest", "森林呼吸", "member", "/static/audio/rhythm_forest.mp3"),
-            listOf("piano", "轻柔钢琴", "member", "/static/audio/rhythm_piano.mp3")
+        /** The tracks the meal offers; premium ones need membership. Each but "none" plays rhythmMusicSource(id). */
+        val RHYTHM_MUSIC_TRACKS: List<RhythmMusicTrack> = listOf(
+            RhythmMusicTrack(id = "none", name = "无音乐"),
+            RhythmMusicTrack(id = "classic", name = "经典节拍"),
+            RhythmMusicTrack(id = "forest", name = "森林呼吸", premium = true),
+            RhythmMusicTrack(id = "piano", name = "轻柔钢琴", premium = true)
         )
+        /** The sound file of a track, shipped under the app's static audio; "none" has none. */
+        fun rhythmMusicSource(id: String): String = if (id == "none" || id == "") "" else "/static/audio/rhythm_" + id + ".mp3"
+        /** The first meal's small goals: a few slow bites when the meal is paced, slow minutes with light reminders. */
+        val FIRST_GOAL_OPTIONS: List<FirstMealGoalOption> = listOf(
+            FirstMealGoalOption(id = FIRST_GOAL_BITES, title = "慢慢吃好 3 口", subtitle = "每一口都跟着节拍细嚼", image = "", summary = "完成 3 口细嚼慢咽", durationText = "约 2 分钟"),
+            FirstMealGoalOption(id = FIRST_GOAL_MINUTES, title = "慢慢吃 5 分钟", subtitle = "跟着轻提醒放慢速度", image = "", summary = "不急不赶吃满 5 分钟", durationText = "5 分钟")
+        )
+        const val LIGHT_INTERVAL_STEP = 5
+        const val LIGHT_INTERVAL_MIN = 10
+        const val LIGHT_INTERVAL_MAX = 120
         val REMINDER_CHANNEL_LABELS: kotlin.collections.Map<String, String> = mapOf("visual" to "视觉", "sound" to "声音", "phone_vibration" to "手机振动", "wearable" to "手表/手环")
         val PACING_HINTS: List<String> = listOf("放慢一点，感受食物的味道", "每一口都细细咀嚼", "放下筷子，深呼吸一次", "留意身体的饱腹感")
 
@@ -1832,6 +2054,6 @@ open class GenPagesMealChew : Page {
         var emits: Map<String, Any> = _uM()
         var props = _nP(_uM())
         var propsNeedCastKeys: UTSArray<String> = _uA()
-        var components: Map<String, CreateVueComponent> = _uM("ChewBreathHalo" to GenPagesMealComponentsChewBreathHaloClass, "SatietyReminderPromptModal" to GenComponentsSatietyReminderPromptModalClass, "TimePickerModal" to GenComponentsTimePickerModalClass, "MealFoodVisual" to GenPagesMealComponentsMealFoodVisualClass, "SatietyDashboard" to GenPagesMealComponentsSatietyDashboardClass)
+        var components: Map<String, CreateVueComponent> = _uM("ChewBreathHalo" to GenPagesMealComponentsChewBreathHaloClass, "SatietyReminderPromptModal" to GenComponentsSatietyReminderPromptModalClass, "TimePickerModal" to GenComponentsTimePickerModalClass, "TrialOfferModal" to GenComponentsTrialOfferModalClass, "MealReminderGateSheet" to GenComponentsMealReminderGateSheetClass, "MealFoodVisual" to GenPagesMealComponentsMealFoodVisualClass, "SatietyDashboard" to GenPagesMealComponentsSatietyDashboardClass)
     }
 }

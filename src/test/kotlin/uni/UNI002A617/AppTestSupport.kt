@@ -25,6 +25,7 @@ class TestApp {
         val ticker = Class.forName("uts.sdk.modules.lightReminderTicker.LightReminderTickerNative").getDeclaredField("owner").apply { isAccessible = true }
         (ticker.get(null) as String).let { if (it != "") uts.sdk.modules.lightReminderTicker.offLightReminderTick(it) }
         LocalUniCloud.reset()
+        example.playStaticAudio(RuntimeEnvironment.getApplication()) { line -> output.append(line).append('\n') }
         host.start(UniAppConfig(), UniCloudConfig()) { app -> main(app) }
     }
 
