@@ -102,6 +102,7 @@ open class GenPagesMealChew : Page {
     /** The light-reminder clock while lightReminderTicker drives it (light-reminder mode only). */
     private var lightClock: LightReminderClock? = null
     private var lightPauseSkippedCount: Number = 0
+    private var lightPageTimer: Number? = null
     /** The formal settings' reminder switches for this meal: stage cues and the chew tick. */
     private var stageSettings: Settings? = null
     private var chewTickEnabled = true
@@ -1595,15 +1596,16 @@ open class GenPagesMealChew : Page {
         this.lightClock = clock
         this.lightPauseSkippedCount = 0
         // Each tick is read against the page's clock (Date.now), the clock of its other timers.
-        val started = onLightReminderTick(mealId, fun(_: Number) {
+        val tick = fun(_: Number) {
             if (lightClock !== clock || finished) return
             applyLightSessionUpdate(advanceLightReminderClock(clock, now(), getDailyGoalMinutes().toDouble() * 60_000, lightDeliveryCount, lightPauseSkippedCount, fun(output: LightReminderOutput): Boolean {
                 return deliverLightReminderCue(output)
             }))
-        })
-        if (!started) {
-            this.lightClock = null
+        }
+        if (!onLightReminderTick(mealId, tick)) {
+            // The ticker is taken: the page's own timer drives the clock and its cues.
             failLightMealPreparation("ticker_unavailable")
+            this.lightPageTimer = setInterval(fun() { tick(now()) }, 1000)
         }
     }
 
@@ -1611,7 +1613,12 @@ open class GenPagesMealChew : Page {
         val clock = lightClock ?: return
         clock.active = false
         this.lightClock = null
-        offLightReminderTick(clock.owner)
+        if (lightPageTimer != null) {
+            clearInterval(lightPageTimer)
+            lightPageTimer = null
+        } else {
+            offLightReminderTick(clock.owner)
+        }
     }
 
     /** A light cue on the chosen channel; the pacing hint moves on for every channel. */

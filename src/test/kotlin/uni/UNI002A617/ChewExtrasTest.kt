@@ -1,6 +1,5 @@
 package uni.UNI002A617
 
-import android.media.MediaPlayer
 import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uniapp.extapi.setStorageSync
 import io.dcloud.uniapp.framework.UniRuntime
@@ -21,8 +20,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowToneGenerator
 import org.robolectric.shadows.util.DataSource
 import uts.sdk.modules.DCloudUniGetBackgroundAudioManager.BackgroundAudioPlayer
+import uts.sdk.modules.wearableDevice.WearableDevice
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -31,22 +32,19 @@ class ChewExtrasTest {
     private fun meal(vararg storage: Pair<String, Any>): TestApp =
         startMealAsReturningUser(FORMAL_MEAL_SETTINGS_KEY to _uO("chewCount" to 15, "chewRhythmSeconds" to 1, "biteDurationSeconds" to 8), *storage)
 
-    private fun playable(src: String) = ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(src), ShadowMediaPlayer.MediaInfo(60_000, 0))
-
     @Test
-    fun freeTrackPlaysThroughTheBackgroundAudioManager() {
-        playable("/static/audio/rhythm_classic.mp3")
+    fun freeTrackPlaysItsShippedSoundFile() {
         val t = meal()
         t.run("tap 节奏音乐 · 经典节拍")
         assertTrue(t.screen.contains("选择节奏音乐") && t.screen.contains("已暂停"))
         t.run("tap 无音乐", "tap 使用这首")
-        assertTrue(t.screen.contains("节奏音乐 · 无音乐"))
-        assertFalse(t.screen.contains("已暂停"))
+        assertTrue(t.screen.contains("节奏音乐 · 无音乐") && !t.screen.contains("已暂停"))
         assertFalse(t.mealPage.rhythmMusicPlaying)
         t.run("tap 节奏音乐 · 无音乐", "tap 经典节拍", "tap 使用这首", "wait 100ms")
         assertEquals("/static/audio/rhythm_classic.mp3", BackgroundAudioPlayer.instance.src)
         assertFalse(BackgroundAudioPlayer.instance.paused)
-        assertTrue(t.mealPage.rhythmMusicPlaying)
+        assertTrue(t.output.contains("[host] audio plays /static/audio/rhythm_classic.mp3"))
+        assertFalse(t.toasts.contains("音乐暂时无法播放"))
         t.run("tap 暂停")
         assertTrue(BackgroundAudioPlayer.instance.paused)
         t.run("tap 继续用餐", "wait 100ms")
@@ -54,31 +52,44 @@ class ChewExtrasTest {
     }
 
     @Test
-    fun aTrackThatCannotOpenFallsBackToSilentBeats() {
+    fun aTrackThatCannotOpenFallsBackToNoMusicWithOneToast() {
+        ShadowMediaPlayer.addException(DataSource.toDataSource("/static/audio/rhythm_classic.mp3"), java.io.IOException("damaged file"))
         val t = meal()
-        t.run("tap 节奏音乐 · 经典节拍", "tap 试听 经典节拍")
-        assertTrue(t.toasts.contains("音乐暂时无法播放"))
-        assertTrue(t.screen.contains("已切换为无声节拍") && t.screen.contains("试听 经典节拍"))
-        t.run("tap 使用这首")
+        t.run("tap 节奏音乐 · 经典节拍", "tap 使用这首", "wait 100ms")
+        assertEquals(1, t.toasts.count { it == "音乐暂时无法播放" })
+        assertTrue(t.screen.contains("节奏音乐 · 无音乐") && !t.screen.contains("已暂停"))
         assertFalse(t.mealPage.rhythmMusicPlaying)
     }
 
     @Test
-    fun memberTrackOpensTheRightsGateWhileUnpaid() {
+    fun memberTrackOffersTheTrialAndItsClaimPlaysTheTrack() {
         val t = meal()
         t.run("tap 节奏音乐 · 经典节拍", "tap 试听 森林呼吸")
         assertTrue(t.screen.contains("试听需要会员"))
         t.run("tap 森林呼吸 · 会员", "tap 使用这首")
-        assertTrue(t.screen.contains("经典节拍可以免费使用，开通会员后可使用「森林呼吸」"))
-        t.run("tap 开通会员")
-        assertEquals("/pages/membership/manage", t.route)
-        t.run("back", "tap 暂不开通")
+        assertTrue(t.screen.contains("领取后可使用更多咀嚼音乐，这次先听听「森林呼吸」") && t.screen.contains("免费领取并使用"))
+        t.run("tap 暂时不用")
         assertTrue(t.screen.contains("节奏音乐 · 经典节拍") && !t.screen.contains("已暂停"))
-        // With membership the same track applies at once.
-        playable("/static/audio/rhythm_forest.mp3")
-        setStorageSync(MEMBER_INFO_CACHE_KEY, _uO("memberType" to "month", "isPremium" to true, "expireTime" to Date.now().toDouble() + 86_400_000))
-        t.run("tap 节奏音乐 · 经典节拍", "tap 森林呼吸 · 会员", "tap 使用这首")
-        assertTrue(t.screen.contains("节奏音乐 · 森林呼吸"))
+        t.run("tap 节奏音乐 · 经典节拍", "tap 森林呼吸 · 会员", "tap 使用这首", "tap 免费领取并使用", "wait 100ms")
+        assertTrue(t.screen.contains("节奏音乐 · 森林呼吸") && !t.screen.contains("已暂停"))
+        assertTrue(isPremiumSync())
+        assertTrue(t.output.contains("[host] audio plays /static/audio/rhythm_forest.mp3"))
+    }
+
+    @Test
+    fun theGateLeadsToMembershipAndTheMealGoesOnWhenBack() {
+        val t = meal()
+        t.run("cloud off", "tap 节奏音乐 · 经典节拍", "tap 轻柔钢琴 · 会员", "tap 使用这首", "cloud on")
+        assertTrue(t.screen.contains("这首音乐需要会员") && t.screen.contains("经典节拍可以免费使用，开通会员后可使用「轻柔钢琴」和其他咀嚼音乐。"))
+        // The sheet does not open over the gate.
+        t.run("tap 节奏音乐 · 经典节拍")
+        assertFalse(t.screen.contains("选择节奏音乐"))
+        t.run("tap 查看会员权益")
+        assertEquals("/pages/membership/manage", t.route)
+        t.run("tap 免费体验7天", "back", "wait 100ms")
+        assertEquals("/pages/meal/chew", t.route)
+        assertTrue(t.screen.contains("节奏音乐 · 轻柔钢琴") && !t.screen.contains("这首音乐需要会员") && !t.screen.contains("已暂停"))
+        assertEquals("/static/audio/rhythm_piano.mp3", BackgroundAudioPlayer.instance.src)
     }
 
     @Test
@@ -92,16 +103,56 @@ class ChewExtrasTest {
         assertTrue(t.toasts.contains("提醒方式：视觉"))
     }
 
+    /** The light-reminder ticker runs on its own thread: its due ticks reach the page after a moment. */
+    private fun TestApp.ticked(): TestApp = apply { Thread.sleep(60); run("show") }
+
+    /** Whether the band was asked to tick every beat during meal [mealId]. */
+    private fun bandTicked(mealId: String) = WearableDevice.received.any { it.kind == "band_chew_ticks" && it.payload["identifier"] == mealId && it.payload["enableTickNotification"] == true }
+
     @Test
-    fun lightReminderModeRepeatsChewingWithoutBitePhases() {
-        val t = meal(FORMAL_MEAL_SETTINGS_KEY to _uO("guidanceMode" to "light_reminder", "chewCount" to 15, "chewRhythmSeconds" to 1))
-        assertTrue(t.screen.contains("细嚼慢咽"))
-        t.run("wait 15s")
-        assertTrue(t.screen.contains("细嚼慢咽") && t.screen.contains("第 2 口"))
-        assertFalse(t.mealPage.gen_canAdjustQuickParameter_fn("rhythm"))
-        assertTrue(t.mealPage.gen_canAdjustQuickParameter_fn("count"))
-        t.run("wait 6m", "tap 结束用餐")
+    fun lightReminderMealCountsBitesPerCueAndAdjustsItsInterval() {
+        val t = meal(FORMAL_MEAL_SETTINGS_KEY to _uO("guidanceMode" to "light_reminder", "reminderIntervalSeconds" to 30, "channel" to "wearable"))
+        t.run("wait 61s").ticked()
+        assertTrue(t.screen.contains("第 3 口") && !t.screen.contains("text.chew-count") && !t.screen.contains("text.chew-rhythm"))
+        assertFalse(bandTicked(t.mealPage.mealId))
+        t.run("tap 调整节奏", "tap 节奏+", "tap 完成调整", "wait 34s").ticked()
+        assertTrue(t.screen.contains("已提醒 2 次"))
+        t.run("wait 1s").ticked()
+        assertTrue(t.screen.contains("轻提醒 · 每 35 秒 · 已提醒 3 次"))
+        t.run("wait 6m").ticked()
+        val cues = t.mealPage.lightDeliveryCount.toInt()
+        t.run("tap 结束用餐")
         assertEquals("light_reminder", history.last().guidance_mode)
+        assertEquals(cues, history.last().bites.toInt())
+    }
+
+    @Test
+    fun stageSwitchesDecideTheCuesAndTheBandTick() {
+        val t = meal(FORMAL_MEAL_SETTINGS_KEY to _uO("chewCount" to 15, "chewRhythmSeconds" to 1, "biteDurationSeconds" to 8, "channel" to "sound", "biteStartReminderEnabled" to false, "chewTickReminderEnabled" to false))
+        assertTrue(ShadowToneGenerator.getPlayedTones().isEmpty())
+        t.run("wait 8s")
+        assertEquals(listOf(80), ShadowToneGenerator.getPlayedTones().map { it.duration().toMillis().toInt() })
+        t.run("wait 15s")
+        assertEquals(listOf(80, 160), ShadowToneGenerator.getPlayedTones().map { it.duration().toMillis().toInt() })
+        // On the wrist, the chew tick switch off means no band tick every beat.
+        val u = meal(FORMAL_MEAL_SETTINGS_KEY to _uO("chewCount" to 15, "chewRhythmSeconds" to 1, "biteDurationSeconds" to 8, "channel" to "wearable", "chewTickReminderEnabled" to false))
+        u.run("wait 10s")
+        assertEquals("chew", u.mealPage.phase)
+        assertFalse(bandTicked(u.mealPage.mealId))
+    }
+
+    @Test
+    fun cancellingTheQuickControlsRestoresWhatTheyOpenedWith() {
+        val t = meal()
+        t.run("tap 调整节奏", "tap 时长-", "tap 次数+")
+        assertTrue(t.screen.contains("每口 7 秒"))
+        t.run("tap 取消调整")
+        assertTrue(t.screen.contains("每口 8 秒") && t.screen.contains("咀嚼 0/15"))
+        assertEquals("quick_cancel", t.mealPage.lastWatchState!!.reason)
+        assertEquals(8, t.mealPage.lastWatchState!!.biteDuration.toInt())
+        t.run("tap 调整节奏", "tap 时长-", "tap 完成调整")
+        assertTrue(t.screen.contains("每口 7 秒"))
+        assertEquals(7, t.mealPage.lastWatchState!!.biteDuration.toInt())
     }
 
     private val protectedContext = ONBOARDING_V4_PROTECTED_MEAL_CONTEXT_KEY to _uO("source" to "onboarding_v4", "completionType" to "completed", "onboardingSessionId" to "s1", "onboardingFlowVersion" to "v4", "metricContractVersion" to "1", "createdAtMs" to 1, "consumed" to false, "onboardingVersion" to "v4")
@@ -167,6 +218,29 @@ class ChewExtrasTest {
         t.run("wait 2m")
         assertEquals("skipped", (getStorageSync("first_meal_second_reminder_intent") as UTSJSONObject)["status"])
         assertEquals("/pages/meal/review", t.route)
+    }
+
+    @Test
+    fun theFirstMealShowsItsGoalAndALightMealGetsAMinutesGoal() {
+        val t = meal(protectedContext)
+        assertTrue(t.screen.contains("第一个小目标：慢慢吃好 3 口 · 约 2 分钟") && t.screen.contains("已完成 0/3 口"))
+        t.run("wait 26s")
+        assertTrue(t.screen.contains("已完成 1/3 口"))
+        assertEquals(1.0 / 3, t.mealPage.firstGoalProgress!!.progressRatio.toDouble(), 1e-9)
+        val u = meal(protectedContext, FORMAL_MEAL_SETTINGS_KEY to _uO("guidanceMode" to "light_reminder", "reminderIntervalSeconds" to 30))
+        assertTrue(u.screen.contains("第一个小目标：慢慢吃 5 分钟 · 5 分钟") && u.screen.contains("已慢慢吃 00:00 / 5 分钟"))
+        u.run("wait 150s").ticked()
+        assertTrue(u.screen.contains("已慢慢吃 02:30 / 5 分钟") && !u.screen.contains("第一个小目标完成了！"))
+        u.run("wait 150s").ticked()
+        assertTrue(u.screen.contains("第一个小目标完成了！") && u.screen.contains("小目标已完成"))
+        val cues = u.mealPage.lightDeliveryCount.toInt()
+        u.run("tap 结束并查看回顾", "tap 暂不需要")
+        val result = history.last().first_meal_goal_result!!
+        assertEquals("five_slow_minutes", result.goal)
+        assertEquals("completed", result.result)
+        assertEquals(300, result.targetSeconds!!.toInt())
+        assertTrue(cues > 0)
+        assertEquals(cues, history.last().bites.toInt())
     }
 
     @Test

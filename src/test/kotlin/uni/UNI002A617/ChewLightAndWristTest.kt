@@ -91,8 +91,8 @@ class ChewLightAndWristTest {
             t.run("tap 开始用餐", "wait 12s")
             assertEquals("/pages/meal/chew", t.route)
             assertTrue(t.toasts.contains("轻提醒暂时不可用，已切换为页面提示"))
-            t.waitTicks("15s")
-            assertTrue(t.shows("已提醒 0 次") && t.shows("第 2 口"))
+            t.waitTicks("31s")
+            assertTrue(t.shows("已提醒 1 次") && t.shows("第 2 口"))
         } finally {
             offLightReminderTick("someone-else")
         }
