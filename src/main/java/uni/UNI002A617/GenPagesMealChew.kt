@@ -443,6 +443,7 @@ open class GenPagesMealChew : Page {
     open var rhythmMusicRightsOpen: Boolean by `$data`
     open var rhythmMusicTrialOpen: Boolean by `$data`
     open var rhythmMusicTrialState: String by `$data`
+    open var firstGoalProgress: FirstMealGoalProgress? by `$data`
     open var rhythmMusicLockedTrack: String by `$data`
     open var musicAccessFeedback: String by `$data`
     open var rhythmMusicPlaying: Boolean by `$data`
@@ -454,7 +455,6 @@ open class GenPagesMealChew : Page {
     open var firstGoalEndPromptVisible: Boolean by `$data`
     open var firstGoalPaperActive: Boolean by `$data`
     open var firstGoalResult: FirstMealGoalResult? by `$data`
-    open var firstGoalProgress: FirstMealGoalProgress? by `$data`
     open var secondReminderSheetOpen: Boolean by `$data`
     open var secondReminderClockPickerOpen: Boolean by `$data`
     open var secondReminderTime: String by `$data`
@@ -477,8 +477,8 @@ open class GenPagesMealChew : Page {
             "quickControlsOpen" to false, "quickCountEditorOpen" to false, "quickAdjusted" to false, "reminderEnabled" to true,
             "satietySettings" to getSatietyReminderSettings(), "satietyNextTriggerSeconds" to -1, "satietyPromptVisible" to false, "satietyTriggerMinute" to 0, "satietyTriggeredCount" to 0, "satietyEvents" to UTSArray<SatietyReminderEvent>(), "satietyFinalResponse" to "",
             "earlyFinishPromptVisible" to false, "earlyFinishReason" to "", "endSource" to "",
-            "rhythmMusicSheetOpen" to false, "selectedRhythmMusicTrack" to DEFAULT_RHYTHM_TRACK, "appliedRhythmMusicTrack" to DEFAULT_RHYTHM_TRACK, "previewRhythmMusicTrack" to "", "rhythmMusicRightsOpen" to false, "rhythmMusicTrialOpen" to false, "rhythmMusicTrialState" to "offer", "rhythmMusicLockedTrack" to "", "musicAccessFeedback" to "", "rhythmMusicPlaying" to false,
-            "firstGoal" to "", "firstGoalTargetBites" to FIRST_GOAL_TARGET_BITES, "firstGoalReached" to false, "firstGoalContinued" to false, "firstGoalPromptVisible" to false, "firstGoalEndPromptVisible" to false, "firstGoalPaperActive" to false, "firstGoalResult" to null, "firstGoalProgress" to null,
+            "rhythmMusicSheetOpen" to false, "selectedRhythmMusicTrack" to DEFAULT_RHYTHM_TRACK, "appliedRhythmMusicTrack" to DEFAULT_RHYTHM_TRACK, "previewRhythmMusicTrack" to "", "rhythmMusicRightsOpen" to false, "rhythmMusicTrialOpen" to false, "rhythmMusicTrialState" to "offer", "firstGoalProgress" to null, "rhythmMusicLockedTrack" to "", "musicAccessFeedback" to "", "rhythmMusicPlaying" to false,
+            "firstGoal" to "", "firstGoalTargetBites" to FIRST_GOAL_TARGET_BITES, "firstGoalReached" to false, "firstGoalContinued" to false, "firstGoalPromptVisible" to false, "firstGoalEndPromptVisible" to false, "firstGoalPaperActive" to false, "firstGoalResult" to null,
             "secondReminderSheetOpen" to false, "secondReminderClockPickerOpen" to false, "secondReminderTime" to SECOND_REMINDER_DEFAULT_TIME, "secondReminderStatus" to "",
             "pendingLocalImagePath" to "", "pendingImageFileId" to "", "imageUploadStatus" to "none", "keepScreenOn" to false, "breathingActive" to false, "foodVisualReady" to false, "lightDeliveryCount" to 0, "lightGoalReached" to false, "lastWatchState" to null, "lastBandTick" to null)
     }
@@ -2012,12 +2012,12 @@ open class GenPagesMealChew : Page {
         const val EARLY_FINISH_SECONDS = 300
         const val DEFAULT_RHYTHM_TRACK = "classic"
         const val RHYTHM_PREVIEW_MS = 15_000
+        const val FIRST_GOAL_MINUTES = "five_slow_minutes"
+        const val FIRST_GOAL_TARGET_SECONDS = 300
         const val BAND_NOTIFICATION_ID_BASE = 7200
         const val LIGHT_CUE_VIBRATION_MS = 120
         const val FIRST_GOAL_BITES = "three_slow_bites"
         const val FIRST_GOAL_TARGET_BITES = 3
-        const val FIRST_GOAL_MINUTES = "five_slow_minutes"
-        const val FIRST_GOAL_TARGET_SECONDS = 300
         const val SECOND_REMINDER_FALLBACK_MS = 120_000
         const val FIRST_MEAL_SECOND_REMINDER_INTENT_KEY = "first_meal_second_reminder_intent"
         const val SECOND_REMINDER_DEFAULT_TIME = "12:00"
