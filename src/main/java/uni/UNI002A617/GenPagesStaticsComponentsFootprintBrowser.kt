@@ -163,7 +163,7 @@ open class GenPagesStaticsComponentsFootprintBrowser : VueComponent {
             return getStaticImageSource(value)
         }
         fun `setup$lambda$59$gen_goToMeal_fn`(): Unit {
-            uni_navigateTo(NavigateToOptions(url = getMealEntryUrlWithFallback("/pages/meal/meal")))
+            uni_navigateTo(NavigateToOptions(url = getMealEntryUrlWithFallback("/pages/meal/chew?autoStart=true")))
         }
         fun `setup$lambda$59$gen_handleDatePick_fn`(mode: Ref<String>, offeredLegacyDays: Set<String>, restoreReviewScrollTop: ObjectRef<Number>, resetPageScroll: KFunction<Unit>, saveAnchor: KFunction<Unit>, selectedPoint: Ref<Number>, medalsExpanded: Ref<Boolean>, anchor: ComputedRef<Date>, snapshot: Ref<FootprintSnapshot>, dayState: Ref<String>, feedbackRendered: BooleanRef, feedbackRefreshKey: Ref<Number>, invalidatePendingShare: KFunction<Unit>, retriedRecordImages: Set<String>, requestVersion: ObjectRef<Number>, dayVersion: ObjectRef<Number>, loadState: Ref<String>, dayRecords: Ref<UTSArray<FootprintRecord>>, pageActive: BooleanRef, accountId: ObjectRef<String>, canViewDay: ComputedRef<Boolean>, resumePendingShare: KFunction<Unit>, syncWatchSummary: KFunction<Unit>, operationsFootprintOpportunity: String, captureOperationsReviewEntries: KFunction<Unit>, dayPageRequestVersion: ObjectRef<Number>, daySnapshotTotal: Ref<Number>, hasMoreRecords: Ref<Boolean>, dayCursorTime: Ref<Number>, dayCursorId: Ref<String>, dayAnchor: Ref<Date>, hydrateRecordImages: KFunction<Unit>, dayAsOf: Ref<Number>, offerLegacyRecovery: KFunction<Unit>, restoreFromAnalysis: BooleanRef, restoreAnalysisScroll: KFunction<UTSPromise<Unit>>, pageScrollTop: Ref<Number>, e: UniPickerChangeEvent): Unit {
             val value = e.detail.value as? String ?: return
