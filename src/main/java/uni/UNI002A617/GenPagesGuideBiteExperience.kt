@@ -526,7 +526,7 @@ open class GenPagesGuideBiteExperience : Page {
         const val CHEW_COMPLETION_HOLD_MS = 2000
         const val REMINDER_SUCCESS_HOLD_MS = 1500
         const val ONBOARDING_V4_REMINDER_STATUS_KEY = "onboarding_v4_reminder_status"
-        val NEXT_MEAL_SLOTS: List<List<String>> = listOf(listOf("breakfast", "07:30"), listOf("lunch", "12:00"), listOf("dinner", "18:30"))
+        val NEXT_MEAL_SLOTS: List<List<String>> = listOf(listOf("breakfast", "08:00"), listOf("lunch", "12:00"), listOf("dinner", "18:30"))
         fun mealTypeLabel(mealType: String): String {
             return when (mealType) {
                 "breakfast" -> "早餐"
