@@ -86,14 +86,20 @@ open class GenPagesMineMine : Page {
 				this.initializeOfflinePreviewState()
 				return
 			}
+			// The first show right after onLoad skips the reload that onLoad has already started.
+			this.skipNextOnShowReload = true
 			this.initializePageOnce()
 		}
 		)
 		onShow(fun(){
-			// onHide sets this flag, so the first show after a hide skips initProStatus.
-			// Screen-on, status bar height and the page view are still applied before returning.
+			// onLoad sets this flag, so only the first show after the initial load skips
+			// initProStatus; later shows reload. The icons, the version entry and a pending update
+			// offer run on every show, and screen-on, status bar height and the page view as well.
 			if (this.skipNextOnShowReload) {
 				this.skipNextOnShowReload = false
+				this.scheduleMineIconRedraw()
+				this.refreshVersionUpdateEntry()
+				requestPendingVersionUpdatePopup("mine_on_show")
 				this.keepScreenOn()
 				this.statusBarHeight = this.readStatusBarHeight()
 				this.trackPageView("/pages/mine/mine")
@@ -113,7 +119,6 @@ open class GenPagesMineMine : Page {
 		}
 		)
 		onHide(fun(){
-			this.skipNextOnShowReload = true
 			this.disableKeepScreenOn()
 		}
 		)

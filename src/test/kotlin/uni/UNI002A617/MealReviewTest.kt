@@ -110,5 +110,14 @@ class MealReviewTest {
         val shared = UniShare.shared.last()
         assertTrue(java.io.File(shared.imageUrl!!).exists())
         assertTrue(shared.summary!!.startsWith("慢食小结分享：慢食时长 15:00，咀嚼 42 口。"))
+
+        // The next meal's review lays out a canvas of its own: its poster holds none of this meal's drawing.
+        t.run("tap 完成")
+        val next = meal("m7", extra = _uO("duration" to 600))
+        setStorageSync(MEAL_HISTORY_STORAGE_KEY, _uA(next))
+        setStorageSync(LAST_MEAL_SUMMARY_KEY, JSON.stringify(next))
+        t.run("open /pages/meal/review?meal_id=m7&source=first_meal", "wait 1s", "tap 生成分享海报", "wait 1s", "tap 保存到相册")
+        val nextPicture = java.io.File(UniAlbum.saved.last()).readText()
+        assertTrue(nextPicture.contains("fillText(10:00,") && !nextPicture.contains("15:00"))
     }
 }

@@ -67,6 +67,16 @@ class MinePageTest {
     }
 
     @Test
+    fun comingBackFromTheMembershipCentreShowsTheClaimedTrialOnly() {
+        val t = mine()
+        t.run("tap 开通 Pro", "tap 月度会员", "tap 立即开通", "back", "wait 2s")
+        assertTrue(t.screen.contains("text.mine-expire-text \"可在会员权益中开通 Pro\""))
+        t.run("tap 开通 Pro", "tap 免费体验7天", "back", "wait 2s")
+        assertTrue(t.screen.contains("\"体验 Pro\""))
+        assertTrue(t.screen.contains("text.mine-expire-text \"" + day(-7) + " 到期\""))
+    }
+
+    @Test
     fun treesGrowOverTheSevenDayCycleWithTheStreak() {
         val t = mine { goalDays(9) }
         assertTrue(t.screen.contains("你已经养成 1 棵慢食大树"))

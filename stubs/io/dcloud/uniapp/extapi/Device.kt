@@ -4,6 +4,7 @@ package io.dcloud.uniapp.extapi
 
 import io.dcloud.uniapp.framework.UniRuntime
 import io.dcloud.uniapp.runtime.UniCanvasElement
+import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue.invokeHandler
 import io.dcloud.uts.UTSArray
 import uts.sdk.modules.DCloudUniActionSheet.ShowActionSheetOptions
@@ -21,6 +22,8 @@ object UniDevice {
     var actionSheet: ShowActionSheetOptions? = null
     /** Canvas contexts by canvas id; the renderer prints what each one drew. */
     val canvases = LinkedHashMap<String, CanvasContext>()
+    /** The page that laid out each canvas: its canvases go when it closes. */
+    private val canvasPages = HashMap<String, Any?>()
     val listeners = LinkedHashMap<String, MutableList<Function<*>>>()
     /** What the page last asked of setKeepScreenOn. */
     var keepScreenOn = false
@@ -57,10 +60,27 @@ object UniDevice {
         return true
     }
 
+    /** The canvas [id] of [page]: a canvas that another page laid out is not reused, it starts empty. */
+    fun canvasOf(id: String, page: Any?): CanvasContext {
+        val held = canvases[id]
+        if (held != null && canvasPages[id] === page) return held
+        canvasPages[id] = page
+        return CanvasContext(UniCanvasElement(id, 250, 250)).also { canvases[id] = it }
+    }
+
+    /** Drops the canvases that [page] laid out, when it closes. */
+    fun closeCanvasesOf(page: Any) {
+        for (id in canvasPages.filterValues { it === page }.keys) {
+            canvases.remove(id)
+            canvasPages.remove(id)
+        }
+    }
+
     fun reset() {
         imagePicker = null
         actionSheet = null
         canvases.clear()
+        canvasPages.clear()
         listeners.clear()
     }
 }
@@ -75,11 +95,18 @@ fun showActionSheet(options: ShowActionSheetOptions) {
     UniDevice.actionSheet = options
 }
 
-/** Gives the canvas with [CreateCanvasContextAsyncOptions.id] a 250 x 250 px element and its context. */
-fun createCanvasContextAsync(options: CreateCanvasContextAsyncOptions) = UniRuntime.post {
-    val context = UniDevice.canvases.getOrPut(options.id) { CanvasContext(UniCanvasElement(options.id, 250, 250)) }
-    options.success?.invoke(context)
-    options.complete?.invoke(context)
+/**
+ * Gives the canvas with [CreateCanvasContextAsyncOptions.id] a 250 x 250 px element and its context;
+ * it belongs to the page of the calling component, or else to the page on top.
+ */
+fun createCanvasContextAsync(options: CreateCanvasContextAsyncOptions) {
+    val root = generateSequence((options.component as? VueComponent)?.`$`) { it.parent }.lastOrNull()
+    val page = root?.proxy ?: UniRuntime.currentPage
+    UniRuntime.post {
+        val context = UniDevice.canvasOf(options.id, page)
+        options.success?.invoke(context)
+        options.complete?.invoke(context)
+    }
 }
 
 fun `$on`(event: String, callback: Function<*>) {

@@ -4,6 +4,7 @@ package io.dcloud.uniapp.framework
 
 import android.os.Handler
 import android.os.Looper
+import io.dcloud.uniapp.extapi.UniDevice
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.GenericComponentInstance
@@ -140,6 +141,7 @@ object UniRuntime : IApp {
         pages.remove(page)
         page.`$`.callHook("unload")
         page.`$`.unmount()
+        UniDevice.closeCanvasesOf(page)
     }
 
     /** Asks the top page's onBackPress hooks; true when one of them handled the back press. */
