@@ -268,6 +268,7 @@ fun saveMealFeelingsReward(mealId: String, body: String?, satiety: String?, sati
         }
         for (granted in added) meal.newGrants.push(granted)
         meal.presented = false
+        meal.rewardFlowClosed = false
     }
     snapshot.version = snapshot.version.toInt() + 1
     meal.version = snapshot.version

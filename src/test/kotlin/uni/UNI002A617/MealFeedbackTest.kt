@@ -59,6 +59,10 @@ class MealFeedbackTest {
         t.run("open /pages/meal/feedback?meal_id=m1", "wait 1s")
         assertFalse(t.screen.contains("feedback-celebration"))
         assertTrue(t.screen.contains("\"完成\""))
+        // Feelings saved afterwards earn medals of their own: the closed reward is offered again.
+        t.run("wait 4s", "tap 餐后感受", "wait 1s", "tap 舒服", "tap 吃得刚好", "tap 保存感受", "wait 1s")
+        assertTrue(hasPendingMealReward(getAchievementMeal("m1")))
+        assertTrue(t.screen.contains("领取奖励"))
     }
 
     @Test
