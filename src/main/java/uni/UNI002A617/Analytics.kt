@@ -146,12 +146,13 @@ private fun readCriticalOutbox(): UTSArray<CriticalAnalyticsOutboxItem> {
 
 /** Sends one outbox item; on failure it stays with its retry count and next retry time. */
 private suspend fun sendCriticalItem(item: CriticalAnalyticsOutboxItem): Boolean {
-    val outbox = readCriticalOutbox().filter { it.event.event_id != item.event.event_id }
     try {
         await(sendAnalyticsEvents(_uA(item.event)))
+        val outbox = readCriticalOutbox().filter { it.event.event_id != item.event.event_id }
         setStorageSync(CRITICAL_ANALYTICS_OUTBOX_KEY, outbox)
         return true
     } catch (e: Throwable) {
+        val outbox = readCriticalOutbox().filter { it.event.event_id != item.event.event_id }
         val retries = (item.retryCount?.toInt() ?: 0) + 1
         item.state = "pending"
         item.retryCount = retries
