@@ -100,6 +100,7 @@ open class GenComponentsAchievementStarRain : VueComponent {
     open fun gen_stop_fn() {
         // Invalidates any pending canvas context request
         ++request
+        preparing = false
         if (!numberEquals(timer, 0)) {
             clearInterval(timer)
         }
