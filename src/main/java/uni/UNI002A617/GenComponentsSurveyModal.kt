@@ -501,7 +501,7 @@ open class GenComponentsSurveyModal : VueComponent {
                     uni_hideLoading(null)
                     this.`isSubmitting` = false
                     console.error("[Survey] 云函数调用失败:", err)
-                    val errObj = err as UTSJSONObject
+                    val errObj = (err as? UTSJSONObject) ?: UTSJSONObject()
                     val errorText = if (errObj["errMsg"] != null) {
                         errObj["errMsg"] as String
                     } else if (errObj["message"] != null) {
