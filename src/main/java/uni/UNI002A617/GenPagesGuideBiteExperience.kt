@@ -78,6 +78,8 @@ open class GenPagesGuideBiteExperience : Page {
             GenPagesGuideBiteExperienceStopChewCompleteTimer(this)()
             GenPagesGuideBiteExperienceStopReminderSuccessTimer(this)()
             PausePhaseAutoAdvanceRef(this)()
+            this.toneGenerator?.release()
+            this.toneGenerator = null
         }
         , __ins)
     }
@@ -273,6 +275,7 @@ open class GenPagesGuideBiteExperience : Page {
             HandleChewRhythmTickRef(this)(ChewRhythmClockTick(owner = CHEW_CLOCK_OWNER, sequence = this.chewSequence, rhythmMs = this.rhythmMs, scheduledAt = now, timestamp = now))
         }, this.rhythmMs)
     }
+    private var toneGenerator: ToneGenerator? = null
     private fun stopChewRuntime() {
         if (this.chewTimer.toInt() != 0) {
             clearInterval(this.chewTimer)
@@ -286,7 +289,9 @@ open class GenPagesGuideBiteExperience : Page {
         this.chewedCount = this.chewedCount.toInt() + 1
         if (this.soundEnabled) {
             try {
-                ToneGenerator(AudioManager.STREAM_MUSIC, 60).startTone(ToneGenerator.TONE_PROP_BEEP, 60)
+                val tone = this.toneGenerator ?: ToneGenerator(AudioManager.STREAM_MUSIC, 60)
+                this.toneGenerator = tone
+                tone.startTone(ToneGenerator.TONE_PROP_BEEP, 60)
             } catch (_: Throwable) {}
         }
         if (this.chewedCount.toInt() >= this.targetChews.toInt()) {
