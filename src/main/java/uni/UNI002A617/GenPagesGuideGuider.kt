@@ -196,7 +196,7 @@ open class GenPagesGuideGuider : Page {
             questionTimer.element = setTimeout(fun() {
                 questionTimer.element = null
                 questionPending.element = false
-                if (operation.element.toInt() == token) {
+                if (operation.element.toInt() == token && step.value == "questions") {
                     move.run1("")
                 }
             }, 300)
