@@ -610,6 +610,7 @@ open class GenPagesMealChew : Page {
         setMealKeepScreenOn(true)
         startMealKeepScreenOnRefresh()
         startCompanionBreathing()
+        applyRhythmMusicTrack(appliedRhythmMusicTrack, "start")
         syncMealStateToWatch("start")
     }
 

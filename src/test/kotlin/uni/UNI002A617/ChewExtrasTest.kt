@@ -35,6 +35,9 @@ class ChewExtrasTest {
     @Test
     fun freeTrackPlaysItsShippedSoundFile() {
         val t = meal()
+        // The track applied by default plays from the start of the meal.
+        t.run("wait 100ms")
+        assertTrue(t.mealPage.rhythmMusicPlaying && t.output.contains("[host] audio plays /static/audio/rhythm_classic.mp3"))
         t.run("tap 节奏音乐 · 经典节拍")
         assertTrue(t.screen.contains("选择节奏音乐") && t.screen.contains("已暂停"))
         t.run("tap 无音乐", "tap 使用这首")
