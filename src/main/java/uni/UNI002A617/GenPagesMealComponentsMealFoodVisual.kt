@@ -536,6 +536,7 @@ open class GenPagesMealComponentsMealFoodVisual : VueComponent {
         this.fromProgress = this.drawn
         this.targetProgress = UTSMath.max(this.drawn, this.progress)
         if (numberEquals(this.loaded, 4) && !this.failed && numberEquals(this.targetProgress, this.drawn)) {
+            this.lastInterval = this.intervalToken
             return
         }
         val hasIntermediateTarget = compareTo(this.intervalToken - this.lastInterval, 1) > 0
