@@ -147,7 +147,8 @@ open class GenPagesMealComponentsTimePickerModal : VueComponent {
             index,
             this.pickerValue[1]
         )
-        this.hourScrollTop = index * this.optionStepPx
+        val hourTarget: Number = index * this.optionStepPx
+        this.hourScrollTop = if (numberEquals(this.hourScrollTop, hourTarget)) hourTarget + 0.01 else hourTarget
         (this.emitPreview)()
     }
     open var selectMinute = ::gen_selectMinute_fn
@@ -156,7 +157,8 @@ open class GenPagesMealComponentsTimePickerModal : VueComponent {
             this.pickerValue[0],
             index
         )
-        this.minuteScrollTop = index * this.optionStepPx
+        val minuteTarget: Number = index * this.optionStepPx
+        this.minuteScrollTop = if (numberEquals(this.minuteScrollTop, minuteTarget)) minuteTarget + 0.01 else minuteTarget
         (this.emitPreview)()
     }
     open var emitPreview = ::gen_emitPreview_fn
