@@ -208,6 +208,11 @@ open class GenPagesMealComponentsTrialSupportHint : VueComponent {
       , schedulePlacement
       )
       watch(fun(): Any? {
+        return props.viewportId
+      }
+      , schedulePlacement
+      )
+      watch(fun(): Any? {
         return props.scrollSignal
       }
       , schedulePlacement
