@@ -630,7 +630,7 @@ open class GenPagesMealMeal : Page {
             }
             call0(clearRuntimeTimers)
             call0(clearIntroDeadlines)
-            call0(clearTransientMealStorage)
+            removeStorageSync(MEAL_SESSION_RUNTIME_KEY)
             navigateTo(NavigateToOptions(url = WEAR_CONNECT_URL, fail = { _ ->
                 call0(beginIntroSequence)
             }))

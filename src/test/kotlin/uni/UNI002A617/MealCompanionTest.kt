@@ -117,7 +117,9 @@ class MealCompanionTest {
     fun theWearEntryShowsTheWatchAndLeadsToConnectingIt() {
         val t = companion(WEAR_READINESS_KEY to _uO("confirmed" to true, "channel" to "wearable"))
         assertTrue(t.shows("手表待连接"))
-        t.run("wait 4s", "tap 手表待连接")
+        t.run("wait 4s", "tap 拍下这一餐", "choose " + photo().absolutePath)
+        val uploaded = pendingContext()!!["image_url"] as String
+        t.run("tap 手表待连接")
         assertEquals("/pages/meal/device-connect", t.route)
         t.run("back")
         assertEquals("/pages/meal/meal", t.route)
@@ -129,5 +131,7 @@ class MealCompanionTest {
         // Back from the watch entry the intro began again and goes on into the meal.
         t.run("wait 12s")
         assertEquals("/pages/meal/chew", t.route)
+        // The photo uploaded before leaving for the watch goes on to the session.
+        assertEquals(uploaded, t.chew.pendingImageFileId)
     }
 }
