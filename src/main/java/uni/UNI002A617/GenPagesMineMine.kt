@@ -231,6 +231,8 @@ open class GenPagesMineMine : Page {
 			"memberInfoLoadSeq" to 0,
 			"hasStartedInitialLoad" to false,
 			"skipNextOnShowReload" to false,
+			"satietyVibrationEnabled" to false,
+			"showWearableSheet" to false,
 			"mineIconNames" to MINE_ICON_NAMES,
 			"mineIconRemoteNames" to UTSArray<String>(),
 			"sevenDaysTrees" to computed(fun(): UTSArray<TreeStage> {
@@ -678,7 +680,7 @@ open class GenPagesMineMine : Page {
 			"avator_5_lite.png"
 		)
 		var userAvator = getStorageSync("user_avatar_v3") as String?
-		if (userAvator != null && (userAvator.includes("avatar_") || userAvator.includes("avator_"))) {
+		if (userAvator != null && (userAvator.includes("avatar_") || userAvator.includes("avator_")) && avatarList.indexOf(userAvator) < 0) {
 			removeStorageSync("user_avatar_v3")
 			userAvator = null
 		}
@@ -996,8 +998,8 @@ open class GenPagesMineMine : Page {
 		})
 		val todayDate = Date()
 		val todayStamp = Date(todayDate.getFullYear(), todayDate.getMonth(), todayDate.getDate()).getTime()
-		// 86400000 ms is one day.
-		val yesterdayStamp = todayStamp - 86400000
+		// Yesterday is taken as the previous local midnight, which stays correct across clock changes.
+		val yesterdayStamp = Date(todayDate.getFullYear(), todayDate.getMonth(), todayDate.getDate() - 1).getTime()
 		if (dateStamps[0] < yesterdayStamp) {
 			streakDays = 0
 			return
@@ -1006,13 +1008,15 @@ open class GenPagesMineMine : Page {
 		// A streak may end yesterday if nothing is logged yet today. For example, today, yesterday
 		// and three days ago give 2.
 		var expected = if (numberEquals(dateStamps[0], todayStamp)) todayStamp else yesterdayStamp
+		var expectedOffset: Number = if (numberEquals(dateStamps[0], todayStamp)) 0 else 1
 		var j: Number = 0
 		while (j < dateStamps.length) {
 			// Stamps above expected, such as future dates, are skipped; the first one below it
 			// marks a gap.
 			if (numberEquals(dateStamps[j], expected)) {
 				count++
-				expected -= 86400000
+				expectedOffset++
+				expected = Date(todayDate.getFullYear(), todayDate.getMonth(), todayDate.getDate() - expectedOffset).getTime()
 			} else if (dateStamps[j] < expected) {
 				break
 			}
@@ -1188,8 +1192,8 @@ open class GenPagesMineMine : Page {
 		openMembership("mine_member_entry", "member_center")
 	}
 	open var loadingInFlight: Boolean = false
-	open var satietyVibrationEnabled: Boolean = false
-	open var showWearableSheet: Boolean = false
+	open var satietyVibrationEnabled: Boolean by `$data`
+	open var showWearableSheet: Boolean by `$data`
 	open var pendingDevice: String = ""
 	open var mineIconVariants: UTSJSONObject = UTSJSONObject()
 	open var mineIconOverrideSources: UTSJSONObject = UTSJSONObject()

@@ -1,6 +1,7 @@
 package uni.UNI002A617
 
 import io.dcloud.uniapp.extapi.UniUi
+import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uniapp.extapi.setStorageSync
 import io.dcloud.unicloud.local.GrowthLedgerFunction
 import io.dcloud.unicloud.local.MemberFunction
@@ -185,6 +186,15 @@ class MinePageTest {
         t.run("choose 1")
         val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals("https://download.app.example/app-2.3.0.apk", opened.dataString)
+    }
+
+    @Test
+    fun theAvatarPickedOnceStays() {
+        val t = mine { setStorageSync("user_avatar_v3", "avator_3_lite.png") }
+        for (visit in 1..3) {
+            assertEquals("avator_3_lite.png", getStorageSync("user_avatar_v3"))
+            t.run("tap 用餐", "tap 我的", "wait 1s")
+        }
     }
 
     @Test
