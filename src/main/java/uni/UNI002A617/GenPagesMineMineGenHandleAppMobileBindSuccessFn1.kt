@@ -19,9 +19,13 @@ suspend fun GenPagesMineMine.gen_handleAppMobileBindSuccess_fn(success: UniVerif
             reportEvent("login_result", _uO("method" to "phone_univerify", "status" to "fail", "reason" to result.message));
             uni_showToast(ShowToastOptions(title = result.message, icon = "none"));
         } else {
-            // If this refresh throws, the catch below reports network_error even though the bind
+            // A refresh error is only logged here, since the bind
             // already succeeded.
-            refreshBoundIdentityData().await();
+            try {
+                refreshBoundIdentityData().await();
+            } catch (e: Throwable) {
+                console.error("[Mine] identity refresh failed:", e);
+            }
             reportEvent("login_result", _uO("method" to "phone_univerify", "status" to "success"));
             uni_showToast(ShowToastOptions(title = "手机号绑定成功", icon = "success"));
         }
