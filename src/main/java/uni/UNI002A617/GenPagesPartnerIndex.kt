@@ -809,6 +809,8 @@ open class GenPagesPartnerIndex : Page {
                 } else {
                     this.queueMpWeixinVirtualPaymentPolling(orderId, provider, attempt.toInt() + 1);
                 }
+            }).`catch`(fun(_err: Any?) {
+                this.queueMpWeixinVirtualPaymentPolling(orderId, provider, attempt.toInt() + 1);
             });
         }, 2000 * (attempt.toInt() + 1));
     }
