@@ -232,7 +232,13 @@ open class GenPagesStaticsComponentsFootprintBrowser : VueComponent {
                 dayState.value = "loading"
                 dayPageRequestVersion.element = dayPageRequestVersion.element.toInt() + 1
                 val version = dayPageRequestVersion.element
-                val records = footprintPeriodRecords(await(loadFootprintRecords()), mode.value, anchor.value)
+                val records = try {
+                    footprintPeriodRecords(await(loadFootprintRecords()), mode.value, anchor.value)
+                } catch (e: Throwable) {
+                    console.warn("[Footprint] load more failed:", e)
+                    dayState.value = "ready"
+                    return@w
+                }
                 if (!pageActive.element || !numberEquals(version, dayPageRequestVersion.element)) {
                     return@w
                 }
