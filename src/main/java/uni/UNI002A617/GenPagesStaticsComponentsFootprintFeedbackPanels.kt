@@ -182,7 +182,7 @@ open class GenPagesStaticsComponentsFootprintFeedbackPanels : VueComponent {
             val explainFeelings = ExplainFeelingsAction(bundle)
             // A new snapshot of the browser (another period, a reload) loads the feedback again.
             watch(fun(): String {
-                return props.refreshKey.toString() + ":" + props.snapshotAsOf.toString() + ":" + props.start.toString() + ":" + props.isMember.toString()
+                return props.refreshKey.toString() + ":" + props.snapshotAsOf.toString() + ":" + props.mode + ":" + props.start.toString() + ":" + props.endExclusive.toString() + ":" + props.isMember.toString() + ":" + props.memberUntil.toString() + ":" + props.snapshotVersion
             }, fun(_: String, _: String) {
                 refreshFn(false)
             })
