@@ -64,9 +64,6 @@ open class GenPagesStaticsComponentsFootprintSatietyPie : VueComponent {
     open fun draw(attempt: Number = 0) {
         var arr = counts.slice()
         var total = arr[0] + arr[1] + arr[2]
-        if (total <= 0) {
-            return
-        }
         createCanvasContextAsync(CreateCanvasContextAsyncOptions(id = "feedbackSatietyPie", component = this, success = fun(canvasContext: CanvasContext){
             var ctx = canvasContext.getContext("2d")
             if (ctx == null) {
@@ -82,6 +79,10 @@ open class GenPagesStaticsComponentsFootprintSatietyPie : VueComponent {
             ctx.canvas.width = size * devicePR
             ctx.canvas.height = size * devicePR
             ctx.scale(devicePR, devicePR)
+            ctx.clearRect(0, 0, size, size)
+            if (total <= 0) {
+                return
+            }
             var colors = _uA(
                 "#A9C7DC",
                 "#2BAE92",
