@@ -132,6 +132,7 @@ fun mealDuringFeeling(summary: SatietySummary?): MealDuringFeeling {
     val fullness = summary.finalFullnessPost
     val score = if (fullness != null) "约 " + Math.round(fullness).toString() + " 分饱" else "未记录"
     val action = when (summary.finalResponse) {
+        "comfortably_full" -> "七分饱，暂停一下"
         "full" -> "吃饱了，结束用餐"
         "continue" -> "继续吃"
         else -> "未选择"
