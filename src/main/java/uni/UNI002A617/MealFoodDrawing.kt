@@ -26,7 +26,14 @@ fun drawMealFood(context: CanvasRenderingContext2D, whole: UniImageElementImpl, 
     val eaten = kotlin.math.min(1.0, kotlin.math.max(0.0, progress.toDouble()))
     val left = 350 * (1 - eaten)
     context.clearRect(0, 0, 350, 280)
-    if (left > 0) context.drawImage(whole, 0, 0, left, 280)
+    if (left > 0) {
+        context.save()
+        context.beginPath()
+        context.rect(0, 0, left, 280)
+        context.clip()
+        context.drawImage(whole, 0, 0, 350, 280)
+        context.restore()
+    }
     if (eaten > 0 && eaten < 1) {
         val edge = 12 * (1 + 0.2 * feedback.toDouble())
         context.drawImage(strip, left - edge / 2, 0, edge, 280)

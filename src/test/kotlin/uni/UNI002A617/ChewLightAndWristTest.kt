@@ -121,11 +121,11 @@ class ChewLightAndWristTest {
         assertTrue(t.mealPage.foodVisualReady)
         // The hidden canvas prepares the next bite: a cue is 60 s of the 20-minute goal, 5 % of the croissant, cut from the right.
         val work = UniDevice.canvases["mealFoodB"]!!.getContext("2d")!!
-        assertTrue(work.calls.contains("drawImage(/static/meal/food/croissant_whole.png, 0, 0, 332.5, 280)"))
+        assertTrue(work.calls.contains("rect(0, 0, 332.5, 280)") && work.calls.contains("drawImage(/static/meal/food/croissant_whole.png, 0, 0, 350, 280)"))
         t.waitTicks("61s")
         t.waitTicks("1s")
         assertTrue(t.shows("已提醒 1 次"))
-        assertTrue(work.calls.toString(), work.calls.contains("drawImage(/static/meal/food/croissant_whole.png, 0, 0, 315, 280)"))
+        assertTrue(work.calls.toString(), work.calls.contains("rect(0, 0, 315, 280)"))
         assertTrue(UniDevice.canvases["mealFoodA"]!!.getContext("2d")!!.calls.any { it.startsWith("putImageData") })
     }
 

@@ -73,6 +73,8 @@ open class CanvasRenderingContext2D(val canvas: UniCanvasElement) {
     fun rotate(angle: Number) = record("rotate", angle)
     fun quadraticCurveTo(cpx: Number, cpy: Number, x: Number, y: Number) = record("quadraticCurveTo", cpx, cpy, x, y)
     fun fillRect(x: Number, y: Number, w: Number, h: Number) = record("fillRect", x, y, w, h)
+    fun rect(x: Number, y: Number, w: Number, h: Number) = record("rect", x, y, w, h)
+    fun clip() = record("clip")
     fun fillText(text: String, x: Number, y: Number) = record("fillText", text, x, y)
     fun drawImage(image: UniImageElementImpl, x: Number, y: Number, w: Number, h: Number) = record("drawImage", image.src, x, y, w, h)
     /** The pixels of a region: the drawing calls that made them. */
