@@ -40,7 +40,7 @@ fun mealRecordBiteSummary(guidanceMode: String?, count: Number): String {
 
 /** Whether a past record carries feelings to show: a body or satiety text, or its meal id. */
 fun hasMindfulRecord(bodyText: String, satietyText: String, mealId: String): Boolean {
-    return bodyText != "" || satietyText != ""
+    return bodyText != "" || satietyText != "" || mealId != ""
 }
 
 /** The image a record shows: its uploaded image, else the photo kept on this device. */
