@@ -30,12 +30,13 @@ private fun newOnboardingSessionId(): String {
 
 /** The stored journey, or a new one at the value step when none is stored. */
 fun readOnboardingSceneJourney(): OnboardingSceneJourney {
-    val stored = getStorageSync(ONBOARDING_SCENE_JOURNEY_KEY) as? UTSJSONObject
+    val uid = getUid()
+    val stored = (getStorageSync(ONBOARDING_SCENE_JOURNEY_KEY) as? UTSJSONObject)?.takeIf { it.get("owner") == uid }
     return OnboardingSceneJourney(
         schemaVersion = 1,
         flowVersion = ONBOARDING_SCENE_FLOW_VERSION,
         metricContractVersion = ONBOARDING_METRIC_CONTRACT_VERSION,
-        owner = getUid(),
+        owner = uid,
         sessionId = (stored?.get("sessionId") as? String) ?: newOnboardingSessionId(),
         revision = (stored?.get("revision") as? Number) ?: 0,
         step = (stored?.get("step") as? String) ?: "value",
