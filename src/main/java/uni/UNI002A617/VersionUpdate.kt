@@ -42,7 +42,7 @@ fun shouldShowMineVersionUpdateDot(): Boolean {
     }
     val latest = (state["latestBuildCode"] as? Number)?.toDouble() ?: return false
     val seen = (getStorageSync(VERSION_UPDATE_SEEN_KEY) as? Number)?.toDouble() ?: 0.0
-    return latest > seen
+    return latest > seen && latest > BuildConfig.VERSION_CODE
 }
 
 private fun numberField(o: UTSJSONObject?, key: String, fallback: Number): Number = o?.get(key) as? Number ?: fallback
@@ -54,7 +54,7 @@ fun readVersionUpdateState(): VersionUpdateState {
     val o = getStorageSync(VERSION_UPDATE_STATE_KEY) as? UTSJSONObject
     return VersionUpdateState(
         status = stringField(o, "status", "idle"),
-        hasUpdate = o?.get("hasUpdate") == true,
+        hasUpdate = o?.get("hasUpdate") == true && numberField(o, "latestBuildCode", BuildConfig.VERSION_CODE).toDouble() > BuildConfig.VERSION_CODE,
         platform = stringField(o, "platform", "android"),
         currentVersion = BuildConfig.VERSION_NAME,
         currentBuildCode = BuildConfig.VERSION_CODE,

@@ -186,6 +186,11 @@ class MinePageTest {
         t.run("choose 1")
         val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals("https://download.app.example/app-2.3.0.apk", opened.dataString)
+        // A state kept from before the offered build was installed offers nothing.
+        setStorageSync(VERSION_UPDATE_SEEN_KEY, 0)
+        setStorageSync(VERSION_UPDATE_STATE_KEY, _uO("status" to "success", "hasUpdate" to true, "latestVersion" to "2.2.1", "latestBuildCode" to 221))
+        assertFalse(shouldShowMineVersionUpdateDot())
+        assertFalse(readVersionUpdateState().hasUpdate)
     }
 
     @Test
