@@ -1,6 +1,8 @@
 package uts.sdk.modules.DCloudUniGetBackgroundAudioManager
 
 import android.media.MediaPlayer
+import android.os.Handler
+import android.os.Looper
 import io.dcloud.uts.console
 
 /**
@@ -41,6 +43,15 @@ class BackgroundAudioPlayer private constructor() : BackgroundAudioManager {
 	private var waitingCallback: ((Any) -> Unit)? = null
 	private var seekingCallback: ((Any) -> Unit)? = null
 	private var seekedCallback: ((Any) -> Unit)? = null
+
+	private val handler = Handler(Looper.getMainLooper())
+	private val timeUpdateTick: Runnable = object : Runnable {
+		override fun run() {
+			if (paused) return
+			timeUpdateCallback?.invoke(Unit)
+			handler.postDelayed(this, 250)
+		}
+	}
 
 	override var src: String = ""
 		set(value) {
@@ -114,6 +125,8 @@ class BackgroundAudioPlayer private constructor() : BackgroundAudioManager {
 		player?.start()
 		paused = false
 		playCallback?.invoke(Unit)
+		handler.removeCallbacks(timeUpdateTick)
+		handler.post(timeUpdateTick)
 	}
 
 	override fun play() {
