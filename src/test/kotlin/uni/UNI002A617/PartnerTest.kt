@@ -13,6 +13,7 @@ import io.dcloud.uts.wrapUTSPromise
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -39,6 +40,17 @@ class PartnerTest {
             "date" to java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(java.util.Date(at)), "bites" to bites, "duration" to minutes * 60))
     }
 
+    private val zone = java.util.TimeZone.getDefault()
+
+    @After
+    fun restoreZone() = java.util.TimeZone.setDefault(zone)
+
+    /** Local time becomes midday, so that a meal a few hours ago falls on today at any hour of the run. */
+    private fun midday() {
+        val utcHour = java.time.ZonedDateTime.now(java.time.ZoneOffset.UTC).hour
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(String.format("GMT%+d", 12 - utcHour)))
+    }
+
     /** A returning user on the partner page. */
     private fun partnerPage(before: (me: String) -> Unit = {}): TestApp {
         val t = TestApp().returningUser()
@@ -50,6 +62,7 @@ class PartnerTest {
 
     @Test
     fun dashboardShowsPartnerGroupRecommendationsAndTheWeek() {
+        midday()
         val now = Date.now().toLong()
         val t = partnerPage { me ->
             call(me, "joinGroup", _uO("group_id" to groupOf("uMomo", "Momo")))
