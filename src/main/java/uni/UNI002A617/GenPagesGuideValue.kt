@@ -25,7 +25,7 @@ import io.dcloud.uts._uO
 
 /**
  * Onboarding v4, first step: what slow eating brings; "开始" opens the motivation step. The
- * route options (source, entry_scene) travel on through the journey.
+ * route's source travels on to the next steps; its entry_scene goes with the start event only.
  */
 open class GenPagesGuideValue : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer) {}
