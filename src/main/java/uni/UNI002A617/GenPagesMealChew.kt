@@ -746,19 +746,19 @@ open class GenPagesMealChew : Page {
     }
 
     /** Recomputes the chew count from the time spent in the chew phase (after a pause or a rhythm change). */
-    open fun gen_syncChewProgressFromElapsedClock_fn(p0: String) {
+    open fun gen_syncChewProgressFromElapsedClock_fn(reason: String) {
         if (phase != "chew" || guidanceMode == "light_reminder") return
         val spent = phaseElapsedBeforePauseMs.toDouble() + (if (isPaused) 0.0 else now().toDouble() - phaseStartedAt.toDouble())
         val count = kotlin.math.floor(spent / (chewRhythm.toDouble() * 1000)).toInt()
         this.chewCompleted = kotlin.math.min(kotlin.math.max(count, chewCompleted.toInt()), chewTarget.toInt())
     }
 
-    open fun gen_syncChewProgressFromTickSnapshot_fn(p0: String) {
-        syncMealStateToWatch(p0)
+    open fun gen_syncChewProgressFromTickSnapshot_fn(reason: String) {
+        syncMealStateToWatch(reason)
     }
 
     /** Elapsed eating seconds: wall time since the start, pauses left out. */
-    open fun gen_syncMealElapsedFromClock_fn(p0: String) {
+    open fun gen_syncMealElapsedFromClock_fn(reason: String) {
         if (!mealStarted || finished) return
         val pausedNow = if (isPaused) now().toDouble() - pausedAt.toDouble() else 0.0
         val ms = now().toDouble() - mealStartedAt.toDouble() - pausedTotalMs.toDouble() - pausedNow
@@ -767,7 +767,7 @@ open class GenPagesMealChew : Page {
             if (elapsedSeconds.toInt() > 0 && elapsedSeconds.toInt() % PACING_HINT_SECONDS == 0) advanceMealPacingHint()
             if (firstGoalTargetSeconds() > 0 || guidanceMode == "light_reminder") {
                 updateFirstGoalPaperAreas()
-                if (p0 == "interval" && !firstGoalPromptVisible) handleFirstGoalChewPhaseCompleted()
+                if (reason == "interval" && !firstGoalPromptVisible) handleFirstGoalChewPhaseCompleted()
             }
             checkSatietyReminder()
         }
@@ -1048,12 +1048,12 @@ open class GenPagesMealChew : Page {
         triggerSatietyReminder(kotlin.math.floor(elapsedSeconds.toDouble() / 60).toInt())
     }
 
-    open fun gen_triggerSatietyReminder_fn(p0: Number) {
-        this.satietyTriggerMinute = p0
+    open fun gen_triggerSatietyReminder_fn(minute: Number) {
+        this.satietyTriggerMinute = minute
         this.satietyTriggeredCount = satietyTriggeredCount.toInt() + 1
         this.satietyPromptVisible = true
         this.satietyNextTriggerSeconds = -1
-        reportEvent("meal_satiety_prompt", _uO("meal_id" to mealId, "minute" to p0))
+        reportEvent("meal_satiety_prompt", _uO("meal_id" to mealId, "minute" to minute))
         if (satietySettings.vibrationEnabled) triggerSatietyVibration()
     }
 
@@ -1320,19 +1320,19 @@ open class GenPagesMealChew : Page {
         return applySelectedRhythmMusic()
     }
 
-    open fun gen_toggleRhythmMusicPreview_fn(p0: String) {
-        if (previewRhythmMusicTrack == p0) {
+    open fun gen_toggleRhythmMusicPreview_fn(track: String) {
+        if (previewRhythmMusicTrack == track) {
             stopPreview()
             return
         }
         stopPreview()
-        if (trackOf(p0) == null || rhythmMusicSource(p0) == "") return
-        if (trackLocked(p0)) {
+        if (trackOf(track) == null || rhythmMusicSource(track) == "") return
+        if (trackLocked(track)) {
             this.musicAccessFeedback = "试听需要会员"
             return
         }
-        this.previewRhythmMusicTrack = p0
-        if (!playRhythmAudio(p0)) {
+        this.previewRhythmMusicTrack = track
+        if (!playRhythmAudio(track)) {
             this.previewRhythmMusicTrack = ""
             handleFormalRhythmMusicFailure("preview_failed")
             return
@@ -1384,20 +1384,20 @@ open class GenPagesMealChew : Page {
         return UTSPromise.resolve(Unit)
     }
 
-    open fun gen_applyRhythmMusicTrack_fn(first: String, second: String) {
-        this.appliedRhythmMusicTrack = first
+    open fun gen_applyRhythmMusicTrack_fn(track: String, source: String) {
+        this.appliedRhythmMusicTrack = track
         if (rhythmMusicPlaying) stopRhythmAudio()
         this.rhythmMusicPlaying = false
         // Applied while paused (the sheet pauses the meal), the track starts with the meal.
-        this.rhythmMusicResumeOnPlay = isPaused && first != "none"
-        if (first == "none" || !mealStarted || finished || isPaused) return
+        this.rhythmMusicResumeOnPlay = isPaused && track != "none"
+        if (track == "none" || !mealStarted || finished || isPaused) return
         // A failure may be reported while the track is being opened: it clears the flag again.
         this.rhythmMusicPlaying = true
-        if (!playRhythmAudio(first)) {
+        if (!playRhythmAudio(track)) {
             handleFormalRhythmMusicFailure("play_failed")
             return
         }
-        if (rhythmMusicPlaying) reportEvent("meal_rhythm_music_apply", _uO("meal_id" to mealId, "track" to first, "source" to second))
+        if (rhythmMusicPlaying) reportEvent("meal_rhythm_music_apply", _uO("meal_id" to mealId, "track" to track, "source" to source))
     }
 
     /** [status] is a member access class (classifyMemberAccess) for the track [detail]. */
@@ -1681,8 +1681,8 @@ open class GenPagesMealChew : Page {
         console.warn("[MealChew] food visual failed:", error)
     }
 
-    open fun gen_triggerCompanionAction_fn(p0: String) {
-        when (p0) {
+    open fun gen_triggerCompanionAction_fn(action: String) {
+        when (action) {
             "pause" -> handleCompanionPauseAction()
             "finish" -> handleCompanionFinishAction()
             "music" -> openRhythmMusicSheet()
@@ -1692,14 +1692,14 @@ open class GenPagesMealChew : Page {
 
     // ---- watch and band ----
 
-    open fun gen_syncMealStateToWatch_fn(p0: String) {
-        val state = MealRuntimeWatchState(phase = phase, bites = bites, chewCountCompleted = chewCompleted, chewCountTarget = chewTarget, chewRhythm = chewRhythm, biteDuration = biteDuration, restDuration = restDuration, isRunning = isRunning, isPaused = isPaused, reason = p0)
+    open fun gen_syncMealStateToWatch_fn(reason: String) {
+        val state = MealRuntimeWatchState(phase = phase, bites = bites, chewCountCompleted = chewCompleted, chewCountTarget = chewTarget, chewRhythm = chewRhythm, biteDuration = biteDuration, restDuration = restDuration, isRunning = isRunning, isPaused = isPaused, reason = reason)
         this.lastWatchState = state
         sendWearableMessage("meal_state", state)
     }
 
     /** Band reminders mirror phone notifications: one per beat while the chew phase runs. */
-    open fun gen_syncHarmonyChewTickerState_fn(p0: String) {
+    open fun gen_syncHarmonyChewTickerState_fn(reason: String) {
         if (reminderChannel != "wearable") return
         val options = BandChewTickScheduleOptions(notificationIdBase = BAND_NOTIFICATION_ID_BASE, title = "慢慢嚼", target = chewTarget, currentCompleted = chewCompleted, rhythmSeconds = chewRhythm, identifier = mealId,
             enableTickNotification = reminderEnabled && chewTickEnabled && guidanceMode != "light_reminder" && phase == "chew" && !isPaused && !finished, enableLocalVibration = false)
@@ -1793,12 +1793,12 @@ open class GenPagesMealChew : Page {
         return true
     }
 
-    open fun gen_buildFirstGoalResultForSave_fn(first: Number, second: Number): FirstMealGoalResult {
+    open fun gen_buildFirstGoalResultForSave_fn(completedBites: Number, completedSeconds: Number): FirstMealGoalResult {
         val seconds = firstGoalTargetSeconds()
-        val met = if (seconds > 0) second.toInt() >= seconds else first.toInt() >= firstGoalTargetBites.toInt()
+        val met = if (seconds > 0) completedSeconds.toInt() >= seconds else completedBites.toInt() >= firstGoalTargetBites.toInt()
         return FirstMealGoalResult(goal = firstGoal.ifEmpty { FIRST_GOAL_BITES }, result = if (met || firstGoalTask?.completed == true) "completed" else "ended_early",
             targetBites = if (seconds > 0) null else firstGoalTargetBites, targetSeconds = if (seconds > 0) seconds else null,
-            completedBites = first, completedSeconds = second, continued_after_goal = firstGoalTask?.continued_after_goal ?: firstGoalContinued, source = mealSource)
+            completedBites = completedBites, completedSeconds = completedSeconds, continued_after_goal = firstGoalTask?.continued_after_goal ?: firstGoalContinued, source = mealSource)
     }
 
     open fun gen_pauseMealForFirstGoalPrompt_fn() {
