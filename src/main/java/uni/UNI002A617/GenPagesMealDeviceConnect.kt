@@ -354,11 +354,11 @@ open class GenPagesMealDeviceConnect : Page {
                 }
             })
             onLoad(fun(options: OnLoadOptions) {
-                source.value = (options["source"] as String?) ?: "meal_core"
-                mode.value = (options["mode"] as String?) ?: ""
+                source.value = options["source"] ?: "meal_core"
+                mode.value = options["mode"] ?: ""
                 isAppleWatchMode.value = options["device"] == "apple_watch"
-                guiderSessionId = (options["guider_session_id"] as String?) ?: ""
-                guiderIntentId = (options["guider_intent_id"] as String?) ?: ""
+                guiderSessionId = options["guider_session_id"] ?: ""
+                guiderIntentId = options["guider_intent_id"] ?: ""
                 connectionSessionId = buildConnectionSessionId()
                 refreshTrustedState()
                 if (isAppleWatchMode.value) {

@@ -251,11 +251,11 @@ open class GenPagesStaticsComponentsFootprintBrowser : VueComponent {
                 val merged = UTSArray<FootprintRecord>(dayRecords.value)
             merged.addAll(next)
             dayRecords.value = merged
-                (daySnapshotTotal as Ref<Number?>).value = records.length
+                daySnapshotTotal.value = records.length
                 hasMoreRecords.value = dayRecords.value.length < records.length
                 val last = dayRecords.value[dayRecords.value.length - 1]
-                (dayCursorTime as Ref<Number?>).value = footprintRecordTime(last)
-                (dayCursorId as Ref<String?>).value = last.localRecordId
+                dayCursorTime.value = footprintRecordTime(last)
+                dayCursorId.value = last.localRecordId
                 call1(hydrateRecordImages, next)
                 dayState.value = "ready"
             })
