@@ -232,7 +232,13 @@ open class GenPagesStaticsComponentsFootprintBrowser : VueComponent {
                 dayState.value = "loading"
                 dayPageRequestVersion.element = dayPageRequestVersion.element.toInt() + 1
                 val version = dayPageRequestVersion.element
-                val records = footprintPeriodRecords(await(loadFootprintRecords()), mode.value, anchor.value)
+                val records = try {
+                    footprintPeriodRecords(await(loadFootprintRecords()), mode.value, anchor.value)
+                } catch (e: Throwable) {
+                    console.warn("[Footprint] load more failed:", e)
+                    dayState.value = "ready"
+                    return@w
+                }
                 if (!pageActive.element || !numberEquals(version, dayPageRequestVersion.element)) {
                     return@w
                 }
@@ -245,11 +251,11 @@ open class GenPagesStaticsComponentsFootprintBrowser : VueComponent {
                 val merged = UTSArray<FootprintRecord>(dayRecords.value)
             merged.addAll(next)
             dayRecords.value = merged
-                (daySnapshotTotal as Ref<Number?>).value = records.length
+                daySnapshotTotal.value = records.length
                 hasMoreRecords.value = dayRecords.value.length < records.length
                 val last = dayRecords.value[dayRecords.value.length - 1]
-                (dayCursorTime as Ref<Number?>).value = footprintRecordTime(last)
-                (dayCursorId as Ref<String?>).value = last.localRecordId
+                dayCursorTime.value = footprintRecordTime(last)
+                dayCursorId.value = last.localRecordId
                 call1(hydrateRecordImages, next)
                 dayState.value = "ready"
             })
@@ -449,11 +455,11 @@ open class GenPagesStaticsComponentsFootprintBrowser : VueComponent {
             // A second tap on the selected point clears the selection.
             selectedPoint.value = if (numberEquals(selectedPoint.value ?: -1, value)) -1 else value
         }
-        fun `setup$lambda$59$gen_selectMode_fn`(offeredLegacyDays: Set<String>, restoreReviewScrollTop: ObjectRef<Number>, resetPageScroll: KFunction<Unit>, mode: Ref<String>, selectedPoint: Ref<Number>, medalsExpanded: Ref<Boolean>, anchor: ComputedRef<Date>, snapshot: Ref<FootprintSnapshot>, dayState: Ref<String>, feedbackRendered: BooleanRef, feedbackRefreshKey: Ref<Number>, invalidatePendingShare: KFunction<Unit>, retriedRecordImages: Set<String>, requestVersion: ObjectRef<Number>, dayVersion: ObjectRef<Number>, loadState: Ref<String>, dayRecords: Ref<UTSArray<FootprintRecord>>, pageActive: BooleanRef, accountId: ObjectRef<String>, canViewDay: ComputedRef<Boolean>, resumePendingShare: KFunction<Unit>, syncWatchSummary: KFunction<Unit>, operationsFootprintOpportunity: String, captureOperationsReviewEntries: KFunction<Unit>, dayPageRequestVersion: ObjectRef<Number>, daySnapshotTotal: Ref<Number>, hasMoreRecords: Ref<Boolean>, dayCursorTime: Ref<Number>, dayCursorId: Ref<String>, dayAnchor: Ref<Date>, hydrateRecordImages: KFunction<Unit>, dayAsOf: Ref<Number>, offerLegacyRecovery: KFunction<Unit>, restoreFromAnalysis: BooleanRef, restoreAnalysisScroll: KFunction<UTSPromise<Unit>>, pageScrollTop: Ref<Number>, p0: String): Unit {
-            if (mode.value == p0) {
+        fun `setup$lambda$59$gen_selectMode_fn`(offeredLegacyDays: Set<String>, restoreReviewScrollTop: ObjectRef<Number>, resetPageScroll: KFunction<Unit>, mode: Ref<String>, selectedPoint: Ref<Number>, medalsExpanded: Ref<Boolean>, anchor: ComputedRef<Date>, snapshot: Ref<FootprintSnapshot>, dayState: Ref<String>, feedbackRendered: BooleanRef, feedbackRefreshKey: Ref<Number>, invalidatePendingShare: KFunction<Unit>, retriedRecordImages: Set<String>, requestVersion: ObjectRef<Number>, dayVersion: ObjectRef<Number>, loadState: Ref<String>, dayRecords: Ref<UTSArray<FootprintRecord>>, pageActive: BooleanRef, accountId: ObjectRef<String>, canViewDay: ComputedRef<Boolean>, resumePendingShare: KFunction<Unit>, syncWatchSummary: KFunction<Unit>, operationsFootprintOpportunity: String, captureOperationsReviewEntries: KFunction<Unit>, dayPageRequestVersion: ObjectRef<Number>, daySnapshotTotal: Ref<Number>, hasMoreRecords: Ref<Boolean>, dayCursorTime: Ref<Number>, dayCursorId: Ref<String>, dayAnchor: Ref<Date>, hydrateRecordImages: KFunction<Unit>, dayAsOf: Ref<Number>, offerLegacyRecovery: KFunction<Unit>, restoreFromAnalysis: BooleanRef, restoreAnalysisScroll: KFunction<UTSPromise<Unit>>, pageScrollTop: Ref<Number>, nextMode: String): Unit {
+            if (mode.value == nextMode) {
                 return
             }
-            mode.value = p0
+            mode.value = nextMode
             selectedPoint.value = -1
             medalsExpanded.value = false
             restoreReviewScrollTop.element = 0
