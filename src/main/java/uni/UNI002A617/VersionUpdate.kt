@@ -36,13 +36,9 @@ fun getVersionUpdateEventName(): String {
 
 /** The Mine tab shows a dot while a newer build is known that the user has not looked at. */
 fun shouldShowMineVersionUpdateDot(): Boolean {
-    val state = getStorageSync(VERSION_UPDATE_STATE_KEY) as? UTSJSONObject ?: return false
-    if (state["hasUpdate"] != true) {
-        return false
-    }
-    val latest = (state["latestBuildCode"] as? Number)?.toDouble() ?: return false
+    val state = readVersionUpdateState()
     val seen = (getStorageSync(VERSION_UPDATE_SEEN_KEY) as? Number)?.toDouble() ?: 0.0
-    return latest > seen && latest > BuildConfig.VERSION_CODE
+    return state.hasUpdate && state.latestBuildCode.toDouble() > seen
 }
 
 private fun numberField(o: UTSJSONObject?, key: String, fallback: Number): Number = o?.get(key) as? Number ?: fallback
