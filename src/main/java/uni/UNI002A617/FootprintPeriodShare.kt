@@ -52,14 +52,15 @@ fun drawPeriodPoster(canvasId: String, payload: UTSJSONObject): UTSPromise<Strin
         ctx.fillText(payload["metricLabel"] as String? ?: "", 16, 80)
         ctx.fillStyle = if (payload["periodMode"] == "day") "#2BAE92" else "#4F9F81"
         ctx.fillText(payload["mainValue"] as String? ?: "", 16, 108)
-        // One bar a point, its height the point's seconds against the axis maximum.
+        // One bar a point, its height the point's seconds (a meal's average, as the chart shows it)
+        // against the axis maximum.
         val points = payload["chartPoints"] as UTSArray<Any>? ?: UTSArray()
         val axisMax = Math.max((payload["axisMaximumSeconds"] ?: 1800) as Number, 1).toDouble()
         val count = points.length.toInt()
         val barWidth = if (count > 0) Math.max(2, Math.floor(200.0 / count)).toDouble() else 0.0
         points.forEachIndexed(fun(index: Int, item: Any) {
             val point = item as FootprintPoint
-            val height = Math.round(100 * Math.min(point.durationSeconds.toDouble() / axisMax, 1.0).toDouble()).toDouble()
+            val height = Math.round(100 * Math.min((footprintChartPointSeconds(point, payload["periodMode"] as String? ?: "") ?: 0).toDouble() / axisMax, 1.0).toDouble()).toDouble()
             ctx.fillRect(16 + index * barWidth, 230 - height, Math.max(1, barWidth - 1), height)
         })
         ctx.fillStyle = "#53685F"

@@ -28,7 +28,7 @@ fun getRecordByIdentity(recordId: String?, date: String): HistoryRecord? {
     }
     var found: HistoryRecord? = null
     for (record in records) {
-        if (record.date == date || record._id == date || record.meal_id == date) {
+        if (record.date == date || record._id == date || record.meal_id == date || historyLocalRecordId(record) == date) {
             found = record
         }
     }

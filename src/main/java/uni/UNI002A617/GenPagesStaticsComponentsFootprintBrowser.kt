@@ -746,7 +746,7 @@ open class GenPagesStaticsComponentsFootprintBrowser : VueComponent {
             val axisMaximumSeconds = computed(fun(): Number {
                 var most = 1800.0
                 for (point in chartPoints.value) {
-                    most = Math.max(most, point.durationSeconds).toDouble()
+                    most = Math.max(most, footprintChartPointSeconds(point, mode.value) ?: 0).toDouble()
                 }
                 for (meal in snapshot.value?.dayChartPoints ?: UTSArray<FootprintMeal>()) {
                     most = Math.max(most, meal.durationSeconds).toDouble()

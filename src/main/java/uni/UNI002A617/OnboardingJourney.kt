@@ -51,7 +51,7 @@ fun readOnboardingSceneJourney(): OnboardingSceneJourney {
         trialCompletedAt = (stored?.get("trialCompletedAt") as? Number) ?: 0,
         continuedAfterGoal = (stored?.get("continuedAfterGoal") as? Boolean) ?: false,
         hintState = (stored?.get("hintState") as? String) ?: "",
-        pendingEventIntents = UTSArray()
+        pendingEventIntents = (stored?.get("pendingEventIntents") as? UTSArray<UTSJSONObject>) ?: UTSArray()
     )
 }
 

@@ -23,6 +23,9 @@ class FootprintPosterTest {
         val t = TestApp().returningUser()
         meal("2025-03-11 12:00", "a", 600)
         meal("2025-03-13 12:00", "b", 1200)
+        // Days of two meals: a bar stands for a meal's average, on the same axis as the chart.
+        meal("2025-03-11 18:00", "c", 1500)
+        meal("2025-03-13 18:00", "d", 300)
         t.run("tap 足迹", "tap 周", "pick 选择日期 2025-03-12", "tap 分享海报")
         // Not a member: membership opens and the share waits for it.
         assertEquals("/pages/membership/manage", t.route)
@@ -34,6 +37,7 @@ class FootprintPosterTest {
         t.run("tap 保存到相册")
         val path = UniAlbum.saved.last()
         assertTrue(path.contains(FOOTPRINT_POSTER_CANVAS_ID) && java.io.File(path).readText().contains("fillText(15分钟"))
+        assertTrue(java.io.File(path).readText().contains("fillRect(44, 172, 27, 58)"))
         t.run("tap 分享给朋友")
         assertEquals(path, UniShare.shared.last().imageUrl)
         assertFalse(t.screen.contains("分享给朋友"))

@@ -80,6 +80,15 @@ class MealReviewTest {
 
         val u = reviewOf(meal("m4", extra = _uO("owner_uid" to "someone-else")), "/pages/meal/review?source=footprint&recordId=m4&date=" + today(), staged)
         assertTrue(u.toasts.contains("记录暂不可用，请返回重试"))
+
+        // A record kept on this device alone (no meal id, no cloud id) is found by its local id.
+        val localId = "local:" + today()
+        val local = FootprintRecord(mealId = null, id = "", localRecordId = localId, date = today(), bites = 42, duration = 900,
+            source = "local", imageUrl = "", localImagePath = "", reflection = "只在本机", ratingState = "none")
+        val v = reviewOf(meal("", extra = _uO("meal_id" to null, "reflection" to "只在本机")),
+            "/pages/meal/review?source=footprint&recordId=&localRecordId=$localId&date=" + today(), local)
+        assertTrue(v.screen.contains("历史复盘") && v.screen.contains("只在本机"))
+        assertFalse(v.toasts.contains("记录暂不可用，请返回重试"))
         clearStagedFootprintReviewRecord()
     }
 
