@@ -1,13 +1,13 @@
 package uni.UNI002A617
 
-import kotlin.jvm.internal.FunctionReferenceImpl
+import io.dcloud.uts.FunctionReferenceImpl
 
 /**
  * Wraps gen_benefitIconSource_fn as a String-to-String function bound to the page instance passed
  * as target.
  */
-internal class BenefitIconSourceReference(target: Any?) : FunctionReferenceImpl(1, target, GenPagesMembershipManage::class.java, "gen_benefitIconSource_fn", "gen_benefitIconSource_fn(Ljava/lang/String;)Ljava/lang/String;", 0), Function1<String, String> {
+internal class BenefitIconSourceReference(target: Any?) : FunctionReferenceImpl(1, target, GenPagesMembershipComponentsMembershipPurchaseContent::class.java, "gen_benefitIconSource_fn", "gen_benefitIconSource_fn(Ljava/lang/String;)Ljava/lang/String;", 0), Function1<String, String> {
     override fun invoke(value: String): String {
-        return (this.receiver as GenPagesMembershipManage).gen_benefitIconSource_fn(value)
+        return (this.receiver as GenPagesMembershipComponentsMembershipPurchaseContent).gen_benefitIconSource_fn(value)
     }
 }

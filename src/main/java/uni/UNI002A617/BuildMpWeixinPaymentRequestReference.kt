@@ -1,14 +1,14 @@
 package uni.UNI002A617
 
 import io.dcloud.uts.UTSJSONObject
-import kotlin.jvm.internal.FunctionReferenceImpl
+import io.dcloud.uts.FunctionReferenceImpl
 
 /**
  * The descriptor declares an Object parameter, so any non-null value is passed through, and a
  * UTSJSONObject comes back.
  */
-internal class BuildMpWeixinPaymentRequestReference(target: Any?) : FunctionReferenceImpl(1, target, GenPagesMembershipManage::class.java, "gen_buildMpWeixinPaymentRequest_fn", "gen_buildMpWeixinPaymentRequest_fn(Ljava/lang/Object;)Lio/dcloud/uts/UTSJSONObject;", 0), Function1<Any, UTSJSONObject> {
+internal class BuildMpWeixinPaymentRequestReference(target: Any?) : FunctionReferenceImpl(1, target, GenPagesMembershipComponentsMembershipPurchaseContent::class.java, "gen_buildMpWeixinPaymentRequest_fn", "gen_buildMpWeixinPaymentRequest_fn(Ljava/lang/Object;)Lio/dcloud/uts/UTSJSONObject;", 0), Function1<Any, UTSJSONObject> {
     override fun invoke(value: Any): UTSJSONObject {
-        return (this.receiver as GenPagesMembershipManage).gen_buildMpWeixinPaymentRequest_fn(value)
+        return (this.receiver as GenPagesMembershipComponentsMembershipPurchaseContent).gen_buildMpWeixinPaymentRequest_fn(value)
     }
 }

@@ -1,13 +1,13 @@
 package uni.UNI002A617
 
-import kotlin.jvm.internal.FunctionReferenceImpl
+import io.dcloud.uts.FunctionReferenceImpl
 
 /**
  * The result type is a nullable Number, so a null from the target method reaches callers
  * unchanged.
  */
-internal class ExtractPaymentErrorCodeReference(target: Any?) : FunctionReferenceImpl(1, target, GenPagesMembershipManage::class.java, "gen_extractPaymentErrorCode_fn", "gen_extractPaymentErrorCode_fn(Ljava/lang/Object;)Ljava/lang/Number;", 0), Function1<Any, Number?> {
+internal class ExtractPaymentErrorCodeReference(target: Any?) : FunctionReferenceImpl(1, target, GenPagesMembershipComponentsMembershipPurchaseContent::class.java, "gen_extractPaymentErrorCode_fn", "gen_extractPaymentErrorCode_fn(Ljava/lang/Object;)Ljava/lang/Number;", 0), Function1<Any, Number?> {
     override fun invoke(value: Any): Number? {
-        return (this.receiver as GenPagesMembershipManage).gen_extractPaymentErrorCode_fn(value)
+        return (this.receiver as GenPagesMembershipComponentsMembershipPurchaseContent).gen_extractPaymentErrorCode_fn(value)
     }
 }

@@ -5,4 +5,4 @@ import io.dcloud.uts.UTSArray
 /**
  * Casting fails for any receiver other than GenPagesMembershipManage.
  */
-private fun GenPagesMembershipManageGetPaymentProviderIds(receiver: Any): () -> UTSArray<String> = (receiver as GenPagesMembershipManage)::gen_getPaymentProviderIds_fn
+private fun GenPagesMembershipManageGetPaymentProviderIds(receiver: Any): () -> UTSArray<String> = (receiver as GenPagesMembershipComponentsMembershipPurchaseContent)::gen_getPaymentProviderIds_fn

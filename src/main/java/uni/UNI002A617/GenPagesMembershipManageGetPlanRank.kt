@@ -3,4 +3,4 @@ package uni.UNI002A617
 /**
  * Bound rank lookup; the receiver must be the membership page.
  */
-private fun GenPagesMembershipManageGetPlanRank(receiver: Any): (planName: String) -> Number = (receiver as GenPagesMembershipManage)::gen_getPlanRank_fn
+private fun GenPagesMembershipManageGetPlanRank(receiver: Any): (planName: String) -> Number = (receiver as GenPagesMembershipComponentsMembershipPurchaseContent)::gen_getPlanRank_fn

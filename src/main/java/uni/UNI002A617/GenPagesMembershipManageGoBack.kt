@@ -3,4 +3,4 @@ package uni.UNI002A617
 /**
  * Returns goBack bound to the page; other receiver types throw.
  */
-private fun GenPagesMembershipManageGoBack(receiver: Any): () -> Unit = (receiver as GenPagesMembershipManage)::gen_goBack_fn
+private fun GenPagesMembershipManageGoBack(receiver: Any): () -> Unit = (receiver as GenPagesMembershipComponentsMembershipPurchaseContent)::gen_goBack_fn

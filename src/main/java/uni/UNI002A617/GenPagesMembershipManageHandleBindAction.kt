@@ -5,4 +5,4 @@ import io.dcloud.uts.UTSPromise
 /**
  * Returns the page's bind action; any other receiver fails the cast.
  */
-private fun GenPagesMembershipManageHandleBindAction(receiver: Any): () -> UTSPromise<Unit> = (receiver as GenPagesMembershipManage)::gen_handleBindAction_fn
+private fun GenPagesMembershipManageHandleBindAction(receiver: Any): () -> UTSPromise<Unit> = (receiver as GenPagesMembershipComponentsMembershipPurchaseContent)::gen_handleBindAction_fn

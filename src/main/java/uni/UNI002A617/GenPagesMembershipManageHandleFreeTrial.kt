@@ -5,4 +5,4 @@ import io.dcloud.uts.UTSPromise
 /**
  * Bound free-trial handler; the cast throws for non-page receivers.
  */
-private fun GenPagesMembershipManageHandleFreeTrial(receiver: Any): () -> UTSPromise<Unit> = (receiver as GenPagesMembershipManage)::gen_handleFreeTrial_fn
+private fun GenPagesMembershipManageHandleFreeTrial(receiver: Any): () -> UTSPromise<Unit> = (receiver as GenPagesMembershipComponentsMembershipPurchaseContent)::gen_handleFreeTrial_fn

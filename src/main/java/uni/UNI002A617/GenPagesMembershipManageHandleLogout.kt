@@ -5,4 +5,4 @@ import io.dcloud.uts.UTSPromise
 /**
  * Logout handler bound to the page; other receiver types throw.
  */
-private fun GenPagesMembershipManageHandleLogout(receiver: Any): () -> UTSPromise<Unit> = (receiver as GenPagesMembershipManage)::gen_handleLogout_fn
+private fun GenPagesMembershipManageHandleLogout(receiver: Any): () -> UTSPromise<Unit> = (receiver as GenPagesMembershipComponentsMembershipPurchaseContent)::gen_handleLogout_fn

@@ -3,4 +3,4 @@ package uni.UNI002A617
 /**
  * Restore prompt bound to the page; the cast throws for other receivers.
  */
-private fun GenPagesMembershipManageHandleRestorePrompt(receiver: Any): () -> Unit = (receiver as GenPagesMembershipManage)::gen_handleRestorePrompt_fn
+private fun GenPagesMembershipManageHandleRestorePrompt(receiver: Any): () -> Unit = (receiver as GenPagesMembershipComponentsMembershipPurchaseContent)::gen_handleRestorePrompt_fn

@@ -3,4 +3,4 @@ package uni.UNI002A617
 /**
  * Bound provider check; receiver must be GenPagesMembershipManage.
  */
-private fun GenPagesMembershipManageHasPaymentProvider(receiver: Any): (provider: String) -> Boolean = (receiver as GenPagesMembershipManage)::gen_hasPaymentProvider_fn
+private fun GenPagesMembershipManageHasPaymentProvider(receiver: Any): (provider: String) -> Boolean = (receiver as GenPagesMembershipComponentsMembershipPurchaseContent)::gen_hasPaymentProvider_fn

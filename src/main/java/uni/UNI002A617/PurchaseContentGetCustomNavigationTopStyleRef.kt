@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Callable wrapper that returns the page content's custom navigation top style.
  */
-internal class GetCustomNavigationTopStyleRef (private val content: GenPagesMembershipComponentsMembershipPurchaseContent) {
+internal class PurchaseContentGetCustomNavigationTopStyleRef (private val content: GenPagesMembershipComponentsMembershipPurchaseContent) {
     operator fun invoke(): UTSJSONObject {
         return this.content.`gen_getCustomNavigationTopStyle_fn`()
     }
