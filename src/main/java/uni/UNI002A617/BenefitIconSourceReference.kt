@@ -3,7 +3,7 @@ package uni.UNI002A617
 import io.dcloud.uts.FunctionReferenceImpl
 
 /**
- * Wraps gen_benefitIconSource_fn as a String-to-String function bound to the page instance passed
+ * Wraps gen_benefitIconSource_fn as a String-to-String function bound to the purchase content passed
  * as target.
  */
 internal class BenefitIconSourceReference(target: Any?) : FunctionReferenceImpl(1, target, GenPagesMembershipComponentsMembershipPurchaseContent::class.java, "gen_benefitIconSource_fn", "gen_benefitIconSource_fn(Ljava/lang/String;)Ljava/lang/String;", 0), Function1<String, String> {

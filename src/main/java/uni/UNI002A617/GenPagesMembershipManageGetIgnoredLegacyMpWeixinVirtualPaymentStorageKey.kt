@@ -1,6 +1,6 @@
 package uni.UNI002A617
 
 /**
- * Binds the page's method; throws ClassCastException if receiver isn't GenPagesMembershipManage.
+ * Binds the purchase content's method; throws ClassCastException for any other receiver.
  */
 private fun GenPagesMembershipManageGetIgnoredLegacyMpWeixinVirtualPaymentStorageKey(receiver: Any): (code: String) -> String = (receiver as GenPagesMembershipComponentsMembershipPurchaseContent)::gen_getIgnoredLegacyMpWeixinVirtualPaymentStorageKey_fn
